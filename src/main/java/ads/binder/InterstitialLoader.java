@@ -1,0 +1,90 @@
+package ads.binder;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.RemoteException;
+
+import adapi.AdRequestSpec;
+import adcallbacks.ContentCallback;
+import adcallbacks.LoadCallback;
+import adclient.AdRequestParcel;
+import adclient.ClientRegistry;
+import adclient.FlagRegistry;
+import adclient.FullScreenManagerTask;
+import adclient.ManagerFactory;
+import checks.ThreadChecks;
+import dynamic.RemoteObjectWrapper;
+import tasks.LoadTask;
+
+public final class InterstitialLoader {
+    public final Context context;
+    public final InterstitialAdManager adManager;
+    public final FullScreenCallback fullScreenCallback;
+
+    /**
+     * adManager is null when create returns null. In that case load and show silently do nothing.
+     */
+    public InterstitialLoader(Context context, String adUnitId) {
+        this.context = context.getApplicationContext();
+        ClientRegistry registry = ClientRegistry.instance;
+        ManagerFactory factory = registry.managerFactory;
+        DefaultAdRequest defaultAdRequest = new DefaultAdRequest();
+        factory.getClass();
+        this.adManager = (InterstitialAdManager) new FullScreenManagerTask(context, adUnitId, defaultAdRequest).create(context, false);
+        this.fullScreenCallback = new FullScreenCallback();
+    }
+
+    /**
+     * The null checks run before the main-thread check, so bad arguments fail with a
+     * NullPointerException first. A RemoteException is only logged, and loadCallback is not told.
+     */
+    public static void load(Context context, String str, AdRequestSpec request, LoadCallback loadCallback) {
+        if (context == null) {
+            throw new NullPointerException("Context cannot be null.");
+        } else if (str == null) {
+            throw new NullPointerException("AdUnitId cannot be null.");
+        }
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+        // Flags are read just below, so initialisation must come first.
+        AdFlags.initialize(context);
+        // The load moves to the background executor only when both flags are true. Otherwise it
+        // runs on the calling UI thread.
+        if (((Boolean) SdkFlags.backgroundLoading.get()).booleanValue()
+                && ((Boolean) FlagRegistry.instance.reader.read(AdFlags.loadOnBackgroundThread)).booleanValue()) {
+            AdExecutors.background.execute(new LoadTask(context, str, request, loadCallback, 5, 0));
+            return;
+        }
+        AdLog.info("Loading on UI thread");
+        InterstitialLoader loader = new InterstitialLoader(context, str);
+        AdRequestParcel requestParcel = request.parcel;
+        try {
+            InterstitialAdManager interstitialAdManager = loader.adManager;
+            if (interstitialAdManager != null) {
+                interstitialAdManager.loadAd(com.google.android.gms.internal.measurement.r0_2.m(loader.context, requestParcel), new LoadCallbackAdapter(loadCallback, loader));
+            }
+        } catch (RemoteException e) {
+            AdLog.warn(e);
+        }
+    }
+
+    /**
+     * The content callback is stored in fullScreenCallback before it is registered, so it is
+     * already in place when the ad is shown. Without a manager, the callback is stored but never
+     * used.
+     */
+    public final void show(Activity activity, ContentCallback contentCallback) {
+        FullScreenCallback screenCallback = this.fullScreenCallback;
+        screenCallback.callback = contentCallback;
+        InterstitialAdManager interstitialAdManager = this.adManager;
+        if (interstitialAdManager != null) {
+            try {
+                interstitialAdManager.setFullScreenContentCallback(screenCallback);
+                // The activity is wrapped so it can cross the binder.
+                RemoteObjectWrapper wrapper = new RemoteObjectWrapper(activity);
+                interstitialAdManager.show(wrapper);
+            } catch (RemoteException e) {
+                AdLog.warn(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class PrefsStore {
+	public final SharedPreferences prefs;
+
+	public PrefsStore(Context context) {
+		this.prefs = context.getSharedPreferences("SharedPreferenceKeyHair", 0);
+	}
+
+	public final Object getValue(String key) {
+		SharedPreferences sharedPreferences = this.prefs;
+		Object defaultValue = null;
+		if (sharedPreferences != null) {
+			if (fe.j_2.z0(key, "REWARD_UNLOCK_TIME")) {
+				defaultValue = Long.valueOf(sharedPreferences.getLong("REWARD_UNLOCK_TIME", 0L));
+			} else if (fe.j_2.z0(key, "RECENT_COLOR")) {
+				defaultValue = sharedPreferences.getStringSet("RECENT_COLOR", new HashSet());
+			} else if ("INSTANT_NAME".equals(key) || "INSTANT_DESIGNATION".equals(key) || "INSTANT_COMPANY_NAME".equals(key) || "INSTANT_COMAPANY_TAGLINE".equals(key) || "INSTANT_WEBSITE".equals(key) || "INSTANT_EMAIL".equals(key) || "INSTANT_PHONE".equals(key) || "INSTANT_ADDRESS".equals(key)) {
+				defaultValue = sharedPreferences.getString(key, "");
+			}
+		}
+		return defaultValue;
+	}
+
+	public final void saveValue(String value, String key) {
+		SharedPreferences sharedPreferences = this.prefs;
+		if (sharedPreferences != null) {
+			SharedPreferences.Editor edit = sharedPreferences.edit();
+			if (fe.j_2.z0(key, "REWARD_UNLOCK_TIME")) {
+				edit.putLong(key, ((Long) (Object) value).longValue());
+			} else if (fe.j_2.z0(key, "RECENT_COLOR")) {
+				// Copy the stored set; the instance from getStringSet must not be modified.
+				Set<String> recentColors = new HashSet<>(sharedPreferences.getStringSet("RECENT_COLOR", new HashSet()));
+				if (recentColors.size() > 5) {
+					recentColors.remove(recentColors.iterator().next());
+				}
+				recentColors.add(value);
+				edit.putStringSet("RECENT_COLOR", recentColors);
+			} else if ("INSTANT_NAME".equals(key) || "INSTANT_DESIGNATION".equals(key) || "INSTANT_COMPANY_NAME".equals(key) || "INSTANT_COMAPANY_TAGLINE".equals(key) || "INSTANT_WEBSITE".equals(key) || "INSTANT_EMAIL".equals(key) || "INSTANT_PHONE".equals(key) || "INSTANT_ADDRESS".equals(key)) {
+				edit.putString(key, value);
+			}
+			edit.commit();
+		}
+	}
+}

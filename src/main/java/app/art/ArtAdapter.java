@@ -1,0 +1,316 @@
+package app.art;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.zzbjb;
+import com.google.android.gms.internal.measurement.k4_2;
+import com.google.android.gms.internal.measurement.r0_2;
+import com.galnotor.cards.R;
+import com.galnotor.cards.custom_art.ShowDifferentArt;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Random;
+import java.util.Vector;
+
+import actions.ActivityTask;
+
+import adbinding.NativeAdBinder;
+
+import adloader.NativeAdLoader;
+import adloader.NativeAdLoaderBuilder;
+
+import admob.Ads;
+
+import ads.binder.AdLog;
+
+import app.cards.ui.AdLoadFailureLogger;
+import app.cards.ui.NativeAdLoadedCallback;
+
+import elements.CharactersElement;
+
+import nativeads.NativeAdData;
+
+import runtime.Intrinsics;
+
+import transitions.ImageTransition;
+
+/**
+ * Grid adapter over the asset paths of one folder, shuffled, with adMarker strings inserted as ad
+ * slots. getCount includes the markers, so a list position indexes items directly.
+ */
+public final class ArtAdapter extends ArrayAdapter {
+    public final Activity activity;
+
+    public final Vector items;
+    public String[] filterNames;
+    public final String adMarker;
+    public final ShowDifferentArt artActivity;
+    public NativeAdLoader adLoader;
+    public final ArrayList nativeAds;
+    public int nativeAdIndex = -1;
+    public boolean adsEnabled;
+
+    public ArtAdapter(ShowDifferentArt artActivity, String[] filterNames, String assetFolderPath) {
+        super(artActivity, 0);
+        this.artActivity = artActivity;
+        this.activity = artActivity;
+        this.items = new Vector();
+        this.adMarker = "adString";
+        this.nativeAds = new ArrayList();
+
+        // When null is passed the field stays null, which later selects the unfiltered load path.
+        if (filterNames != null) {
+            this.filterNames = filterNames;
+        }
+
+        items.clear();
+        try {
+            // list() returns names relative to the folder, so each name is prefixed with the
+            // folder to form the path ArtView loads. An empty folder gives an empty grid, but ads
+            // are still requested.
+            String[] imageArray = getContext().getAssets().list(assetFolderPath);
+            Intrinsics.checkNotNull(imageArray);
+            for (int i2 = 0; i2 < imageArray.length; i2++) {
+                this.items.add(assetFolderPath + "/" + imageArray[i2]);
+            }
+            // Shuffling happens before the markers go in, so ad slots keep fixed positions
+            // whatever the order.
+            Collections.shuffle(items);
+
+            Context context = getContext().getApplicationContext();
+            Intrinsics.checkNotNullExpressionValue(context, "context.applicationContext");
+            new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SS_BusinessCards").getPath();
+            SharedPreferences getPrefs = context.getSharedPreferences("pdf shared pref name", Context.MODE_PRIVATE);
+            Intrinsics.checkNotNullExpressionValue(getPrefs, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+            boolean b = getPrefs.getBoolean("KEY_ADS_REMOVED", false);
+            long l2 = getPrefs.getLong("key_unlocked_for_day", 0L);
+            long l3 = getPrefs.getLong("key_unlocked_for_month", 0L);
+            // 86400000 ms is 24 hours and 2592000000 ms is 30 days. The latter exceeds int range,
+            // hence the L suffix. Ads stay off if they were removed, or if the stored timestamp
+            // falls within the last day or month.
+            boolean adsUnlocked = b || l2 > System.currentTimeMillis() - 86400000 || l3 > System.currentTimeMillis() - 2592000000L;
+            // Unless ads are removed or unlocked, every fifth slot from index 3 on becomes an ad slot.
+            if (!adsUnlocked) {
+                // The size grows with each insert. For 10 items, markers land at 3 and then 8
+                // (size is now 12), and 13 stops the loop. So each marker after the first follows
+                // four items.
+                for (int i = 3; i < items.size(); i += 5) {
+                    items.add(i, adMarker);
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+            // The native ad loader is built whether or not ads are unlocked.
+            NativeAdLoaderBuilder builder = (new NativeAdLoaderBuilder(artActivity, artActivity.getString(R.string.admob_native_banner_work)));
+            builder.forNativeAd(new NativeAdLoadedCallback(this, 1));
+            builder.withAdListener(new AdLoadFailureLogger(2));
+            try {
+                // A failure here is only logged, and building continues with default options.
+                builder.delegate.setNativeAdOptions(new zzbjb(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+            } catch (RemoteException e) {
+                AdLog.warn("Failed to specify native ad options", e);
+            }
+
+            this.adLoader = builder.build();
+
+                CharactersElement characters = Ads.binder.buildRequest().requestData;
+                try {
+                    // Asks for up to three ads in one call. A failure is logged and the grid falls
+                    // back to promotion images.
+                    adLoader.delegate.loadAds(r0_2.m(adLoader.context, characters), 3);
+                } catch (RemoteException e) {
+                    AdLog.error("Failed to load ads.", e);
+                }
+    }
+
+    public int getCount() {
+        return getItemCount();
+    }
+
+    public View getView(int p0, View convertView, ViewGroup parent) {
+        return buildView(p0, convertView, parent);
+    }
+
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    public View buildView(int p0, View convertView, ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Log.d("Visiting_Card", "getView: ");
+
+        // A reused row is emptied by removeAllViews below, so every bind re-adds its content.
+        if (convertView == null) {
+            convertView = LayoutInflater.from(this.getContext()).inflate(R.layout.custom_name_art_layout_inflate, (ViewGroup) null);
+        }
+
+        View artViewContainerView = convertView.findViewById(R.id.artLayoutMain);
+        Intrinsics.checkNotNullExpressionValue(artViewContainerView, "convertView!!.findViewById(R.id.artLayoutMain)");
+        LinearLayout linearLayout = (LinearLayout) artViewContainerView;
+        linearLayout.removeAllViews();
+        // A marker slot shows a native ad once at least one is loaded and adsEnabled is set.
+        // Otherwise it shows an app-promotion image.
+        if (Intrinsics.areEqual(this.items.get(p0), adMarker)) {
+            // Ad section and App Promotion
+            int requiredCount = 1;
+            if (this.nativeAds.size() >= requiredCount && adsEnabled) {
+                int currentNativeAdIndex = this.nativeAdIndex;
+                // Rotating index, not tied to position: with 2 ads, successive binds get 0, 1, 0.
+                // Scrolling back can show a different ad in the same slot.
+                currentNativeAdIndex++;
+                this.nativeAdIndex = currentNativeAdIndex;
+                if (currentNativeAdIndex < 0 || currentNativeAdIndex >= this.nativeAds.size()) {
+                    this.nativeAdIndex = 0;
+                }
+
+                Object adObj = this.nativeAds.get(this.nativeAdIndex);
+                Intrinsics.checkNotNullExpressionValue(adObj, "nativeAds.get(currentNativeAdIndex)");
+                NativeAdData nativeAdData = (NativeAdData) adObj;
+
+                LayoutInflater inflater = this.activity.getLayoutInflater();
+                View view = inflater.inflate(R.layout.native_ad_banner_templates, null);
+                Intrinsics.checkNotNullExpressionValue(view, "con.getLayoutInflater()\n\u2026d_banner_templates, null)");
+                View findNativeAdView = view.findViewById(R.id.ad_view);
+                Intrinsics.checkNotNullExpressionValue(findNativeAdView, "view.findViewById(R.id.ad_view)");
+                NativeAdView nativeAdView = (NativeAdView) findNativeAdView;
+
+                NativeAdBinder.populate(nativeAdData, nativeAdView);
+                linearLayout.addView(view);
+            } else {
+                LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(-1, -2);
+                Context context = this.getContext();
+                ImageView imageView = new ImageView(context);
+                imageView.setLayoutParams(imageParams);
+                linearLayout.addView(imageView);
+
+                // Range 0 to 3. The promotion arrays are only read at these indices.
+                int pos = new Random().nextInt(4);
+
+                int index;
+                AppPromoClickListener listener;
+                Context ctx = this.getContext();
+                Intrinsics.checkNotNullExpressionValue(ctx, "getContext()");
+                String pkg = r0_2.i[pos];
+                boolean installed = true;
+                try {
+                    PackageManager pm = ctx.getPackageManager();
+                    Intrinsics.checkNotNull(pkg);
+                    // NameNotFoundException is the only signal that the package is not installed.
+                    pm.getApplicationInfo(pkg, 0);
+                } catch (PackageManager.NameNotFoundException e2) {
+                    installed = false;
+                }
+                // Promote the randomly picked app if it is missing; otherwise the first missing one,
+                // or another random one when all of them are installed.
+                if (!installed) {
+                    com.bumptech.glide.n_2 e = (com.bumptech.glide.n_2) (com.bumptech.glide.b_2.d(this.getContext())
+                            .m(r0_2.h[pos])
+                            .e());
+                    e.F(ImageTransition.create()).B(imageView);
+                    listener = new AppPromoClickListener(this, pos, 0);
+                } else {
+                    index = 0;
+                    while (true) {
+                        if (index < 4) {
+                            Context ctx2 = this.getContext();
+                            Intrinsics.checkNotNullExpressionValue(ctx2, "getContext()");
+                            String pkg2 = r0_2.i[index];
+                            boolean installed2 = true;
+                            try {
+                                PackageManager pm2 = ctx2.getPackageManager();
+                                Intrinsics.checkNotNull(pkg2);
+                                pm2.getApplicationInfo(pkg2, 0);
+                            } catch (PackageManager.NameNotFoundException e5) {
+                                installed2 = false;
+                            }
+
+                            if (!installed2) {
+                                com.bumptech.glide.n_2 e4 = (com.bumptech.glide.n_2) (com.bumptech.glide.b_2.d(this.getContext())
+                                        .m(r0_2.h[index])
+                                        .e());
+                                e4.F(ImageTransition.create()).B(imageView);
+                                listener = new AppPromoClickListener(this, index, 1);
+                                break;
+                            }
+                            ++index;
+                        } else {
+                            // Reached only when all four packages are installed.
+                            pos = new Random().nextInt(4);
+                            com.bumptech.glide.n_2 e2 = (com.bumptech.glide.n_2) (com.bumptech.glide.b_2.d(this.getContext())
+                                    .m(r0_2.h[pos])
+                                    .F(ImageTransition.create())
+                                    .e());
+                            e2.B(imageView);
+                            listener = new AppPromoClickListener(this, pos, 2);
+                            break;
+                        }
+                    }
+                }
+                // Every branch above assigns listener before reaching here.
+                imageView.setOnClickListener(listener);
+            }
+        } else {
+            Context context2 = this.getContext();
+            Intrinsics.checkNotNullExpressionValue(context2, "context");
+            ArtView view3 = new ArtView(context2);
+            linearLayout.addView(view3);
+
+            // A position beyond items leaves the ArtView empty.
+            if (items.size() > p0) {
+                String fileName = (String) this.items.get(p0);
+                Log.d("NAME_ART", "setting file name: " + fileName);
+                // Filters apply only when both filterNames and k4_2.b are set. Otherwise the view
+                // loads without them.
+                boolean goldLocked = filterNames != null && k4_2.b;
+
+                if (goldLocked) {
+                    if (!Intrinsics.areEqual(fileName, view3.assetPath)) {
+                        view3.assetPath = fileName;
+                        view3.filterNames = filterNames;
+                        // The load reads the measured width, so the reload is tied to a layout
+                        // pass.
+                        view3.needsReload = true;
+                        view3.requestLayout();
+                    }
+                } else {
+                    getContext().getAssets();
+                    if(!Intrinsics.areEqual(fileName, view3.assetPath)) {
+                        view3.assetPath = fileName;
+                        view3.filterNames = null;
+                        view3.needsReload = true;
+                        view3.requestLayout();
+                    }
+                }
+            }
+            View emptiTouchView = view3.getEmptyTouchView();
+            Intrinsics.checkNotNull(emptiTouchView);
+            // Only the position is captured. The path is looked up again from items on tap.
+            emptiTouchView.setOnClickListener(new ArtViewClickListener(this, p0, view3));
+        }
+        return convertView;
+    }
+
+    void onEditButtonClick(String artName, ArtView view) {
+        // runOnUiThread runs at once on the UI thread and posts from any other thread.
+        artActivity.runOnUiThread(new ActivityTask(
+                artActivity, artName, view, 26, 0));
+    }
+}

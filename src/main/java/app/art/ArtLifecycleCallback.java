@@ -1,0 +1,44 @@
+package app.art;
+
+import android.widget.Toast;
+
+import com.google.android.gms.internal.measurement.k4_2;
+import com.google.android.gms.internal.measurement.r0_2;
+import com.galnotor.cards.R;
+import com.galnotor.cards.custom_art.ShowDifferentArt;
+
+import fullscreen.FullScreenCallback;
+
+import runtime.Intrinsics;
+
+/**
+ * Full-screen ad callback. On dismissal, action 0 drops the activity's adManager. Any other action
+ * opens the collage editor with a toast, unless k4_2.A returns true for r0_2.y[0].
+ */
+public final class ArtLifecycleCallback extends FullScreenCallback {
+    public final int action;
+    public final ShowDifferentArt artActivity;
+
+    public ArtLifecycleCallback(ShowDifferentArt artActivity, int action) {
+        this.action = action;
+        this.artActivity = artActivity;
+    }
+
+    @Override
+    public void onAdDismissed() {
+        boolean optNew = action == 0;
+        ShowDifferentArt artActivity = this.artActivity;
+        if (optNew) {
+            artActivity.adManager = null;
+        } else if (!k4_2.A(artActivity, r0_2.y[0])) {
+            // Uses the title stored by UnlockClickListener before the reward dialog was shown.
+            ShowDifferentArt.openCollageEditor(artActivity, artActivity.title);
+            Toast toast = Toast.makeText(artActivity, artActivity.getString(R.string.stickers_unlocked_for_day), 1);
+            Intrinsics.checkNotNullExpressionValue(toast, "makeText(\n              \u2026                        )");
+            // 17 is Gravity.CENTER, and duration 1 is Toast.LENGTH_LONG.
+            toast.setGravity(17, 0, 0);
+            toast.show();
+        }
+    }
+
+}

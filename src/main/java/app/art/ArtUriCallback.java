@@ -1,0 +1,35 @@
+package app.art;
+
+import android.net.Uri;
+
+import com.galnotor.cards.custom_art.ShowDifferentArt;
+
+import saving.SaveCallback;
+
+import tasks.UriTask;
+
+/**
+ * action 0 shows the saved toast, and any other value hands the uri to UriTask. Both are posted
+ * through runOnUiThread.
+ */
+public final class ArtUriCallback implements SaveCallback {
+    public final int action;
+    public final ShowDifferentArt artActivity;
+
+    public ArtUriCallback(ShowDifferentArt artActivity, int action) {
+        this.action = action;
+        this.artActivity = artActivity;
+    }
+
+    @Override
+    public void onSaved(Uri uri) {
+        boolean tryCatch = action == 0;
+        ShowDifferentArt artActivity = this.artActivity;
+        if (tryCatch) {
+            artActivity.runOnUiThread(new ArtUiTask(artActivity, 2));
+        } else {
+            artActivity.runOnUiThread(new UriTask(uri, artActivity, 22));
+        }
+    }
+
+}

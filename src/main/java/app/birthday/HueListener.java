@@ -1,0 +1,33 @@
+package app.birthday;
+
+import android.widget.ImageView;
+
+import com.google.android.gms.internal.measurement.k4_2;
+import com.galnotor.cards.background_n_sticker_intents.BGBirthdayActivity;
+
+import slider.OnPositionChangeListener;
+
+public final class HueListener implements OnPositionChangeListener {
+    public final BGBirthdayActivity activity;
+
+    public HueListener(BGBirthdayActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onHueChanged(float f) {
+        // Maps the slider fraction to a hue shift between -180 and 180 degrees
+        int angle = (int) k4_2.G(0.0f, 360.0f, f);
+        // Subtracting 180 centres the range, so a slider at 0.5 maps to 180 and gives 0.
+        int i = angle - 180;
+        // The shift is kept in a static field, so it is shared across all activity instances and
+        // outlives this listener.
+        BGBirthdayActivity.lastSelectedPosition = i;
+
+        ImageView imageView = this.activity.selectedImageView;
+        // With nothing selected, the shift is still recorded above but applied to no view.
+        if (imageView != null) {
+            imageView.setColorFilter(com.bumptech.glide.d_2.c(i));
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.birthday;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Messenger;
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.appcompat.app.e0_2;
+
+/**
+ * The typed getParcelableExtra overloads, PackageInfoFlags and OnBackInvokedDispatcher exist only
+ * from API 33, so callers must check the SDK level first.
+ */
+public abstract class IntentExtras {
+    public static PackageManager.PackageInfoFlags defaultPackageInfoFlags() {
+        return PackageManager.PackageInfoFlags.of(0L);
+    }
+
+    /**
+     * Each getter returns null when the extra is absent or holds a different type.
+     */
+    public static Object getImageUri(Intent intent) {
+        return intent.getParcelableExtra("image", Uri.class);
+    }
+
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, e0_2 callback) {
+        // 1000000 is PRIORITY_OVERLAY, so this callback runs before callbacks registered at
+        // default priority.
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+    }
+
+    public static Object getClientCallbackMessenger(Intent intent) {
+        return intent.getParcelableExtra("ClientCallbackMessenger", Messenger.class);
+    }
+
+    public static Object getPdfUri(Intent intent) {
+        return intent.getParcelableExtra("extra_pdf_uri", Uri.class);
+    }
+
+    public static Object getUri(Intent intent) {
+        return intent.getParcelableExtra("extra_uri", Uri.class);
+    }
+}

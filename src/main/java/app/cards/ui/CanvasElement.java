@@ -1,0 +1,87 @@
+package app.cards.ui;
+
+import android.content.Context;
+import android.view.ScaleGestureDetector;
+
+import com.galnotor.cards.art_data.BGGradient;
+import app.gesture.RotateGestureTracker;
+import runtime.Intrinsics;
+
+import java.io.Serializable;
+
+/**
+ * Base for items drawn on the card. Scale and zoom start at 1, other floats at 0, and each
+ * instance owns its own gesture detectors.
+ */
+public abstract class CanvasElement implements Serializable {
+    public BGGradient gradient;
+    public final RotateGestureTracker rotationDetector;
+    public final ScaleGestureDetector scaleDetector;
+    public boolean enabled = true;
+    public boolean flipped;
+    public float offsetX;
+    public float offsetY;
+    public float opacity;
+    public float posX;
+    public float posY;
+    public float rotation;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public boolean selected;
+    public float shadowBlur;
+    public float shadowX;
+    public float shadowY;
+    public float skewX;
+    public float skewY;
+    public float tintX;
+    public float tintY;
+    public boolean visible;
+    public float zoom = 1.0f;
+    public float minX;
+    public float maxX;
+    public float minY;
+    public float maxY;
+    public boolean locked;
+    public boolean scaling;
+
+    /**
+     * A null context fails at once. Both detectors get listeners that refer back to this element.
+     */
+    public CanvasElement(Context context) {
+        Intrinsics.checkNotNull(context);
+        RotationGestureListener gestureListener = new RotationGestureListener(this);
+        this.rotationDetector = new RotateGestureTracker(context, gestureListener);
+        ScaleListener scaleListener = new ScaleListener(this);
+        this.scaleDetector = new ScaleGestureDetector(context, scaleListener);
+    }
+
+    /**
+     * onTap and onPivot do nothing here; subclasses may override them.
+     */
+    public void onTap() {
+    }
+
+    public void onPivot(float f, float f2) {
+    }
+
+    // Position changes are ignored while the element is locked
+    public final void setPosX(float f) {
+        if (!this.locked) {
+            this.posX = f;
+        }
+    }
+
+    /**
+     * As with setPosX, the call is a no-op while locked.
+     */
+    public final void setPosY(float f) {
+        if (!this.locked) {
+            this.posY = f;
+        }
+    }
+
+    /**
+     * ScaleListener calls this on every scale event.
+     */
+    public abstract void applyScale();
+}

@@ -1,0 +1,439 @@
+package app.cards.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.LightingColorFilter;
+import android.graphics.LinearGradient;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.RadialGradient;
+import android.graphics.Shader;
+import android.graphics.SweepGradient;
+import android.graphics.drawable.GradientDrawable;
+import android.util.Log;
+
+import com.google.android.gms.internal.measurement.k4_2;
+import com.google.android.gms.internal.measurement.r0_2;
+import com.galnotor.cards.art_data.BGGradient;
+import art.ArtCatalog;
+
+public final class CardArtLayer extends CanvasElement {
+    public final Bitmap bitmap;
+    public final float initialScale;
+    public boolean allowed;
+    public int alpha;
+    public final Context context;
+    public int filterMode;
+    public final Paint filterPaint;
+    public final Paint gradientPaint;
+    public int scaleX2, scaleY2;
+    public final Paint outlinePaint;
+    public final int styleId;
+    public int tintColor;
+    public Bitmap tintedBitmap;
+    public String label;
+    public boolean flippedHorizontally;
+    public boolean flippedVertically;
+    public float[] xyPtsSrc;
+    public final float[] mappedPoints;
+    public final float minWidthRatio;
+    public final float minHeightRatio;
+    public float scaleFactor;
+
+    public CardArtLayer(Context context, float f, float f2, Bitmap bitmap, float f3, float f4) {
+        // Defaults to a selected layer with style id 0.
+        this(context, f, f2, bitmap, true, 0, f3, f4);
+    }
+
+    public CardArtLayer(Context context, float f, float f2, Bitmap bitmap, boolean z, int i, float f3, float f4) {
+        // Width and height get the same computed value; the main constructor then reshapes them to
+        // the bitmap's aspect ratio.
+        this(context, f, f2, bitmap, k4_2.j(context, ((float) k4_2.t(i)) / ArtCatalog.artInfo.getScaleVariable()), k4_2.j(context, ((float) k4_2.t(i)) / ArtCatalog.artInfo.getScaleVariable()), z, i, f3, f4);
+    }
+
+    @Override
+    public final void onTap() {
+        if (selected) {
+            return;
+        }
+        skewX = 0.0f;
+        skewY = 0.0f;
+        posX = shadowX;
+        posY = shadowY;
+    }
+
+    @Override
+    public final void applyScale() {
+    }
+
+    @Override
+    public final void onPivot(float f, float f2) {
+        // Undoes draw's scale then rotation in reverse order about the new pivot. This turns the
+        // last drawn top-left corner back into an unrotated position. scaleY and zoom must be
+        // non-zero.
+        if (!(selected)) {
+            Matrix matrix = new Matrix();
+            matrix.reset();
+            float[] fArr = new float[2];
+            matrix.preRotate(360 - rotation, f, f2);
+            matrix.postScale(1f / scaleY, 1f / zoom, f, f2);
+            matrix.mapPoints(fArr, new float[]{shadowX, shadowY});
+            posX = fArr[0];
+            posY = fArr[1];
+            skewX = f;
+            skewY = f2;
+        }
+    }
+
+    public final void draw(Canvas canvas) {
+        vd.a_2.j(canvas, "canvas");
+        Bitmap bitmap = this.bitmap;
+        if (bitmap == null) {
+            return;
+        }
+        filterPaint.setAntiAlias(true);
+        filterPaint.setFilterBitmap(true);
+        filterPaint.setAlpha(alpha);
+        outlinePaint.setAntiAlias(true);
+        outlinePaint.setFilterBitmap(true);
+        Matrix matrix = new Matrix();
+        // When locked, the translation comes first, so the scale and rotation pivots are given in
+        // canvas coordinates. Otherwise everything happens about the bitmap origin and the
+        // translation is applied last.
+        if (locked) {
+            matrix.preTranslate((float) posX, (float) posY);
+            if (selected) {
+                // scaleX2/scaleY2 act about the bitmap centre, so -1 mirrors the art in place
+                // without shifting it.
+                matrix.postScale((float) scaleX2, (float) scaleY2, posX + (float) (bitmap.getWidth() / 2), posY + (float) (bitmap.getHeight() / 2));
+                matrix.postScale(scaleY, zoom, (float) posX, (float) posY);
+                // A selected layer rotates about the centre of its displayed minX by minY box.
+                // Otherwise it rotates about the pivot stored by onPivot.
+                matrix.postRotate(rotation, posX + (minX / ((float) 2)), posY + (minY / ((float) 2)));
+            } else {
+                matrix.postScale((float) scaleX2, (float) scaleY2, posX + (float) (bitmap.getWidth() / 2), posY + (float) (bitmap.getHeight() / 2));
+                matrix.postScale(scaleY, zoom, (float) skewX, (float) skewY);
+                matrix.postRotate(rotation, skewX, skewY);
+            }
+        } else {
+            if (selected) {
+                matrix.preScale((float) scaleX2, (float) scaleY2, (float) (bitmap.getWidth() / 2), (float) (bitmap.getHeight() / 2));
+                matrix.postScale(scaleY, zoom);
+                matrix.postRotate(rotation, minX / ((float) 2), minY / ((float) 2));
+            } else {
+                matrix.preScale((float) scaleX2, (float) scaleY2, (float) (bitmap.getWidth() / 2), (float) (bitmap.getHeight() / 2));
+                matrix.postScale((float) scaleY, (float) zoom);
+                // Rotation here is about the origin before translating, so the layer turns around
+                // its top-left corner at posX,posY.
+                matrix.postRotate(rotation);
+                Log.d("Name Art", "draw: " + scaleY + "  " + zoom);
+            }
+            matrix.postTranslate((float) posX, (float) posY);
+        }
+        // The gradient copy takes priority, so the colour filter from setTint is not used while
+        // tintedBitmap exists.
+        if (tintedBitmap != null) {
+            gradientPaint.setAntiAlias(true);
+            gradientPaint.setFilterBitmap(true);
+            gradientPaint.setAlpha(alpha);
+
+            Bitmap bitmap1 = tintedBitmap;
+            vd.a_2.g(bitmap1);
+            canvas.drawBitmap(bitmap1, matrix, gradientPaint);
+        } else {
+            canvas.drawBitmap(bitmap, matrix, filterPaint);
+        }
+        // Same placement as the bitmap matrix but without scaleX2/scaleY2, so the corner fields
+        // and outline ignore that extra scale.
+        Matrix matrix2 = new Matrix();
+        if (locked) {
+            matrix2.preTranslate((float) posX, (float) posY);
+            if (selected) {
+                // preScale after preTranslate scales before translating, which equals scaling
+                // about posX,posY as the bitmap matrix does.
+                matrix2.preScale(scaleY, zoom);
+                matrix2.postRotate(rotation, posX + (minX / ((float) 2)), posY + (minY / ((float) 2)));
+            } else {
+                matrix2.postScale(scaleY, zoom, (float) skewX, (float) skewY);
+                matrix2.postRotate(rotation, (float) skewX, (float) skewY);
+            }
+        } else {
+            if (selected) {
+                matrix2.preScale(scaleY, zoom);
+                matrix2.postRotate((float) rotation, minX / ((float) 2), minY / ((float) 2));
+            } else {
+                matrix2.preScale(scaleY, zoom);
+                matrix2.postRotate((float) rotation);
+            }
+            matrix2.postTranslate((float) posX, (float) posY);
+        }
+        float[] fArr = xyPtsSrc;
+        if (fArr == null) {
+            vd.a_2.S("xyPtsSrc");
+            throw null;
+        }
+        // xyPtsSrc lists corners top-left, top-right, bottom-right, bottom-left. They land in
+        // shadowX/shadowY, shadowBlur/opacity, tintX/tintY and offsetX/offsetY in that order.
+        matrix2.mapPoints(mappedPoints, fArr);
+        float[] xypts = mappedPoints;
+        shadowX = xypts[0];
+        shadowY = xypts[1];
+        shadowBlur = xypts[2];
+        opacity = xypts[3];
+        tintX = xypts[4];
+        tintY = xypts[5];
+        offsetX = xypts[6];
+        offsetY = xypts[7];
+
+        outlinePaint.setStyle(Paint.Style.STROKE);
+        // The outline is drawn only when the layer is both visible and selected.
+        if (visible) {
+            matrix2.reset();
+            if (selected) {
+                Path path = new Path();
+                path.moveTo(shadowX, shadowY);
+                path.lineTo(shadowBlur, opacity);
+                path.lineTo(tintX, tintY);
+                path.lineTo(offsetX, offsetY);
+                path.lineTo(shadowX, shadowY);
+
+                canvas.drawPath(path, outlinePaint);
+            }
+        }
+    }
+
+    public final float getMinimumScale() {
+        float f = maxX;
+        // The larger of the two ratios, so scaling by it makes both sides reach maxX and maxY. For
+        // example, 30/30 limits on a 600x300 bitmap give max(0.05, 0.1) = 0.1, or 60x30.
+        float max = Math.max(f / ((float) bitmap.getWidth()), maxY / ((float) bitmap.getHeight()));
+        Log.d("Visiting_Card", "getMinmumScale: " + max);
+        return max;
+    }
+
+    /**
+     * A null gradient is stored but leaves any existing tintedBitmap in place. Centre values are
+     * fractions of the bitmap size, and the radius is a fraction of its width.
+     */
+    public final void applyGradient(BGGradient bGGradient) {
+        gradient = bGGradient;
+        if (bGGradient == null) {
+            return;
+        }
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
+        paint.setColor(-1);
+        Bitmap bitmap = this.bitmap;
+        float width = (float) bitmap.getWidth();
+        float height = (float) bitmap.getHeight();
+        int i = bGGradient.style;
+        Shader linearGradient2 = null;
+        if (i != 0) {
+            if (i != 1) {
+                if (i == 2) {
+                    linearGradient2 = new SweepGradient(bGGradient.centerX * width, bGGradient.centerY * height, bGGradient.getColors(), null);
+                }
+            } else {
+                linearGradient2 = new RadialGradient(bGGradient.centerX * width, bGGradient.centerY * height, bGGradient.radius * width, bGGradient.getColors(), null, Shader.TileMode.CLAMP);
+            }
+        } else {
+            // valueOf throws for a direction that is not an Orientation constant name.
+            GradientDrawable.Orientation valueOf = GradientDrawable.Orientation.valueOf(bGGradient.direction);
+            if (valueOf == GradientDrawable.Orientation.TOP_BOTTOM) {
+                linearGradient2 = new LinearGradient(0f, 0f, 0f, height, bGGradient.getColors(), null, Shader.TileMode.MIRROR);
+            } else if (valueOf == GradientDrawable.Orientation.BOTTOM_TOP) {
+                linearGradient2 = new LinearGradient(0f, height, 0f, 0f, bGGradient.getColors(), null, Shader.TileMode.MIRROR);
+            } else if (valueOf == GradientDrawable.Orientation.RIGHT_LEFT) {
+                linearGradient2 = new LinearGradient(width, 0f, 0f, 0f, bGGradient.getColors(), null, Shader.TileMode.MIRROR);
+            } else if (valueOf == GradientDrawable.Orientation.LEFT_RIGHT) {
+                linearGradient2 = new LinearGradient(0f, 0f, width, 0f, bGGradient.getColors(), null, Shader.TileMode.MIRROR);
+            } else if (valueOf == GradientDrawable.Orientation.BL_TR) {
+                linearGradient2 = new LinearGradient(0f, height, width, 0f, bGGradient.getColors(), null, Shader.TileMode.MIRROR);
+            } else if (valueOf == GradientDrawable.Orientation.TL_BR) {
+                linearGradient2 = new LinearGradient(0f, 0f, width, height, bGGradient.getColors(), null, Shader.TileMode.MIRROR);
+            } else if (valueOf == GradientDrawable.Orientation.TR_BL) {
+                linearGradient2 = new LinearGradient(width, 0f, 0f, height, bGGradient.getColors(), null, Shader.TileMode.MIRROR);
+            } else {
+                if (valueOf == GradientDrawable.Orientation.BR_TL) {
+                    linearGradient2 = new LinearGradient(width, height, 0f, 0f, bGGradient.getColors(), null, Shader.TileMode.MIRROR);
+                }
+            }
+        }
+        paint.setShader(linearGradient2);
+        // Each call allocates a new bitmap and drops the previous one.
+        tintedBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
+        Bitmap bitmap1 = tintedBitmap;
+        if (bitmap1 != null) {
+            Canvas canvas = new Canvas(bitmap1);
+            float width2 = 0.0f;
+            canvas.drawBitmap(bitmap, width2, width2, (Paint) null);
+            // An opaque paint colour keeps the shader at full alpha. With no shader (an unknown
+            // style or direction), the rect fills with solid black.
+            paint.setColor(-16777216);
+            // Drawing the bitmap first and then the rect with SRC_IN keeps the art's own alpha
+            // shape and replaces its colours with the gradient.
+            paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+            canvas.drawRect(0.0f, 0.0f, (float) bitmap.getWidth(), (float) bitmap.getHeight(), paint);
+        }
+    }
+
+    /**
+     * Mode 1 clears the filter, mode 2 paints the colour over opaque pixels only, and mode 3
+     * multiplies RGB by the colour while adding nothing. Other modes keep the previous filter but
+     * are still recorded.
+     */
+    public final void setTint(int i, int i2) {
+        tintColor = i;
+        filterMode = i2;
+        if (i2 == 1) {
+            filterPaint.setColorFilter(null);
+        } else if (i2 == 2) {
+            filterPaint.setColorFilter(new PorterDuffColorFilter(i, PorterDuff.Mode.SRC_ATOP));
+        } else if (i2 == 3) {
+            filterPaint.setColorFilter(new LightingColorFilter(i, -16777216));
+        } else if (i2 == 4) {
+            filterPaint.setColorFilter(com.bumptech.glide.d_2.c(i));
+        }
+        // Clearing the gradient copy makes draw fall back to filterPaint so the tint shows.
+        gradient = null;
+        if (tintedBitmap != null) {
+            tintedBitmap = null;
+        }
+    }
+
+    /**
+     * Axis-aligned corners for before the first draw. For example, pos (10,20) with minX 100 and
+     * minY 50 gives (10,20), (110,20), (110,70), (10,70).
+     */
+    public final void updateCorners() {
+        float d = posX;
+        shadowX = d;
+        float d2 = posY;
+        shadowY = d2;
+        shadowBlur = d + minX;
+        opacity = d2;
+        tintX = minX + d;
+        tintY = d2 + minY;
+        offsetX = d;
+        offsetY = d2 + minY;
+        xyPtsSrc = new float[]{0.0f, 0.0f, (float) bitmap.getWidth(), 0.0f, (float) bitmap.getWidth(), (float) bitmap.getHeight(), 0.0f, (float) bitmap.getHeight()};
+    }
+
+    public final void setHeight(float f) {
+        // Heights below maxY are ignored, but zoom is recomputed from the current minY anyway;
+        // width is untouched.
+        if (f >= maxY) {
+            minY = f;
+        }
+        zoom = minY / ((float) bitmap.getHeight());
+    }
+
+    public final void setScale(float f) {
+        scaleFactor = f;
+        String str = "Visiting_Card";
+        Log.d(str, scaleX + " setScaleF: " + f);
+        // Applies only when both scaled sides exceed the minimums, although scaleFactor is always
+        // stored. For example, a 600x300 bitmap at 0.05 gives 30x15, which fails the 30 height
+        // minimum and leaves the size unchanged.
+        if (((float) bitmap.getWidth()) * f > maxX) {
+            if (((float) bitmap.getHeight()) * f > maxY) {
+                float width = ((float) bitmap.getWidth()) * f;
+                if (width >= maxX) {
+                    minX = width;
+                }
+                float height = ((float) bitmap.getHeight()) * f;
+                if (height >= maxY) {
+                    minY = height;
+                }
+                Log.d(str, scaleX + " setScaleF inside set: " + f);
+                scaleY = minX / ((float) bitmap.getWidth());
+                zoom = minY / ((float) bitmap.getHeight());
+            }
+        }
+    }
+
+    public final void setWidth(float f) {
+        // Widths below maxX are ignored. Both horizontal fields follow the width while zoom is
+        // left as is.
+        if (f >= maxX) {
+            minX = f;
+        }
+        scaleX = minX / ((float) bitmap.getWidth());
+        scaleY = scaleX;
+    }
+
+    public CardArtLayer(Context context, float f, float f2, Bitmap bitmap, float f3, float f4, boolean z, int i, float f5, float f6) {
+        super(context);
+        vd.a_2.j(bitmap, "bitmap");
+        this.context = context;
+        styleId = i;
+        alpha = 255;
+        boolean notListed = true;
+        filterMode = 1;
+        scaleX2 = 1;
+        scaleY2 = 1;
+        mappedPoints = new float[8];
+        outlinePaint = new Paint();
+        filterPaint = new Paint();
+        gradientPaint = new Paint();
+        allowed = true;
+        // The layer is allowed only when its style id is not in the table
+        for (int i2 = 0; i2 < 216; i2++) {
+            if (i == r0_2.j[i2]) {
+                notListed = false;
+                break;
+            }
+        }
+        allowed = notListed;
+        selected = z;
+        minX = f3;
+        minY = f4;
+        minWidthRatio = f5;
+        minHeightRatio = f6;
+        // Integer division truncates the ratio, so this branch runs only when one side is at least
+        // three times the other: 600x200 gives 3, while 500x200 gives 2 and falls through.
+        if (Math.max(Math.abs(bitmap.getWidth() / bitmap.getHeight()), Math.abs(bitmap.getHeight() / bitmap.getWidth())) > 2) {
+            // Both sides start at triple the base size, then the shorter one is scaled down to
+            // keep the aspect ratio. For example, 900x300 with f3 100 gives minX 300 and minY
+            // 300*300/900 = 100.
+            f3 *= 3f;
+            minX = f3;
+            minY = f3;
+            if (((float) bitmap.getWidth()) > ((float) bitmap.getHeight())) {
+                minY = (((float) bitmap.getHeight()) * minX) / ((float) bitmap.getWidth());
+            } else {
+                minX = (((float) bitmap.getWidth()) * minY) / ((float) bitmap.getHeight());
+            }
+            maxX = 0.2f * minX;
+        } else {
+            // Height stays f4 and width follows the bitmap's aspect ratio. For example, 400x300
+            // with minY 150 gives minX 200.
+            minX = (minY * ((float) bitmap.getWidth())) / ((float) bitmap.getHeight());
+            maxX = minX * 0.4f;
+        }
+        // Whatever was assigned to maxX above, both minimum sizes end up as 3% of f5. For example,
+        // f5 1000 gives maxX = maxY = 30.
+        float f7 = 0.03f * f5;
+        maxX = f7;
+        maxY = f7;
+        initialScale = 1.0f;
+        posX = f;
+        posY = f2;
+        this.bitmap = bitmap;
+        // zoom is the vertical factor and scaleY the horizontal one in draw; scaleX and
+        // scaleFactor start equal to scaleY.
+        zoom = minY / ((float) bitmap.getHeight());
+        scaleFactor = minX / ((float) bitmap.getWidth());
+        scaleY = scaleFactor;
+        scaleX = scaleFactor;
+        outlinePaint.setStrokeWidth(k4_2.k(context, 1.0f));
+        outlinePaint.setColor(-5299729);
+        // Must run after bitmap, minX and minY are final; draw throws if xyPtsSrc is still null.
+        updateCorners();
+    }
+}

@@ -1,0 +1,85 @@
+package app.cards.ui;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.galnotor.cards.CardEntryFormActivity;
+import com.galnotor.cards.custom_art.ShowDifferentArt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Action 0 clears every form field, action 1 saves the fields and moves on to art selection, any
+ * other value closes the screen.
+ */
+public final class CardEntryClickListener implements View.OnClickListener {
+    public final int action;
+    public final CardEntryFormActivity activity;
+
+    public CardEntryClickListener(CardEntryFormActivity cardEntryFormActivity, int i) {
+        this.action = i;
+        this.activity = cardEntryFormActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CardEntryFormActivity cardEntryFormActivity = this.activity;
+        switch (this.action) {
+            case 0:
+                int i = CardEntryFormActivity.DEFAULT_INT;
+                Intrinsics.checkNotNullParameter(cardEntryFormActivity, "this$0");
+                ((EditText) cardEntryFormActivity.getBinding().nameInput).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().designationInput).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().companyNameInput).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().taglineInput).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().emailInput).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().phoneInput).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().websiteInput).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().addressInput).setText("");
+                return;
+            case 1:
+                int i2 = CardEntryFormActivity.DEFAULT_INT;
+                Intrinsics.checkNotNullParameter(cardEntryFormActivity, "this$0");
+                // Trimmed values are used for the emptiness check and passed to the next screen.
+                String obj = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().nameInput).getText().toString()).toString();
+                String obj2 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().designationInput).getText().toString()).toString();
+                String obj3 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().companyNameInput).getText().toString()).toString();
+                String obj4 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().taglineInput).getText().toString()).toString();
+                String obj5 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().websiteInput).getText().toString()).toString();
+                String obj6 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().emailInput).getText().toString()).toString();
+                String obj7 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().phoneInput).getText().toString()).toString();
+                String obj8 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().addressInput).getText().toString()).toString();
+                // The raw, untrimmed text is stored. Saving happens before validation, so an
+                // incomplete form is still kept.
+                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().nameInput).getText().toString(), "INSTANT_NAME");
+                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().designationInput).getText().toString(), "INSTANT_DESIGNATION");
+                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().companyNameInput).getText().toString(), "INSTANT_COMPANY_NAME");
+                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().taglineInput).getText().toString(), "INSTANT_COMAPANY_TAGLINE");
+                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().emailInput).getText().toString(), "INSTANT_EMAIL");
+                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().phoneInput).getText().toString(), "INSTANT_PHONE");
+                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().websiteInput).getText().toString(), "INSTANT_WEBSITE");
+                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().addressInput).getText().toString(), "INSTANT_ADDRESS");
+                // All eight fields are required. Whitespace-only input counts as empty because of
+                // the trim above.
+                if (Intrinsics.areEqual(obj, "") || Intrinsics.areEqual(obj2, "") || Intrinsics.areEqual(obj3, "") || Intrinsics.areEqual(obj4, "") || Intrinsics.areEqual(obj5, "") || Intrinsics.areEqual(obj6, "") || Intrinsics.areEqual(obj7, "") || Intrinsics.areEqual(obj8, "")) {
+                    Toast.makeText(cardEntryFormActivity, "Please Fill the form completely !!!", 0).show();
+                    return;
+                }
+                Intent intent = new Intent(cardEntryFormActivity, ShowDifferentArt.class);
+                // The array order differs from the form order: name, designation, email, phone,
+                // company, tagline, website, address. It is read back as the "user_text" extra, so
+                // any reordering shifts which text goes where.
+                intent.putExtra("user_text", new String[]{obj, obj2, obj6, obj7, obj3, obj4, obj5, obj8});
+                cardEntryFormActivity.startActivity(intent);
+                return;
+            default:
+                int i3 = CardEntryFormActivity.DEFAULT_INT;
+                Intrinsics.checkNotNullParameter(cardEntryFormActivity, "this$0");
+                cardEntryFormActivity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,304 @@
+package app.cards.ui;
+
+import android.content.Context;
+import android.graphics.LinearGradient;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RadialGradient;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.graphics.SweepGradient;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.view.animation.AccelerateInterpolator;
+
+import com.google.android.gms.internal.measurement.k4_2;
+import com.galnotor.cards.art_data.ArtInfo;
+import com.galnotor.cards.art_data.BGGradient;
+
+import catalog.ArtCatalog;
+
+import java.util.Random;
+
+/**
+ * Text element painted with either a solid fill colour or a shader built from a gradient.
+ * fillColor is set to -2 when a gradient is applied.
+ */
+public final class GradientTextSticker extends CanvasElement {
+    public RectF textBounds;
+    public final Path glyphPath;
+    public final TextPaint textPaint;
+    public String text;
+    public String fontAssetPath;
+    public int fillColor;
+    public int strokeColor;
+    public float strokeWidth;
+    public float textSize;
+    public boolean isBold;
+    public float glowShadowRadius;
+    public int glowShadowColor;
+    public int shadowColor;
+    public float shadowDx;
+    public float shadowDy;
+    public float shadowRadius;
+    public int alpha;
+    /**
+     * Values from 98 to 102 take the centred-box branch in applyLayoutMatrix. The default of 100
+     * falls in that band.
+     */
+    public int arcDegrees;
+    public Layout.Alignment alignment;
+    public StaticLayout textLayout;
+    public Path path;
+    public int textAnchor;
+    /**
+     * applyLayoutMatrix only positions gravityMode 1, 2 and 3. Any other value leaves the box
+     * untranslated and keeps the previous textBounds.
+     */
+    public int gravityMode;
+    public int textDirection;
+    public final Paint paint;
+    public final Context context;
+    public final AccelerateInterpolator interpolator;
+
+    public GradientTextSticker(int width, int height, Context context, String text) {
+        super(context);
+
+        vd.a_2.j(text, "text");
+        vd.a_2.j(context, "context");
+        this.alpha = 255;
+        this.shadowColor = -1;
+        this.glowShadowColor = -1;
+        this.paint = new Paint();
+        this.arcDegrees = 100;
+        AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator();
+        this.interpolator = accelerateInterpolator;
+        this.gravityMode = 1;
+        this.textAnchor = 1;
+        this.textDirection = 1;
+        this.textBounds = new RectF();
+        this.glyphPath = new Path();
+        this.textPaint = new TextPaint();
+        Random random = new Random();
+        this.context = context;
+        this.text = text;
+        // minX and minY hold the given width and height.
+        this.minX = width;
+        this.minY = height;
+
+        ArtInfo artInfo = ArtCatalog.currentArt;
+        vd.a_2.g(artInfo);
+        float scale = artInfo.getScaleVariable();
+        // This is float division, so a scale of 2 gives a base size of 5 before k4_2.j and
+        // doubling. A scale of 0 gives an infinite base size.
+        float baseSize =  (10/scale);
+        float textSize = k4_2.j(context, baseSize) * 2.0f;
+        this.textSize = textSize;
+
+        this.paint.setTextSize(textSize);
+
+        this.paint.setDither(true);
+        this.paint.setAntiAlias(true);
+        this.paint.setFilterBitmap(true);
+        this.textPaint.setDither(true);
+        this.textPaint.setAntiAlias(true);
+        // The sticker starts centred: a 1080 by 720 area puts it at 540, 360.
+        this.posX = width >> 1;
+        this.posY = height >> 1;
+        this.fillColor  = -16777216;
+
+        float diff2 = k4_2.j(context, 5.0f);
+        ArtInfo artInfo2 = ArtCatalog.currentArt;
+        vd.a_2.g(artInfo2);
+        float scaleVariable = artInfo2.getScaleVariable();
+    }
+
+    @Override
+    public void applyScale() {
+    }
+
+    /**
+     * Maps the four corners of a width-by-height box, rotated and then moved to the sticker
+     * position. They are stored clockwise from top-left in shadowX/shadowY, shadowBlur/opacity,
+     * tintX/tintY and offsetX/offsetY. textBounds stays in unrotated local space.
+     */
+    public final void applyLayoutMatrix(int width, int height) {
+        float[] srcPoints = new float[8];
+        Matrix matrix = new Matrix();
+        // Rotation comes first so the box turns about the local origin. postTranslate then moves
+        // it; the other order would rotate about the canvas origin.
+        matrix.preRotate(this.rotation);
+        // Above 102 the box hangs below the anchor. With height 60 and text size 40, the corners
+        // run from y -60 to 0.
+        if (arcDegrees > 102) {
+            float w = width;
+            float h = height;
+            srcPoints = new float[]{-w / 2.0f, (-textPaint.getTextSize()) * 1.5f, w / 2.0f, (-textPaint.getTextSize()) * 1.5f, w / 2.0f, h - (textPaint.getTextSize() * 1.5f), (-w) / 2.0f, h - (textPaint.getTextSize() * 1.5f)};
+            int mode = this.gravityMode;
+            if (mode == 1) {
+                matrix.postTranslate(this.posX, this.posY);
+                this.textBounds = new RectF((-w) / 2.0f, 0.0f, w / 2.0f, h);
+            } else if (mode == 2) {
+                matrix.postTranslate((this.posX + (w / 2.0f)) - (textPaint.getTextSize() / 2.0f), this.posY);
+                this.textBounds = new RectF((-textPaint.getTextSize()) / 2.0f, -textPaint.getTextSize(), w - (textPaint.getTextSize() / 2.0f), h - textPaint.getTextSize());
+            } else if (mode == 3) {
+                matrix.postTranslate(((this.posX - (w / 2.0f)) + (textPaint.getTextSize() / 2.0f)) , this.posY);
+                this.textBounds = new RectF((-w) + (textPaint.getTextSize() / 2.0f), -textPaint.getTextSize(), textPaint.getTextSize() / 2.0f, h - textPaint.getTextSize());
+            }
+        } else if (arcDegrees < 98) {
+            float w = width;
+            float h = height;
+            srcPoints = new float[]{(-w) / 2.0f, (-h) + (textPaint.getTextSize() / 2.0f), w / 2.0f, (-h) + (textPaint.getTextSize() / 2.0f), w / 2.0f, textPaint.getTextSize() / 2.0f, (-w) / 2.0f, textPaint.getTextSize() / 2.0f};
+            int mode = this.gravityMode;
+            if (mode == 1) {
+                matrix.postTranslate(this.posX, this.posY);
+                this.textBounds = new RectF((-w) / 2.0f, (-h) + (textPaint.getTextSize() / 2.0f), w / 2.0f, textPaint.getTextSize());
+            } else if (mode == 2) {
+                matrix.postTranslate((this.posX + (w / 2.0f)) - (textPaint.getTextSize() / 2.0f), this.posY);
+                this.textBounds = new RectF((-textPaint.getTextSize()) / 2.0f, (-h) + (textPaint.getTextSize() / 2.0f), w - (textPaint.getTextSize() / 2.0f), textPaint.getTextSize());
+            } else if (mode == 3) {
+                matrix.postTranslate(((this.posX - (w / 2.0f)) + (textPaint.getTextSize() / 2.0f)) , this.posY);
+                this.textBounds = new RectF(-w, (-h) + (textPaint.getTextSize() / 2.0f), 0.0f, textPaint.getTextSize());
+            }
+        } else {
+            float w = width;
+            float h = height;
+            srcPoints = new float[]{(-w) / 2.0f, (-h) / 2.0f, w / 2.0f, (-h) / 2.0f, w / 2.0f, h / 2.0f, (-w) / 2.0f, h / 2.0f};
+            int mode = this.gravityMode;
+            if (mode == 1) {
+                matrix.postTranslate(this.posX, this.posY);
+                this.textBounds = new RectF((-w) / 2.0f, (-h) / 2.0f, w / 2.0f, h / 2.0f);
+            } else if (mode == 2) {
+                // Mode 2 shifts the box right by half its width, putting the anchor on its left
+                // edge. Mode 3 mirrors this.
+                matrix.postTranslate(this.posX + (w / 2.0f), this.posY);
+                this.textBounds = new RectF(0.0f, (-h) / 2.0f, w, h / 2.0f);
+            } else if (mode == 3) {
+                this.textBounds = new RectF((-w), (-h) / 2.0f, 0.0f, h / 2.0f);
+                matrix.postTranslate(this.posX - (w / 2.0f), this.posY);
+            }
+        }
+        float[] dstPoints = new float[8];
+        // Every branch replaces srcPoints, so the initial empty array is never mapped.
+        matrix.mapPoints(dstPoints, srcPoints);
+        this.shadowX = dstPoints[0];
+        this.shadowY = dstPoints[1];
+        this.shadowBlur = dstPoints[2];
+        this.opacity = dstPoints[3];
+        this.tintX = dstPoints[4];
+        this.tintY = dstPoints[5];
+        this.offsetX = dstPoints[6];
+        this.offsetY = dstPoints[7];
+    }
+
+    /**
+     * Builds the shader in text-local coordinates: x spans the measured text width and y spans one
+     * textSize. Returns null when there is no gradient or the style is not 0, 1 or 2.
+     */
+    public final Shader createGradientShader() {
+        // The size is set before measuring so xEnd matches the size the text is drawn at.
+        this.textPaint.setTextSize(this.textSize);
+        float xEnd = this.textPaint.measureText(this.text);
+        BGGradient gradient = this.gradient;
+        if (gradient == null) {
+            return null;
+        }
+
+        int styleIndex = gradient.style;
+        if (styleIndex != 0) {
+            if (styleIndex == 1) {
+                // centerX and radius are fractions of the text width, and centerY is a fraction of
+                // textSize. With width 300 and centerX 0.5, the centre is at x 150. A radius that
+                // works out to 0, as with empty text, makes RadialGradient throw.
+                float centerX = gradient.centerX * xEnd;
+                float centerY = gradient.centerY * this.textSize;
+                float radius = gradient.radius * xEnd;
+                int[] colors = gradient.getColors();
+
+                return new RadialGradient(centerX, centerY, radius, colors, null, Shader.TileMode.MIRROR);
+            }
+            if (styleIndex == 2) {
+                float cx = gradient.centerX * xEnd;
+                float cy = gradient.centerY * this.textSize;
+                int[] colors = gradient.getColors();
+                return new SweepGradient(cx, cy, colors, null);
+            }
+            return null;
+        }
+
+
+        // direction must exactly match an Orientation constant name, or valueOf throws
+        // IllegalArgumentException.
+        GradientDrawable.Orientation orientation = GradientDrawable.Orientation.valueOf(gradient.direction);
+        Shader linearGradient = null;
+        if (orientation == GradientDrawable.Orientation.TOP_BOTTOM) {
+            float  yEnd = this.textSize;
+            int[] colors = gradient.getColors();
+            // MIRROR reflects the colours beyond the span instead of clamping them.
+            linearGradient = new LinearGradient(0.0f, 0.0f, 0.0f, yEnd, colors, null, Shader.TileMode.MIRROR);
+        } else if (orientation == GradientDrawable.Orientation.BOTTOM_TOP) {
+            float yEnd = this.textSize;
+            int[] colors = gradient.getColors();
+            linearGradient = new LinearGradient(0.0f, yEnd, 0.0f, 0.0f, colors, null, Shader.TileMode.MIRROR);
+        } else if (orientation == GradientDrawable.Orientation.RIGHT_LEFT) {
+            int[] colors = gradient.getColors();
+            linearGradient = new LinearGradient(xEnd, 0.0f, 0.0f, 0.0f, colors, null, Shader.TileMode.MIRROR);
+        } else if (orientation == GradientDrawable.Orientation.LEFT_RIGHT) {
+            int[] colors = gradient.getColors();
+            linearGradient = new LinearGradient(0.0f, 0.0f, xEnd, 0.0f, colors, null, Shader.TileMode.MIRROR);
+        } else if (orientation == GradientDrawable.Orientation.BL_TR) {
+            float yEnd = this.textSize;
+            int[] colors = gradient.getColors();
+            linearGradient = new LinearGradient(0.0f, yEnd, xEnd, 0.0f, colors, null, Shader.TileMode.MIRROR);
+        } else if (orientation == GradientDrawable.Orientation.TL_BR) {
+            float yEnd = this.textSize;
+            int[] colors = gradient.getColors();
+            linearGradient = new LinearGradient(0.0f, 0.0f, xEnd, yEnd, colors, null, Shader.TileMode.MIRROR);
+        } else if (orientation == GradientDrawable.Orientation.TR_BL) {
+            float yEnd = this.textSize;
+            int[] colors = gradient.getColors();
+            linearGradient = new LinearGradient(xEnd, 0.0f, 0.0f, yEnd, colors, null, Shader.TileMode.MIRROR);
+        } else if (orientation == GradientDrawable.Orientation.BR_TL) {
+            float yEnd = this.textSize;
+            int[] colors = gradient.getColors();
+            linearGradient = new LinearGradient(xEnd, yEnd, 0.0f, 0.0f, colors, null, Shader.TileMode.MIRROR);
+        }
+        return linearGradient;
+    }
+
+    public void setGradient(BGGradient newValue) {
+        // The field is set first because createGradientShader reads this.gradient. A null only
+        // clears the field; the current shader and fillColor stay as they were.
+        this.gradient = newValue;
+
+        if (newValue == null) {
+            return;
+        }
+        // -2 marks the fill as gradient-driven until setFillColor replaces it.
+        this.fillColor = -2;
+        Shader gradientShader = createGradientShader();
+        this.textPaint.setShader(gradientShader);
+    }
+
+    /**
+     * A solid colour drops both the shader and the gradient, so the colour is what gets painted.
+     */
+    public void setFillColor(int newValue) {
+        this.fillColor = newValue;
+        this.textPaint.setShader(null);
+        this.gradient = null;
+    }
+
+    public void setFontAssetPath(String newValue) {
+        this.fontAssetPath = newValue;
+        // A null path resets the paint to the default typeface. A path naming no existing asset
+        // makes createFromAsset throw.
+        Typeface tf = newValue != null ? Typeface.createFromAsset(this.context.getAssets(), newValue) : null;
+        this.textPaint.setTypeface(tf);
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.cards.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.galnotor.cards.FinalImagePreviewActivity;
+import com.galnotor.cards.R;
+
+import ads.NativeAdHelper;
+import nativead.NativeAdBinder;
+import ads.binder.g2_2;
+
+public final class NativeAdLoadListener implements z4.b_2 {
+    public final FinalImagePreviewActivity activity;
+
+    public NativeAdLoadListener(FinalImagePreviewActivity finalImagePreviewActivity) {
+        this.activity = finalImagePreviewActivity;
+    }
+
+    @Override
+    public final void a(g2_2 nativeAd) {
+        int DEFAULT_INT = FinalImagePreviewActivity.DEFAULT_INT;
+        FinalImagePreviewActivity previewActivity = this.activity;
+        vd.a_2.j(previewActivity, "this$0");
+        // The ad is stored on the activity first so the destroyed check below can reach it.
+        previewActivity.nativeAd = nativeAd;
+        View viewInflate = previewActivity.getLayoutInflater().inflate(R.layout.native_ad_unified_large, null);
+        NativeAdView nativeAdView = (NativeAdView) viewInflate.findViewById(R.id.ad_view);
+        NativeAdBinder binder = NativeAdHelper.binder;
+        vd.a_2.i(nativeAdView, "adView");
+        NativeAdBinder.populateNativeAdView(nativeAd, nativeAdView);
+        ViewGroup viewGroup = previewActivity.adLayout;
+        vd.a_2.g(viewGroup);
+        // Earlier ad views are removed so only the newest ad shows.
+        viewGroup.removeAllViews();
+        ViewGroup viewGroup2 = previewActivity.adLayout;
+        vd.a_2.g(viewGroup2);
+        viewGroup2.addView(viewInflate);
+        // The load can finish after the activity is destroyed. In that case, a() is called on the
+        // stored ad at once.
+        if (previewActivity.isDestroyed()) {
+            z4.c_2 loadedAd = previewActivity.nativeAd;
+            vd.a_2.g(loadedAd);
+            loadedAd.a();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.cards.ui;
+
+import android.widget.Toast;
+
+import com.google.android.gms.internal.measurement.k4_2;
+import com.google.android.gms.internal.measurement.r0_2;
+import com.galnotor.cards.CreateTextActivity;
+import com.galnotor.cards.R;
+
+import databinding.CardBinding;
+
+public final class StickerUnlockCallback extends p5.a_2 {
+    public final CreateTextActivity activity;
+    public final int variant;
+
+    public StickerUnlockCallback(CreateTextActivity createTextActivity, int i2) {
+        this.variant = i2;
+        this.activity = createTextActivity;
+    }
+
+    /**
+     * variant 0 closes the editor with a result and drops interstitialHelper so that ad is not
+     * reused. Other variants either load a rewarded ad or unlock stickers directly, depending on
+     * k4_2.A.
+     */
+    @Override
+    public final void e0() {
+        int i2 = this.variant;
+        CreateTextActivity createTextActivity = this.activity;
+        switch (i2) {
+            case 0:
+                int mode = CreateTextActivity.MODE_NONE;
+                createTextActivity.finishWithResult();
+                createTextActivity.interstitialHelper = null;
+                return;
+            default:
+                if (k4_2.A(createTextActivity, r0_2.y[0])) {
+                    int mode2 = CreateTextActivity.MODE_NONE;
+                    createTextActivity.loadRewardedAd();
+                } else {
+                    CardBinding binding = createTextActivity.binding;
+                    if (binding == null) {
+                        vd.a_2.S("binding");
+                        throw null;
+                    }
+                    // The animation is cleared before hiding (8 is View.GONE) so it does not stay
+                    // attached to the gone view.
+                    binding.unlockStickersView.clearAnimation();
+                    CardBinding binding1 = createTextActivity.binding;
+                    if (binding1 == null) {
+                        vd.a_2.S("binding");
+                        throw null;
+                    }
+                    binding1.unlockStickersView.setVisibility(8);
+                    Toast toastMakeText = Toast.makeText(createTextActivity, createTextActivity.getString(R.string.stickers_unlocked_for_day), 1);
+                    vd.a_2.i(toastMakeText, "makeText(\n              …                        )");
+                    // Gravity 17 centres the toast; duration 1 is Toast.LENGTH_LONG.
+                    toastMakeText.setGravity(17, 0, 0);
+                    toastMakeText.show();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.dialogs
+
+import android.view.View
+import com.bumptech.glide.c_2
+import com.galnotor.cards.R
+import kotlin.jvm.internal.Lambda
+import layouts.AspectRatioView
+import m0.c0_2
+
+// Applies one value to a view; "kind" selects which property is set.
+class ViewPropertySetter(
+    @JvmField val view: View,
+    @JvmField val kind: Int
+) : Lambda<Unit>(1), (Any?) -> Unit {
+
+    fun applyValue(d: Double) {
+        when (kind) {
+            1 -> {
+                (view as AspectRatioView).setAspectRatio(d.toFloat())
+            }
+            3 -> view.alpha = d.toFloat()
+            4 -> c_2.v(view, d.toFloat())
+            else -> c_2.m(view, d.toFloat())
+        }
+    }
+
+    override operator fun invoke(obj: Any?) {
+        when (kind) {
+            0 -> {
+                // toInt keeps the low 32 bits, so a Long 0xFF00FF00 becomes -16711936 with the
+                // same ARGB.
+                val intValue: Int = (obj as Number).toInt()
+                view.setBackgroundColor(intValue)
+                // The colour is stored under the view id before the preview is rebuilt, so the
+                // preview reads the new value.
+                ColorGradientDialogs.Companion.colorList.set(view.id, intValue)
+                ColorGradientDialogs.Companion.updateGradientPreview()
+            }
+            1 -> {
+                applyValue((obj as Number).toDouble())
+            }
+            2 -> {
+                val description: String = obj as String
+                c0_2(
+                    R.id.tag_state_description,
+                    64,
+                    30,
+                    2
+                ).g(view, description)
+            }
+            // Kinds 1, 3 and others take any Number, narrowed to Float in applyValue.
+            3 -> {
+                applyValue((obj as Number).toDouble())
+            }
+            else -> applyValue((obj as Number).toDouble())
+        }
+    }
+}

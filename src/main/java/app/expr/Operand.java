@@ -1,0 +1,12 @@
+package app.expr;
+
+/**
+ * Base for expression operands. The flag is fixed at construction.
+ */
+public abstract class Operand {
+    public final boolean flag;
+
+    public Operand(boolean z) {
+        this.flag = z;
+    }
+}

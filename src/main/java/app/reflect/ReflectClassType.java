@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * Combines the parameterized, element and classifier views without adding members.
+ */
+public interface ReflectClassType extends ReflectParameterized, ReflectElement, ReflectClassifier {
+}

@@ -1,0 +1,14 @@
+package app.reflect;
+
+import java.util.List;
+
+/**
+ * Describes a type by its classifier and bounds, and whether it accepts null.
+ */
+public interface ReflectTypeInfo extends ReflectElement {
+    List getBounds();
+
+    ReflectClassifier getClassifier();
+
+    boolean isNullable();
+}

@@ -1,0 +1,117 @@
+package app.sequence
+
+import c.v_2
+import app.reflect.c_2
+import he.m0_2
+import he.t
+import kotlin.jvm.internal.Lambda
+import qe.b_2
+import re.a_2
+import te.k1_2
+import ue.l_2
+import ue.o_2
+import ve.j0_2
+
+/**
+ * Function object for simple conversion lambdas.
+ *
+ * Each instance performs a specific conversion operation determined by its selector.
+ */
+class ConversionFunction(
+    @JvmField val selector: Int,
+) : Lambda<Any?>(1), (Any?) -> Any? {
+
+    fun lookupSerializer(type: c_2): b_2? {
+        return when (selector) {
+            // Selector 6 returns the found serializer as is. x7.g_2.x is tried first, and k1_2.a
+            // only when it gives null.
+            6 -> x7.g_2.x(type) ?: k1_2.a[type] as b_2?
+            else -> {
+                // Every other selector passes a found serializer through x7.g_2.R. When neither
+                // lookup finds one, the result is null and nothing is thrown.
+                val serializer = x7.g_2.x(type) ?: k1_2.a[type] as b_2?
+                if (serializer != null) x7.g_2.R(serializer) else null
+            }
+        }
+    }
+
+    fun buildDescriptor(builder: a_2) {
+        when (selector) {
+            // Only selector 8 leaves the builder untouched. Every other value, not just 9, adds
+            // the five JSON element entries.
+            8 -> return
+            else -> {
+                a_2.a(builder, "JsonPrimitive", o_2(v_2.p))
+                a_2.a(builder, "JsonNull", o_2(v_2.q))
+                a_2.a(builder, "JsonLiteral", o_2(v_2.r))
+                a_2.a(builder, "JsonObject", o_2(v_2.s))
+                a_2.a(builder, "JsonArray", o_2(v_2.t))
+            }
+        }
+    }
+
+    override fun invoke(input: Any?): Any? {
+        return when (selector) {
+            // Returns a Boolean, not the input.
+            0 -> input == null // NULL_CHECK
+            1 -> input as String // LINE_STRING
+            // A non-null input that is not od.g_2 throws ClassCastException. An od.g_2 that is not
+            // t, or a null input, yields null.
+            2 -> (input as od.g_2?) as? t // JSON_ELEMENT_CAST
+            3 -> (input as od.g_2?) as? m0_2 // JSON_OBJECT_CAST
+            4 -> input // IDENTITY
+            // The cast throws for any input that is neither a Throwable nor null. Otherwise the
+            // result is always null.
+            5 -> { input as Throwable?; null } // THROWABLE_TO_NULL
+            6 -> lookupSerializer(input as c_2) // SERIALIZER_LOOKUP
+            7 -> lookupSerializer(input as c_2) // SERIAL_DESCRIPTOR_BUILDER
+            // Selectors 8 and 9 return Unit, not the builder they filled.
+            8 -> buildDescriptor(input as a_2) // SERIAL_DESCRIPTOR_EMPTY (no-op)
+            9 -> buildDescriptor(input as a_2) // SERIAL_DESCRIPTOR_JSON
+            else -> { // MAP_ENTRY_FORMATTER
+                @Suppress("UNCHECKED_CAST")
+                val entry = input as Map.Entry<String, l_2>
+                buildString {
+                    j0_2.a(this, entry.key)
+                    append(':')
+                    append(entry.value)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** Null check: input == null → Boolean */
+        @JvmField val NULL_CHECK = ConversionFunction(0)
+
+        /** Identity to string: input is expected to be a String */
+        @JvmField val LINE_STRING = ConversionFunction(1)
+
+        /** Safe cast of the element to [t], otherwise null */
+        @JvmField val JSON_ELEMENT_CAST = ConversionFunction(2)
+
+        /** Safe cast of the element to [m0_2], otherwise null */
+        @JvmField val JSON_OBJECT_CAST = ConversionFunction(3)
+
+        /** Identity: returns input as-is */
+        @JvmField val IDENTITY = ConversionFunction(4)
+
+        /** Returns null for a throwable */
+        @JvmField val THROWABLE_TO_NULL = ConversionFunction(5)
+
+        /** Look up serializer for a type reference */
+        @JvmField val SERIALIZER_LOOKUP = ConversionFunction(6)
+
+        /** Look up serializer for a type reference and make it nullable */
+        @JvmField val SERIAL_DESCRIPTOR_BUILDER = ConversionFunction(7)
+
+        /** Leaves the descriptor builder unchanged */
+        @JvmField val SERIAL_DESCRIPTOR_EMPTY = ConversionFunction(8)
+
+        /** Fill descriptor with JSON elements (JsonPrimitive, JsonNull, etc.) */
+        @JvmField val SERIAL_DESCRIPTOR_JSON = ConversionFunction(9)
+
+        /** Formats a map entry as quoted key, ':' and value */
+        @JvmField val MAP_ENTRY_FORMATTER = ConversionFunction(10)
+    }
+}

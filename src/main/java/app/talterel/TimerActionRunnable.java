@@ -1,0 +1,53 @@
+package app.talterel;
+
+import layout.q0_2;
+
+import java.util.List;
+
+import jb.p_2;
+
+/**
+ * Runs the timer's start actions when which is 0, and its end actions for any other value.
+ */
+public final class TimerActionRunnable implements Runnable {
+
+    public final TimerState state;
+    public final int which;
+
+    public TimerActionRunnable(TimerState state, int which) {
+        this.which = which;
+        this.state = state;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.which;
+        TimerState timerState = this.state;
+        switch (i) {
+            case 0:
+                // A null action list means there is nothing to run.
+                if (timerState.startActions != null) {
+                    for (q0_2 divAction : (List<q0_2>) timerState.startActions) {
+                        p_2 bindingContext = timerState.view;
+                        // The bound view is re-read for each action. Actions are skipped while no
+                        // view is bound.
+                        if (bindingContext != null) {
+                            timerState.actionHandler.handleAction(divAction, bindingContext);
+                        }
+                    }
+                }
+                break;
+            default:
+                if (timerState.endActions != null) {
+                    for (q0_2 divAction2 : (List<q0_2>) timerState.endActions) {
+                        p_2 bindingContext2 = timerState.view;
+                        if (bindingContext2 != null) {
+                            timerState.actionHandler.handleAction(divAction2, bindingContext2);
+                        }
+                    }
+                    break;
+                }
+                break;
+        }
+    }
+}

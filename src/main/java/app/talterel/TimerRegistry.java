@@ -1,0 +1,27 @@
+package app.talterel;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import na.j_2;
+import rb.e_2;
+import vd.a_2;
+
+public final class TimerRegistry {
+
+    public final j_2 actionHandler;
+    public final e_2 errorCollectors;
+
+    public final Map registry;
+
+    public TimerRegistry(j_2 divActionHandler, e_2 errorCollectors) {
+        a_2.j(divActionHandler, "divActionHandler");
+        a_2.j(errorCollectors, "errorCollectors");
+        this.actionHandler = divActionHandler;
+        this.errorCollectors = errorCollectors;
+        // Synchronized so single calls from different threads do not interleave. Insertion order
+        // is kept, but iteration still needs a lock on the map.
+        this.registry = Collections.synchronizedMap(new LinkedHashMap());
+    }
+}

@@ -1,0 +1,128 @@
+package app.video;
+
+import layout.b7;
+import layout.df;
+import layout.f3_2;
+import layout.f4_2;
+import layout.g0_2;
+import layout.ha_2;
+import layout.k7_2;
+import layout.ne_2;
+import layout.oe_2;
+import layout.pi;
+import layout.x4_2;
+import layout.ze;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class VideoPlayerFinder {
+    public final VideoViewMapper videoViewMapper;
+
+    public VideoPlayerFinder(VideoViewMapper videoViewMapper) {
+        vd.a_2.j(videoViewMapper, "videoViewMapper");
+        this.videoViewMapper = videoViewMapper;
+    }
+
+    /**
+     * Depth-first search in child order. It returns the first pi whose a() equals divKitTag, or
+     * null. Recursion depth follows how deeply the divs are nested.
+     */
+    public static pi findVideoView(f3_2 div, String divKitTag) {
+        boolean isVideo = div instanceof pi;
+        if (isVideo) {
+            // A pi whose tag does not match ends this branch.
+            boolean matches = vd.a_2.c(div.a(), divKitTag);
+            if (matches) {
+                return (pi) div;
+            } else {
+                return null;
+            }
+        }
+
+        if (div instanceof b7) {
+            List<g0_2> items = (List<g0_2>) ((b7) div).r;
+            Iterator<g0_2> iterator = items.iterator();
+            while (iterator.hasNext()) {
+                pi found = findVideoView(iterator.next().a(), divKitTag);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        } else if (div instanceof f4_2) {
+            // Children of f4_2 come from com.bumptech.glide.c_2.y rather than from a field.
+            Iterator<g0_2> iterator = ((List<g0_2>) com.bumptech.glide.c_2.y((f4_2) div)).iterator();
+            while (iterator.hasNext()) {
+                pi found = findVideoView(iterator.next().a(), divKitTag);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        } else if (div instanceof k7_2) {
+            List<g0_2> items = (List<g0_2>) ((k7_2) div).t;
+            Iterator<g0_2> iterator = items.iterator();
+            while (iterator.hasNext()) {
+                pi found = findVideoView(iterator.next().a(), divKitTag);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        } else if (div instanceof ha_2) {
+            List<g0_2> items = (List<g0_2>) ((ha_2) div).p;
+            Iterator<g0_2> iterator = items.iterator();
+            while (iterator.hasNext()) {
+                pi found = findVideoView(iterator.next().a(), divKitTag);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        } else if (div instanceof df) {
+            List<ze> pages = (List<ze>) ((df) div).o;
+            Iterator<ze> iterator = pages.iterator();
+            while (iterator.hasNext()) {
+                // Each page wraps its div one level deeper, hence .a.a().
+                pi found = findVideoView(iterator.next().a.a(), divKitTag);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        } else if (div instanceof x4_2) {
+            List<g0_2> items = (List<g0_2>) ((x4_2) div).o;
+            // The x4_2 item list can be null, and then nothing under it is searched.
+            if (items != null) {
+                for (g0_2 child : items) {
+                    pi found = findVideoView(child.a(), divKitTag);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        } else if (div instanceof oe_2) {
+            List<ne_2> tabs = (List<ne_2>) ((oe_2) div).t;
+            Iterator<ne_2> iterator = tabs.iterator();
+            while (iterator.hasNext()) {
+                g0_2 tabDiv = iterator.next().c;
+                // Tabs with no div, or whose div yields null, are skipped.
+                if (tabDiv != null) {
+                    f3_2 tabValue = tabDiv.a();
+                    if (tabValue != null) {
+                        pi found = findVideoView(tabValue, divKitTag);
+                        if (found != null) {
+                            return found;
+                        }
+                    }
+                }
+            }
+            return null;
+        } else {
+            // All other div types are treated as leaves with no children to search.
+            return null;
+        }
+    }
+}
