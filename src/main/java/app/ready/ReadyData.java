@@ -2,7 +2,7 @@ package app.ready;
 
 import org.json.JSONObject;
 
-import vd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an id with a JSON payload. Both are required when constructing it.
@@ -12,8 +12,8 @@ public final class ReadyData implements IdentifiedData {
     public final JSONObject data;
 
     public ReadyData(String id, JSONObject data) {
-        a_2.j(id, "id");
-        a_2.j(data, "data");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.id = id;
         this.data = data;
     }
@@ -36,7 +36,7 @@ public final class ReadyData implements IdentifiedData {
         if (this == obj) return true;
         if (!(obj instanceof ReadyData)) return false;
         ReadyData readyData = (ReadyData) obj;
-        return a_2.c(this.id, readyData.id) && a_2.c(this.data, readyData.data);
+        return Intrinsics.areEqual(this.id, readyData.id) && Intrinsics.areEqual(this.data, readyData.data);
     }
 
     public final int hashCode() {

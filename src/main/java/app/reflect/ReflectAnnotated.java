@@ -1,9 +1,9 @@
 package app.reflect;
 
-import xd.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Joins ReflectCallableBase with p_2 and declares no members itself.
  */
-public interface ReflectAnnotated extends ReflectCallableBase, p_2 {
+public interface ReflectAnnotated extends ReflectCallableBase, Function2 {
 }

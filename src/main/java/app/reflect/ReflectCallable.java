@@ -6,14 +6,14 @@ import java.util.Map;
 /**
  * A callable element. call takes positional arguments, while callBy takes them as a map.
  */
-public interface ReflectCallable extends ReflectElement {
+public interface ReflectCallable extends kotlin.reflect.KAnnotatedElement {
     List getParameters();
 
     ReflectTypeInfo getReturnType();
 
     List getTypeParameters();
 
-    ReflectVisibility getVisibility();
+    kotlin.reflect.KVisibility getVisibility();
 
     boolean isAbstract();
 

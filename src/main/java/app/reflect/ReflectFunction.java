@@ -3,7 +3,7 @@ package app.reflect;
 /**
  * A callable that also exposes function modifier flags such as inline and suspend.
  */
-public interface ReflectFunction extends ReflectCallable, kd.c_2 {
+public interface ReflectFunction extends ReflectCallable, kotlin.Function {
     boolean isExternal();
 
     boolean isInfix();

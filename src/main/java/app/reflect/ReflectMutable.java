@@ -1,10 +1,10 @@
 package app.reflect;
 
-import xd.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds a reset operation on top of ReflectCallableBase, with nothing else.
  */
-public interface ReflectMutable extends ReflectCallableBase, l_2 {
+public interface ReflectMutable extends ReflectCallableBase, Function1 {
     void reset();
 }

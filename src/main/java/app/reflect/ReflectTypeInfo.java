@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Describes a type by its classifier and bounds, and whether it accepts null.
  */
-public interface ReflectTypeInfo extends ReflectElement {
+public interface ReflectTypeInfo extends kotlin.reflect.KAnnotatedElement {
     List getBounds();
 
-    ReflectClassifier getClassifier();
+    kotlin.reflect.KClassifier getClassifier();
 
     boolean isNullable();
 }

@@ -2,16 +2,16 @@ package app.talterel;
 
 import java.util.TimerTask;
 
-import xd.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action as a TimerTask; run executes on the Timer's thread.
  */
 public final class ActionTimerTask extends TimerTask {
 
-    public final a_2 action;
+    public final Function0 action;
 
-    public ActionTimerTask(a_2 action) {
+    public ActionTimerTask(Function0 action) {
         this.action = action;
     }
 

@@ -8,7 +8,7 @@ import java.util.Timer;
 
 import jb.p_2;
 import rb.d_2;
-import vd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds all timers to one view at a time. Start attaches them and resumes paused ones; stop
@@ -32,7 +32,7 @@ public final class TimerController {
      * Only ids in pendingIds that are also in timersById are reattached.
      */
     public final void start(p_2 view) {
-        a_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Timer timer = new Timer();
         this.timer = timer;
         this.view = view;
@@ -55,9 +55,9 @@ public final class TimerController {
     }
 
     public final void stop(p_2 view) {
-        a_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // A stop from any view other than the bound one is ignored.
-        if (a_2.c(this.view, view)) {
+        if (Intrinsics.areEqual(this.view, view)) {
             for (TimerState timerState : (Collection<TimerState>) this.timersById.values()) {
                 timerState.view = null;
                 TimerEngine engine = timerState.engine;

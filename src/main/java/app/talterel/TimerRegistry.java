@@ -6,7 +6,7 @@ import java.util.Map;
 
 import na.j_2;
 import rb.e_2;
-import vd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerRegistry {
 
@@ -16,8 +16,8 @@ public final class TimerRegistry {
     public final Map registry;
 
     public TimerRegistry(j_2 divActionHandler, e_2 errorCollectors) {
-        a_2.j(divActionHandler, "divActionHandler");
-        a_2.j(errorCollectors, "errorCollectors");
+        Intrinsics.checkNotNullParameter(divActionHandler, "divActionHandler");
+        Intrinsics.checkNotNullParameter(errorCollectors, "errorCollectors");
         this.actionHandler = divActionHandler;
         this.errorCollectors = errorCollectors;
         // Synchronized so single calls from different threads do not interleave. Insertion order

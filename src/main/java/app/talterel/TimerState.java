@@ -9,7 +9,7 @@ import java.util.List;
 import jb.p_2;
 import lc.c_2;
 import na.j_2;
-import vd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one timer's engine, actions and bound view. The pending flag marks a timer paused by
@@ -19,7 +19,7 @@ public final class TimerState {
     public final ch talteRel;
     public final rb.d_2 variableContext;
     public final j_2 actionHandler;
-    public final xc.f_2 resolver;
+    public final xc.ExpressionResolver resolver;
     public final TimerEngine engine;
     public final String logId;
     public final List startActions;
@@ -27,9 +27,9 @@ public final class TimerState {
     public p_2 view;
     public boolean pending;
 
-    public TimerState(ch talteRel, j_2 divActionHandler, rb.d_2 divVariableContext, xc.f_2 expressionResolver) {
-        a_2.j(talteRel, "talteRel");
-        a_2.j(divActionHandler, "divActionHandler");
+    public TimerState(ch talteRel, j_2 divActionHandler, rb.d_2 divVariableContext, xc.ExpressionResolver expressionResolver) {
+        Intrinsics.checkNotNullParameter(talteRel, "talteRel");
+        Intrinsics.checkNotNullParameter(divActionHandler, "divActionHandler");
         this.talteRel = talteRel;
         this.actionHandler = divActionHandler;
         this.variableContext = divVariableContext;
@@ -54,11 +54,11 @@ public final class TimerState {
 
         TimerExpressionObserver durationCallback = new TimerExpressionObserver(this, 0);
 
-        xc.d_2 expression = talteRel.a;
-        expression.e(expressionResolver, durationCallback);
-        xc.d_2 expression2 = talteRel.e;
+        xc.Expression expression = talteRel.a;
+        expression.observe(expressionResolver, durationCallback);
+        xc.Expression expression2 = talteRel.e;
         if (expression2 != null) {
-            expression2.e(expressionResolver, new TimerExpressionObserver(this, 1));
+            expression2.observe(expressionResolver, new TimerExpressionObserver(this, 1));
         }
     }
 
@@ -69,9 +69,9 @@ public final class TimerState {
     public static final void syncDurations(TimerState timerState) {
         ch talteRel = timerState.talteRel;
 
-        long longValue = ((Number) talteRel.a.a(timerState.resolver)).longValue();
-        xc.d_2 expression = talteRel.e;
-        Long valueOf = expression != null ? Long.valueOf(((Number) expression.a(timerState.resolver)).longValue()) : null;
+        long longValue = ((Number) talteRel.a.evaluate(timerState.resolver)).longValue();
+        xc.Expression expression = talteRel.e;
+        Long valueOf = expression != null ? Long.valueOf(((Number) expression.evaluate(timerState.resolver)).longValue()) : null;
         TimerEngine engine = timerState.engine;
         engine.interval = valueOf;
         engine.duration = longValue != 0 ? Long.valueOf(longValue) : null;

@@ -64,7 +64,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
 
     @Override
     public boolean n(Object value) {
-        vd.a_2.j(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         return value instanceof Boolean;
     }
 
@@ -73,7 +73,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
      * read under the lock stops two threads from both creating an instance.
      */
     public u_2 getSharedInstance(Context context) {
-        vd.a_2.j(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         u_2 instance = u_2.d;
         if (instance != null)
             return instance;
@@ -260,22 +260,22 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
     }
 
     public static int resolveTypeCode(String str) {
-        if (vd.a_2.c(str, "string")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "string")) {
             return 1;
         }
-        if (vd.a_2.c(str, "integer")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "integer")) {
             return 2;
         }
-        if (vd.a_2.c(str, "boolean")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "boolean")) {
             return 3;
         }
-        if (vd.a_2.c(str, "number")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "number")) {
             return 4;
         }
-        if (vd.a_2.c(str, "color")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "color")) {
             return 5;
         }
-        if (vd.a_2.c(str, "url")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "url")) {
             return 6;
         }
         // Any other name, including different letter case, maps to 0.
@@ -283,7 +283,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
     }
 
     public static ArrayList getRunningProcesses(Context context) {
-        vd.a_2.j(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         int uid = context.getApplicationInfo().uid;
         String processName = context.getApplicationInfo().processName;
         Object systemService = context.getSystemService("activity");
@@ -311,7 +311,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
             builder.b = runningAppProcessInfo.pid;
             builder.c = runningAppProcessInfo.importance;
             // Marks the process whose name equals this application's default process name.
-            builder.d = vd.a_2.c(runningAppProcessInfo.processName, processName);
+            builder.d = kotlin.jvm.internal.Intrinsics.areEqual(runningAppProcessInfo.processName, processName);
             result.add(builder.f());
         }
         return result;
@@ -383,7 +383,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
                 int other = index + 1;
                 while (other < sortedOptions.size()) {
                     xe.j_2 candidate = (xe.j_2) sortedOptions.get(other);
-                    vd.a_2.j(prefix, "prefix");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
                     if (!candidate.h(prefix, prefix.c()))
                         break;
                     if (!(candidate.c() != prefix.c())) {
@@ -412,7 +412,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
             // The returned options keep the caller's order and length, matching the indexes stored
             // in the trie.
             Object[] copyOf = Arrays.copyOf(byteStrings, byteStrings.length);
-            vd.a_2.i(copyOf, "copyOf(this, size)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, size)");
             return new q_2((xe.j_2[]) copyOf, trie);
         }
         return new q_2(new xe.j_2[0], new int[]{0, -1});
@@ -424,7 +424,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
 
     @Override
     public na.c_2 b(String rawExpression, List list, p0_2 environment) {
-        vd.a_2.j(rawExpression, "rawExpression");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawExpression, "rawExpression");
         // Returns na.c_2.M1 for every expression; the list and environment are not read.
         return na.c_2.M1;
     }
@@ -432,11 +432,11 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
     @Override
     public Object c(String expressionKey, String rawExpression, yb.i_2 variableController, xd.l_2 callback,
                     m_2 validator, ic.j_2 fieldType, wc.d_2 logger) {
-        vd.a_2.j(expressionKey, "expressionKey");
-        vd.a_2.j(rawExpression, "rawExpression");
-        vd.a_2.j(validator, "validator");
-        vd.a_2.j(fieldType, "fieldType");
-        vd.a_2.j(logger, "logger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionKey, "expressionKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawExpression, "rawExpression");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validator, "validator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
         // After the argument checks, no value is ever produced.
         return null;
     }

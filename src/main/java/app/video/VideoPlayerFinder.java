@@ -20,7 +20,7 @@ public final class VideoPlayerFinder {
     public final VideoViewMapper videoViewMapper;
 
     public VideoPlayerFinder(VideoViewMapper videoViewMapper) {
-        vd.a_2.j(videoViewMapper, "videoViewMapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoViewMapper, "videoViewMapper");
         this.videoViewMapper = videoViewMapper;
     }
 
@@ -32,7 +32,7 @@ public final class VideoPlayerFinder {
         boolean isVideo = div instanceof pi;
         if (isVideo) {
             // A pi whose tag does not match ends this branch.
-            boolean matches = vd.a_2.c(div.a(), divKitTag);
+            boolean matches = kotlin.jvm.internal.Intrinsics.areEqual(div.a(), divKitTag);
             if (matches) {
                 return (pi) div;
             } else {

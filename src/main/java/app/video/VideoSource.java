@@ -9,11 +9,11 @@ public final class VideoSource {
     public final Long bitrate;
 
     /**
-     * Only url and mimeType go through the vd.a_2.j check; resolution and bitrate may be null.
+     * Only url and mimeType go through the Intrinsics.checkNotNullParameter check; resolution and bitrate may be null.
      */
     public VideoSource(Uri uri, String mimeType, VideoResolution videoResolution, Long bitrate) {
-        vd.a_2.j(uri, "url");
-        vd.a_2.j(mimeType, "mimeType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         this.url = uri;
         this.mimeType = mimeType;
         this.resolution = videoResolution;
@@ -29,7 +29,7 @@ public final class VideoSource {
             return false;
         }
         VideoSource videoSource = (VideoSource) obj;
-        if (!vd.a_2.c(this.url, videoSource.url) || !vd.a_2.c(this.mimeType, videoSource.mimeType) || !vd.a_2.c(this.resolution, videoSource.resolution) || !vd.a_2.c(this.bitrate, videoSource.bitrate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, videoSource.url) || !kotlin.jvm.internal.Intrinsics.areEqual(this.mimeType, videoSource.mimeType) || !kotlin.jvm.internal.Intrinsics.areEqual(this.resolution, videoSource.resolution) || !kotlin.jvm.internal.Intrinsics.areEqual(this.bitrate, videoSource.bitrate)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package div.iterate;
 
-import androidx.fragment.app.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.bumptech.glide.c_2;
 
@@ -27,13 +27,13 @@ import divs.TabsDiv;
 import divs.TextDiv;
 import divs.VideoDiv;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields the div itself first, then its direct children in order, then null.
@@ -43,10 +43,10 @@ public final class ChildDivIterator implements DivStep {
     public boolean consumed;
     public final Div div;
     public int index;
-    public final Callback onEnd;
-    public final Callback predicate;
+    public final Function1 onEnd;
+    public final Function1 predicate;
 
-    public ChildDivIterator(Div div, Callback predicate, Callback onEnd) {
+    public ChildDivIterator(Div div, Function1 predicate, Function1 onEnd) {
         Intrinsics.checkNotNullParameter(div, "div");
         this.div = div;
         this.predicate = predicate;
@@ -62,7 +62,7 @@ public final class ChildDivIterator implements DivStep {
     public final Div nextDiv() {
         List<Div> list;
         if (!this.consumed) {
-            Callback predicate = this.predicate;
+            Function1 predicate = this.predicate;
             // A rejected div returns null without setting consumed, so neither it nor its children
             // are yielded. Each later call asks the predicate again.
             if (predicate != null && !((Boolean) predicate.invoke(this.div)).booleanValue()) {
@@ -90,7 +90,7 @@ public final class ChildDivIterator implements DivStep {
             } else if (parent instanceof GalleryDiv) {
                 Iterable<GalleryItem> galleryItems = (Iterable) ((GalleryDiv) parent).value.items;
                 // Pre-sizes to the collection size, or 10 when the size is unknown.
-                Collection mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(galleryItems, 10));
+                Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(galleryItems, 10));
                 for (GalleryItem item : galleryItems) {
                     mapped.add(item.div);
                 }
@@ -108,7 +108,7 @@ public final class ChildDivIterator implements DivStep {
                 list = (List) present;
             } else {
                 // Any Div subtype not listed above throws, so a new subtype must be added here.
-                throw new v_2();
+                throw new NoWhenBranchMatchedException();
             }
             this.children = list;
             childList = list;
@@ -119,7 +119,7 @@ public final class ChildDivIterator implements DivStep {
             return (Div) childList.get(i);
         }
         // onEnd runs on every call after the children run out, not only the first.
-        Callback onEnd = this.onEnd;
+        Function1 onEnd = this.onEnd;
         if (onEnd != null) {
             onEnd.invoke(this.div);
             return null;

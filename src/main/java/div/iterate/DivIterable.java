@@ -6,23 +6,23 @@ import app.sequence.GeneratorSequence;
 
 import collections.ConstrainedIterator;
 
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 
 import iterators.OnceIterator;
 
 import java.util.Iterator;
 
-import markers.KotlinMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import sequences.SequenceSource;
+import kotlin.sequences.Sequence;
 
 import sources.IteratorSource;
 
-public final class DivIterable implements Iterable, KotlinMarker {
+public final class DivIterable implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 
-    public DivIterable(SequenceSource source) {
+    public DivIterable(Sequence source) {
         this.kind = 2;
         this.source = source;
     }
@@ -48,7 +48,7 @@ public final class DivIterable implements Iterable, KotlinMarker {
             case 0:
                 return new OnceIterator((IteratorSource) source);
             case 1:
-                return new ConstrainedIterator((Iterator) ((VoidAction) source).invoke());
+                return new ConstrainedIterator((Iterator) ((Function0) source).invoke());
             default:
                 return ((GeneratorSequence) source).iterator();
         }

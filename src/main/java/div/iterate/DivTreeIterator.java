@@ -3,7 +3,7 @@ package div.iterate;
 import collections.ListDeque;
 import collections.State;
 
-import com.bumptech.glide.d_2;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.w4_2;
 
 import layout.Div;
@@ -11,15 +11,15 @@ import layout.Div;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.KotlinMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks a Div tree depth-first, each div before its children, using a stack with one step per open
  * level.
  */
-public final class DivTreeIterator implements Iterator, KotlinMarker {
+public final class DivTreeIterator implements Iterator, KMappedMarker {
     public final IterationConfig config;
     public Object nextValue;
     public State state;
@@ -105,7 +105,7 @@ public final class DivTreeIterator implements Iterator, KotlinMarker {
             // Peeks at the last element of the deque, the top of the stack, without removing it.
             Object[] elements = stack.elements;
             int head = stack.head;
-            top = elements[stack.wrapIndex(d_2.w(stack) + head)];
+            top = elements[stack.wrapIndex(CollectionsKt.getLastIndex(stack) + head)];
         }
         DivStep step = (DivStep) top;
         if (step == null) {

@@ -2,7 +2,7 @@ package div.iterate;
 
 import layout.Div;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields its div once and does not descend into it.

@@ -1,6 +1,6 @@
 package test.compare;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * prefixLength is the count of shared leading chars. suffixLength is the count of shared trailing

@@ -2,16 +2,16 @@ package test.compare;
 
 import com.google.android.gms.internal.measurement.d6_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringComparisonError extends AssertionError {
     public final String actual;
     public final String expected;
 
     public StringComparisonError(String message, String expected, String actual) {
+        super(message);
         Intrinsics.checkNotNullParameter(expected, "expected");
         Intrinsics.checkNotNullParameter(actual, "actual");
-        super(message);
         this.expected = expected;
         this.actual = actual;
     }
@@ -52,7 +52,7 @@ public final class StringComparisonError extends AssertionError {
             expectedText = formatter.abbreviate(expectedText);
             actualText = formatter.abbreviate(actualText);
         }
-        String format = d6_2.c(expectedText, originalMessage, actualText);
+        String format = d6_2.c(originalMessage, expectedText, actualText);
         Intrinsics.checkNotNullExpressionValue(format, "format(message, expected, actual)");
         return format;
     }

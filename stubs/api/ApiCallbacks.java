@@ -1,0 +1,5 @@
+package api;
+
+/** Stand-in for Play services' API client callbacks marker interface. */
+public interface ApiCallbacks {
+}

@@ -1,0 +1,7 @@
+package divs;
+
+import layout.Div;
+
+/** Stand-in for DivKit's Div.Gif case: a leaf of the div tree. */
+public final class GifDiv extends Div {
+}

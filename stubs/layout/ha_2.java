@@ -1,0 +1,20 @@
+package layout;
+
+import java.util.List;
+
+/** Stand-in for DivKit's DivPager value: p holds the child divs. */
+public final class ha_2 implements f3_2 {
+    public final String id;
+
+    public final List p;
+
+    public ha_2(String id, List p) {
+        this.id = id;
+        this.p = p;
+    }
+
+    @Override
+    public String a() {
+        return id;
+    }
+}

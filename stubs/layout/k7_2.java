@@ -1,0 +1,20 @@
+package layout;
+
+import java.util.List;
+
+/** Stand-in for DivKit's DivGallery value: t holds the child divs. */
+public final class k7_2 implements f3_2 {
+    public final String id;
+
+    public final List t;
+
+    public k7_2(String id, List t) {
+        this.id = id;
+        this.t = t;
+    }
+
+    @Override
+    public String a() {
+        return id;
+    }
+}

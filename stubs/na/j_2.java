@@ -1,0 +1,17 @@
+package na;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jb.p_2;
+import layout.q0_2;
+
+/** Stand-in for DivKit's DivActionHandler: records each action it is handed, with its view. */
+public class j_2 {
+    public final List<Object[]> handled = new ArrayList<>();
+
+    public boolean handleAction(q0_2 action, p_2 view) {
+        handled.add(new Object[]{action, view});
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package rb;
+
+/** Stand-in for DivKit's variable controller that a timer is built with (no member is called). */
+public class d_2 {
+}
