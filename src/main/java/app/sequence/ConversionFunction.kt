@@ -1,15 +1,15 @@
 package app.sequence
 
 import c.v_2
-import app.reflect.c_2
 import he.m0_2
 import he.t
 import kotlin.jvm.internal.Lambda
 import qe.b_2
-import re.a_2
+import serial.DescriptorBuilder
 import te.k1_2
 import ue.l_2
 import ue.o_2
+import kotlin.reflect.KClass
 import ve.j0_2
 
 /**
@@ -21,7 +21,7 @@ class ConversionFunction(
     @JvmField val selector: Int,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    fun lookupSerializer(type: c_2): b_2? {
+    fun lookupSerializer(type: KClass<*>): b_2? {
         return when (selector) {
             // Selector 6 returns the found serializer as is. x7.g_2.x is tried first, and k1_2.a
             // only when it gives null.
@@ -35,17 +35,17 @@ class ConversionFunction(
         }
     }
 
-    fun buildDescriptor(builder: a_2) {
+    fun buildDescriptor(builder: DescriptorBuilder) {
         when (selector) {
             // Only selector 8 leaves the builder untouched. Every other value, not just 9, adds
             // the five JSON element entries.
             8 -> return
             else -> {
-                a_2.a(builder, "JsonPrimitive", o_2(v_2.p))
-                a_2.a(builder, "JsonNull", o_2(v_2.q))
-                a_2.a(builder, "JsonLiteral", o_2(v_2.r))
-                a_2.a(builder, "JsonObject", o_2(v_2.s))
-                a_2.a(builder, "JsonArray", o_2(v_2.t))
+                DescriptorBuilder.addElement(builder, "JsonPrimitive", o_2(v_2.p))
+                DescriptorBuilder.addElement(builder, "JsonNull", o_2(v_2.q))
+                DescriptorBuilder.addElement(builder, "JsonLiteral", o_2(v_2.r))
+                DescriptorBuilder.addElement(builder, "JsonObject", o_2(v_2.s))
+                DescriptorBuilder.addElement(builder, "JsonArray", o_2(v_2.t))
             }
         }
     }
@@ -63,11 +63,11 @@ class ConversionFunction(
             // The cast throws for any input that is neither a Throwable nor null. Otherwise the
             // result is always null.
             5 -> { input as Throwable?; null } // THROWABLE_TO_NULL
-            6 -> lookupSerializer(input as c_2) // SERIALIZER_LOOKUP
-            7 -> lookupSerializer(input as c_2) // SERIAL_DESCRIPTOR_BUILDER
+            6 -> lookupSerializer(input as KClass<*>) // SERIALIZER_LOOKUP
+            7 -> lookupSerializer(input as KClass<*>) // SERIAL_DESCRIPTOR_BUILDER
             // Selectors 8 and 9 return Unit, not the builder they filled.
-            8 -> buildDescriptor(input as a_2) // SERIAL_DESCRIPTOR_EMPTY (no-op)
-            9 -> buildDescriptor(input as a_2) // SERIAL_DESCRIPTOR_JSON
+            8 -> buildDescriptor(input as DescriptorBuilder) // SERIAL_DESCRIPTOR_EMPTY (no-op)
+            9 -> buildDescriptor(input as DescriptorBuilder) // SERIAL_DESCRIPTOR_JSON
             else -> { // MAP_ENTRY_FORMATTER
                 @Suppress("UNCHECKED_CAST")
                 val entry = input as Map.Entry<String, l_2>

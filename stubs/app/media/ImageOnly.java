@@ -1,0 +1,5 @@
+package app.media;
+
+/** Stand-in for AndroidX PickVisualMedia.ImageOnly. */
+public final class ImageOnly implements PickRequest {
+}

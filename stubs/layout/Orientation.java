@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in for the DivKit enum that the layout filters parse from its string form. */
+public enum Orientation {
+    HORIZONTAL, VERTICAL
+}

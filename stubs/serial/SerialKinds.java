@@ -1,0 +1,6 @@
+package serial;
+
+/** Stand-in for kotlinx.serialization's descriptor kinds. */
+public enum SerialKinds {
+    OPEN
+}
