@@ -1,0 +1,5 @@
+package video;
+
+/** Stand-in for DivKit's video player holder (only cast to). */
+public class VideoPlayerHolder {
+}
