@@ -1,6 +1,6 @@
 package jd;
 
 /** Stand-in for javax.inject.Provider as DivKit uses it: get() supplies the value. */
-public interface ValueProvider<T> {
-    T get();
+public interface ValueProvider {
+    Object get();
 }

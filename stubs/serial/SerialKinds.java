@@ -2,5 +2,7 @@ package serial;
 
 /** Stand-in for kotlinx.serialization's descriptor kinds. */
 public enum SerialKinds {
-    OPEN
+    OPEN,
+    OBJECT,
+    ENUM
 }

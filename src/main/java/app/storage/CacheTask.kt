@@ -9,7 +9,7 @@ import android.view.View
 import androidx.fragment.app.n0_2
 import androidx.lifecycle.r0_2
 import com.google.android.gms.internal.measurement.w4_2
-import app.reflect.ClassRef
+import kotlin.reflect.KClass
 import ed.ErrorTransformer
 import layout.DivAction
 import layout.ValueHolder
@@ -19,22 +19,22 @@ import java.io.File
 import java.nio.charset.StandardCharsets
 import jb.BindingContext
 import jd.ValueProvider
-import kotlin.jvm.internal.u_2
+import kotlin.jvm.internal.Ref
 import mb.ActionDispatcher
 import org.json.JSONObject
 import qe.FormatException
-import re.DescriptorDefaults
-import re.MessageDescriptor
+import serial.SerialKinds
+import serial.MessageDescriptor
 import te.ConverterFactory
 import te.EnumDescriptorBuilder
-import te.EnumDescriptorHolder
+import descriptor.EnumDescriptorHolder
 import te.SerializerWrapper
 import app.lambda.DispatchingLambda
 import ue.FormatConfig
 import ue.SerialNameAnnotation
 import x2.ActionHandler
 import xc.ExpressionResolver
-import y5.DescriptorFactory
+import builders.SerialDescriptors
 import y5.ProviderHolder
 import yb.ParseState
 import yb.Parser
@@ -85,9 +85,9 @@ class CacheTask(
                     builder
                 }
             }
-            else -> DescriptorFactory.build(
+            else -> SerialDescriptors.build(
                 first as String,
-                DescriptorDefaults.defaultKind,
+                SerialKinds.OBJECT,
                 emptyArray<MessageDescriptor>(),
                 DispatchingLambda(second as EnumDescriptorHolder, 28),
             )
@@ -125,13 +125,13 @@ class CacheTask(
             3 -> {
                 // The index is moved in place and left on the marker found, not past it, so a
                 // repeated call returns the same marker. Null is returned once no marker remains.
-                val index = first as u_2
+                val index = first as Ref.IntRef
                 val group = second as ItemGroup
                 // Skip ahead to the next marker item.
-                while (index.b < group.items().size && group.items()[index.b] !is MarkerItem) {
-                    index.b++
+                while (index.element < group.items().size && group.items()[index.element] !is MarkerItem) {
+                    index.element++
                 }
-                val item = group.items().getOrNull(index.b)
+                val item = group.items().getOrNull(index.element)
                 (item as? MarkerItem)?.value
             }
             4 -> {
@@ -182,7 +182,7 @@ class CacheTask(
                     )
                 }
             }
-            11 -> SerializerWrapper((first as ConverterFactory).factory.invoke(second as ClassRef))
+            11 -> SerializerWrapper((first as ConverterFactory).factory.invoke(second as KClass<*>))
             12 -> buildDescriptor()
             // Kind 13 takes the name-based branch of buildDescriptor.
             13 -> buildDescriptor()

@@ -1,0 +1,5 @@
+package ed;
+
+/** Stand-in for DivKit's error transformer interface (no member is called). */
+public interface ErrorTransformer {
+}

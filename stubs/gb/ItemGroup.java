@@ -1,0 +1,16 @@
+package gb;
+
+import java.util.List;
+
+/** Stand-in for a group of items that CacheTask scans for the next marker. */
+public final class ItemGroup {
+    public final List items;
+
+    public ItemGroup(List items) {
+        this.items = items;
+    }
+
+    public List items() {
+        return items;
+    }
+}

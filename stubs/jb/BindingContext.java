@@ -1,0 +1,5 @@
+package jb;
+
+/** Stand-in for DivKit's BindingContext (handed on as is). */
+public class BindingContext {
+}

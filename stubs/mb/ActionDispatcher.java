@@ -1,0 +1,15 @@
+package mb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jb.BindingContext;
+
+/** Stand-in for DivKit's action binder: records each action handed to it, with its context and reason. */
+public class ActionDispatcher {
+    public final List<Object[]> handled = new ArrayList<>();
+
+    public void handleAction(BindingContext context, Object action, Object reason) {
+        handled.add(new Object[]{context, action, reason});
+    }
+}

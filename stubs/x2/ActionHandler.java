@@ -1,0 +1,15 @@
+package x2;
+
+import jb.BindingContext;
+import mb.ActionDispatcher;
+
+/** Stand-in for the DivKit pair of an action dispatcher and the binding context it acts in. */
+public final class ActionHandler {
+    public final ActionDispatcher dispatcher;
+    public final BindingContext context;
+
+    public ActionHandler(ActionDispatcher dispatcher, BindingContext context) {
+        this.dispatcher = dispatcher;
+        this.context = context;
+    }
+}
