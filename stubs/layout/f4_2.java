@@ -1,11 +1,15 @@
 package layout;
 
-/** Stand-in for DivKit's DivCustom value (its children are read through a helper). */
+import java.util.List;
+
+/** Stand-in for DivKit's DivCustom value: items holds its child divs (may be null; read through a helper). */
 public final class f4_2 implements f3_2 {
     public final String id;
+    public final List items;
 
-    public f4_2(String id) {
+    public f4_2(String id, List items) {
         this.id = id;
+        this.items = items;
     }
 
     @Override

@@ -12,7 +12,7 @@ import layout.DivSize
 import layout.DivState
 import layout.DivUnit
 import jb.BindingContext
-import kotlin.jvm.internal.w_2
+import kotlin.jvm.internal.Ref
 import mb.BorderRenderer
 import mb.ImageScaler
 import mb.LayoutParamsRef
@@ -40,18 +40,18 @@ class ViewUpdateAction(
     fun update(value: Any?) {
         when (kind) {
             0 -> {
-                val current = first as w_2
+                val current = first as Ref.ObjectRef<Any?>
                 // An equal value returns here, so sending the same value twice never reaches the
                 // variable.
-                if (current.b != value) {
-                    current.b = value
+                if (current.element != value) {
+                    current.element = value
                     // The variable is looked up once and then reused.
-                    val cached = second as w_2
-                    var variable = cached.b as ObservableValue?
+                    val cached = second as Ref.ObjectRef<Any?>
+                    var variable = cached.element as ObservableValue?
                     if (variable == null) {
                         // A null lookup is not stored, so the next changed value searches again.
                         variable = (third as ViewStateHolder).findVariable(fourth as String)
-                        cached.b = variable
+                        cached.element = variable
                     }
                     variable?.set((fifth as j0_2).k(value))
                 }

@@ -1,0 +1,18 @@
+package layout;
+
+import java.util.List;
+
+import xc.Expression;
+
+/** Stand-in for DivKit's image div model: its filters and tint colour and mode. */
+public final class DivState {
+    public final List filters;
+    public final Expression tintColor;
+    public final Expression tintMode;
+
+    public DivState(List filters, Expression tintColor, Expression tintMode) {
+        this.filters = filters;
+        this.tintColor = tintColor;
+        this.tintMode = tintMode;
+    }
+}

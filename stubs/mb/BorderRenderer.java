@@ -1,0 +1,28 @@
+package mb;
+
+import android.graphics.PorterDuff;
+
+import java.util.List;
+
+import jb.BindingContext;
+import pb.BitmapView;
+import xc.Expression;
+import xc.ExpressionResolver;
+
+/** Stand-in for DivKit's image binder: shows the bitmap (filters are not drawn) and applies the tint. */
+public class BorderRenderer {
+    public static void applyFilters(BorderRenderer renderer, BitmapView view, List filters, BindingContext context,
+                                    ExpressionResolver resolver) {
+        view.setImageBitmap(view.currentBitmapWithoutFilters);
+    }
+
+    public static void applyTint(BitmapView view, ExpressionResolver resolver, Expression tintColor, Expression tintMode) {
+        Object color = tintColor != null ? tintColor.evaluate(resolver) : null;
+        if (color == null) {
+            view.clearColorFilter();
+            return;
+        }
+        Object mode = tintMode != null ? tintMode.evaluate(resolver) : null;
+        view.setColorFilter(((Number) color).intValue(), mode instanceof PorterDuff.Mode ? (PorterDuff.Mode) mode : PorterDuff.Mode.SRC_IN);
+    }
+}

@@ -1,0 +1,24 @@
+package mb;
+
+import android.util.TypedValue;
+
+import layout.DivAlignmentHorizontal;
+import layout.DivAlignmentVertical;
+import layout.DivUnit;
+import pb.PaintHolder;
+
+/** Stand-in for DivKit's text binder helpers: text size in a unit, and gravity from the alignments. */
+public final class ImageScaler {
+    public static void applySize(PaintHolder holder, Long size, DivUnit unit) {
+        if (size == null) {
+            return;
+        }
+        int complexUnit = unit == DivUnit.PX ? TypedValue.COMPLEX_UNIT_PX
+                : unit == DivUnit.SP ? TypedValue.COMPLEX_UNIT_SP : TypedValue.COMPLEX_UNIT_DIP;
+        holder.setTextSize(complexUnit, size);
+    }
+
+    public static void applyAlignment(PaintHolder holder, DivAlignmentHorizontal horizontal, DivAlignmentVertical vertical) {
+        holder.setGravity(horizontal.gravity | vertical.gravity);
+    }
+}

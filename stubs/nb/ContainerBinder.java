@@ -1,0 +1,13 @@
+package nb;
+
+import jb.BindingContext;
+import layout.ContainerAction;
+import pb.TextHolder;
+import xc.ExpressionResolver;
+
+/** Stand-in for a DivKit binder: binds the action onto the text holder. */
+public class ContainerBinder {
+    public void bind(TextHolder holder, ContainerAction action, BindingContext context, ExpressionResolver resolver) {
+        holder.boundAction = action;
+    }
+}
