@@ -1,5 +1,18 @@
 package xc;
 
-/** Stand-in for DivKit's ExpressionResolver (passed to expressions that evaluate against it). */
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for DivKit's ExpressionResolver: b prepares an evaluable, c resolves an expression's value,
+ * d reports a failed resolution.
+ */
 public interface ExpressionResolver {
+    na.c_2 b(String rawExpression, List list, mb.p0_2 environment);
+
+    Object c(String expressionKey, String rawExpression, yb.i_2 variableController, Function1 callback,
+             ic.m_2 validator, ic.j_2 fieldType, wc.d_2 logger);
+
+    void d(wc.e_2 error);
 }

@@ -23,9 +23,10 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import ld.i_2;
-import ld.l_2;
-import ld.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 import mb.p0_2;
 
@@ -37,7 +38,7 @@ import xe.q_2;
 
 import z7.s0_2;
 
-public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od.h_2, ic.j_2, l8.a_2, q3.a_2, d0_2, xc.f_2 {
+public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od.h_2, ic.j_2, l8.a_2, q3.a_2, d0_2, xc.ExpressionResolver {
     public static final a8.a_2 STRATEGY_20 = new a8.a_2(20);
     public static final a8.a_2 STRATEGY_21 = new a8.a_2(21);
 
@@ -289,7 +290,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
         Object systemService = context.getSystemService("activity");
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager == null ? null : activityManager.getRunningAppProcesses();
-        Iterable allProcesses = l_2.Z0((Iterable) (runningAppProcesses == null ? n_2.b : runningAppProcesses));
+        Iterable allProcesses = CollectionsKt.filterNotNull((Iterable) (runningAppProcesses == null ? EmptyList.INSTANCE : runningAppProcesses));
         ArrayList sameUidProcesses = new ArrayList();
         Iterator iterator = allProcesses.iterator();
         while (iterator.hasNext()) {
@@ -298,7 +299,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
             if (((ActivityManager.RunningAppProcessInfo) next).uid == uid)
                 sameUidProcesses.add(next);
         }
-        ArrayList result = new ArrayList(i_2.m0(sameUidProcesses, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sameUidProcesses, 10));
         Iterator processIterator = sameUidProcesses.iterator();
         while (processIterator.hasNext()) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) processIterator.next();
@@ -334,7 +335,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
                 placeholders.add(-1);
             }
             Integer[] initialIndexes = (Integer[]) placeholders.toArray(new Integer[0]);
-            ArrayList indexes = com.bumptech.glide.d_2.S(Arrays.copyOf(initialIndexes, initialIndexes.length));
+            ArrayList indexes = CollectionsKt.arrayListOf(Arrays.copyOf(initialIndexes, initialIndexes.length));
             int optionCount = byteStrings.length;
             int position = 0;
             int callerIndex = 0;
@@ -359,7 +360,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
                         break;
                     }
                     found = (low + high) >>> 1;
-                    int comparison = com.bumptech.glide.c_2.I((Comparable<Object>) sortedOptions.get(found), option);
+                    int comparison = ComparisonsKt.compareValues((Comparable<Object>) sortedOptions.get(found), option);
                     if (comparison < 0)
                         low = found + 1;
                     else if (comparison > 0)
@@ -430,7 +431,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
     }
 
     @Override
-    public Object c(String expressionKey, String rawExpression, yb.i_2 variableController, xd.l_2 callback,
+    public Object c(String expressionKey, String rawExpression, yb.i_2 variableController, Function1 callback,
                     m_2 validator, ic.j_2 fieldType, wc.d_2 logger) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionKey, "expressionKey");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawExpression, "rawExpression");
