@@ -4,5 +4,6 @@ package serial;
 public enum SerialKinds {
     OPEN,
     OBJECT,
-    ENUM
+    ENUM,
+    STRING
 }
