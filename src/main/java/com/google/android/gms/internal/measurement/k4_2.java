@@ -1,0 +1,91 @@
+package com.google.android.gms.internal.measurement;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
+import billing.PurchaseStore;
+import com.galnotor.cards.BusinessCardApplication;
+import com.galnotor.cards.R;
+
+/** App helpers that R8 parked under a gms name: saved language, store pages, the premium lock. */
+public final class k4_2 {
+
+    /** Whether the built-in English sample texts are shown translated. */
+    public static boolean b;
+
+    private k4_2() {
+    }
+
+    /**
+     * Applies the language saved by the chooser ("lang_pref"/"lang_code") before the activity
+     * creates its views. Returns whether a language had been saved.
+     */
+    public static Object K(Context appContext, Activity activity) {
+        SharedPreferences prefs = appContext.getSharedPreferences("lang_pref", 0);
+        String code = prefs.getString("lang_code", null);
+        if (code == null) {
+            return Boolean.FALSE;
+        }
+        LocaleListCompat locales = LocaleListCompat.forLanguageTags(code);
+        if (!locales.equals(AppCompatDelegate.getApplicationLocales())) {
+            AppCompatDelegate.setApplicationLocales(locales);
+        }
+        return Boolean.TRUE;
+    }
+
+    /** Opens this app's store page (rate = true) or its maker's apps (rate = false). */
+    public static void E(Activity activity, boolean rate) {
+        if (rate) {
+            D(activity, activity.getPackageName());
+        } else {
+            openStore(activity, "search?q=pub:" + activity.getString(R.string.developer_name),
+                    "developer?id=" + activity.getString(R.string.developer_name));
+        }
+    }
+
+    /** Opens the store page of a package. */
+    public static void D(Context context, String packageName) {
+        openStore(context, "details?id=" + packageName, "details?id=" + packageName);
+    }
+
+    private static void openStore(Context context, String marketPath, String webPath) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://" + marketPath));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/" + webPath));
+            web.setFlags(intent.getFlags());
+            context.startActivity(web);
+        }
+    }
+
+    /**
+     * Whether premium content is locked for this user: true unless the user bought premium or
+     * unlocked it within the last 24 hours (the time stored under the key, r0_2.y[0] when the
+     * item is not a key).
+     */
+    public static boolean A(Context context, Object item) {
+        PurchaseStore store = ((BusinessCardApplication) context.getApplicationContext()).store;
+        if (store.isPremium()) {
+            return false;
+        }
+        String key = item instanceof String ? (String) item : r0_2.y[0];
+        long unlockedAt = store.prefs.getLong(key, 0L);
+        return unlockedAt <= System.currentTimeMillis() - 86400000L;
+    }
+
+    /** Result.throwOnFailure for the coroutine bodies. */
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
