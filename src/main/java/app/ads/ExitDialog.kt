@@ -37,7 +37,7 @@ class ExitDialog(
 
     ) : Dialog(activity) {
     private var nativeAd: z4.c_2? = null
-    private var binding: HomeExitDialogBinding? = null
+    var binding: HomeExitDialogBinding? = null
     private var adType = "noAd"
     private val showExitAd: Boolean
     private var adId: String? = null
@@ -69,7 +69,7 @@ class ExitDialog(
      * Only the native type is preloaded here. The banner type requests its ad in `onCreate`, and
      * the custom type reads stored data there, so both need no preload.
      */
-    private fun loadAd() {
+    fun loadAd() {
         if (adType == "native") {
             Log.d(
                 "Visiting_Card",

@@ -30,6 +30,7 @@ import job.CancellableJob
 import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.u_2
 import layout.ColumnGridView
 import layout.InterceptingView
 import layout.TouchInterceptor
@@ -389,7 +390,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
 
     /**
      * Kind 2 maps a language string resource id to a tag. Kind 3 only records the value in the
-     * shared IntRef for its caller.
+     * shared holder for its caller.
      */
     fun applyLanguage(value: Int) {
         when (kind) {
@@ -473,7 +474,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                 AppCompatDelegate.setApplicationLocales(locales)
             }
             else -> {
-                (target as Ref.IntRef).element = value
+                (target as u_2<Any?>).b = value
             }
         }
     }

@@ -6,7 +6,7 @@ import com.galnotor.cards.BusinessCardMakerHomeActivity;
 
 import java.util.Arrays;
 
-import consent.ConsentInfo;
+import support.ConsentInfo;
 
 /**
  * Logs the consent result and initializes ads when the consent state allows it.
@@ -27,7 +27,7 @@ public final class BillingResultHandler {
         ConsentInfo consentInformation = this$0.gdprConsentInfo;
         // Ads are initialized only when consent info exists and allows ads. Otherwise this handler
         // only logs.
-        if (consentInformation != null && consentInformation.isAdsAllowed()) {
+        if (consentInformation != null && consentInformation.canRequestAds()) {
             this$0.initMobileAds();
         }
     }

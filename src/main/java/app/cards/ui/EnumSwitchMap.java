@@ -1,9 +1,11 @@
 package app.cards.ui;
 
-import enums.OrdinalHelper;
+import functions.OrdinalHelper;
 
 /**
- * Maps OrdinalHelper.values(6) ordinals 0 to 5 onto labels 1 to 6; other entries stay 0. With
+ * Maps OrdinalHelper.values(6) ordinals 0 to 5 onto labels 1 to 6; other entries stay 0. The home
+ * buttons store create 1, instant cards 2, new year 4, my cards 6, templates 5 (ordinal = value - 1),
+ * so ordinal 1 is instant cards (label 2), 4 templates (label 3) and 5 my cards (label 6). With
  * fewer than six values, an uncaught index error fails class initialization.
  */
 public abstract class EnumSwitchMap {
@@ -18,11 +20,11 @@ public abstract class EnumSwitchMap {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[4] = 2;
+            ordinals[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[5] = 3;
+            ordinals[4] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
@@ -34,7 +36,7 @@ public abstract class EnumSwitchMap {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[1] = 6;
+            ordinals[5] = 6;
         } catch (NoSuchFieldError ignored) {
         }
     }

@@ -19,7 +19,7 @@ import java.util.Map;
 import ads.NativeAdBinder;
 import app.ads.ExitDialog;
 import core.AppGlobals;
-import databinding.HomeBinding;
+import databinding.ActivityPosterMakerHomeBinding;
 import ads.binder.l3_2;
 import ads.binder.q3_2;
 import ads.binder.x3_2;
@@ -86,11 +86,11 @@ public final class HomeAdsLoader {
         p4.i_2 adView = new AdView(businessCardMakerHomeActivity);
         adView.setAdSize(adSize);
         adView.setAdUnitId(businessCardMakerHomeActivity.getString(R.string.admob_smart_banner_home));
-        HomeBinding homeViews = businessCardMakerHomeActivity.homeViews;
+        ActivityPosterMakerHomeBinding homeViews = businessCardMakerHomeActivity.homeViews;
         // Without the binding, the banner is neither attached nor requested, but the other ads
         // still load.
         if (homeViews != null) {
-            LinearLayout linearLayout = (LinearLayout) homeViews.bannerContainer;
+            LinearLayout linearLayout = (LinearLayout) homeViews.adHolder;
             linearLayout.removeAllViews();
             linearLayout.addView(adView);
             adView.a(adRequest);
@@ -99,7 +99,7 @@ public final class HomeAdsLoader {
         v4.a_2.a(businessCardMakerHomeActivity, string2, adBinder.buildAdRequest(), new AdResultSetter(businessCardMakerHomeActivity, 0));
         Log.d("BILLING_CARD", "loadRewarded: loading rewarded ad");
         // Rewarded ads come from the remote-config choice of Yandex or AdMob.
-        if (businessCardMakerHomeActivity.getRemoteConfigStore().useYandexAds()) {
+        if (businessCardMakerHomeActivity.rCStore.isRussianAd()) {
             RewardedAdLoader rewardedAdLoader = new RewardedAdLoader(businessCardMakerHomeActivity);
             rewardedAdLoader.setAdLoadListener(new RewardedAdCallback(businessCardMakerHomeActivity, 0));
             businessCardMakerHomeActivity.rewardedAdLoader = rewardedAdLoader;

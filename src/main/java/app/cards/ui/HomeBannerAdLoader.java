@@ -11,7 +11,7 @@ import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
-import app.binding.AdContainerBinding;
+import databinding.ActivityPosterMakerHomeBinding;
 import app.util.CollectionUtils;
 
 /**
@@ -19,21 +19,21 @@ import app.util.CollectionUtils;
  */
 public final class HomeBannerAdLoader implements ViewTreeObserver.OnGlobalLayoutListener {
     public final BusinessCardMakerHomeActivity activity;
-    public final AdContainerBinding container;
+    public final ActivityPosterMakerHomeBinding container;
 
-    public HomeBannerAdLoader(AdContainerBinding adContainerBinding, BusinessCardMakerHomeActivity businessCardMakerHomeActivity) {
+    public HomeBannerAdLoader(ActivityPosterMakerHomeBinding adContainerBinding, BusinessCardMakerHomeActivity businessCardMakerHomeActivity) {
         this.container = adContainerBinding;
         this.activity = businessCardMakerHomeActivity;
     }
 
     @Override
     public final void onGlobalLayout() {
-        ((LinearLayout) this.container.adContainer).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        ((LinearLayout) this.container.adHolder).getViewTreeObserver().removeOnGlobalLayoutListener(this);
         BusinessCardMakerHomeActivity businessCardMakerHomeActivity = this.activity;
-        AdContainerBinding explicitAdBinding = businessCardMakerHomeActivity.homeViews;
+        ActivityPosterMakerHomeBinding explicitAdBinding = businessCardMakerHomeActivity.homeViews;
         View linearLayout;
         int width = 0;
-        if (explicitAdBinding != null && (linearLayout = (LinearLayout) explicitAdBinding.adContainer) != null) {
+        if (explicitAdBinding != null && (linearLayout = (LinearLayout) explicitAdBinding.adHolder) != null) {
             width = linearLayout.getWidth();
         }
         // Width is 0 when the binding or container is missing or not yet measured. The screen
@@ -51,7 +51,7 @@ public final class HomeBannerAdLoader implements ViewTreeObserver.OnGlobalLayout
         bannerAdView.setAdUnitId(businessCardMakerHomeActivity2.getString(R.string.yandex_banner_home));
         bannerAdView.setBannerAdEventListener(new BannerEventListener(businessCardMakerHomeActivity2, bannerAdView, 0));
         bannerAdView.loadAd(new AdRequest.Builder().build());
-        ((LinearLayout) this.container.adContainer).addView(bannerAdView);
+        ((LinearLayout) this.container.adHolder).addView(bannerAdView);
         // Logged when the request is issued. The load result arrives through BannerEventListener.
         Log.d("BILLING_CARD", "onAdLoaded: Yandex Banner Ad Loaded");
     }

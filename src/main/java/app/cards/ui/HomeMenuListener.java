@@ -59,7 +59,7 @@ public final class HomeMenuListener implements View.OnClickListener {
                 PopupMenu popupMenu = new PopupMenu(activity, view);
                 popupMenu.getMenuInflater().inflate(R.menu.action_menu, popupMenu.getMenu());
                 // Once the billing store reports a purchase, the popup never offers more_apps.
-                if (activity.getBillingStore().isPurchased()) {
+                if (activity.store.isPurchased()) {
                     popupMenu.getMenu().removeItem(R.id.more_apps);
                 }
                 popupMenu.setOnMenuItemClickListener(new HomeMenuItemClickListener(activity));

@@ -11,10 +11,10 @@ import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
  * CreateTextActivity. A mismatched pair fails with ClassCastException on dismiss.
  */
 public final class InterstitialAdListener implements InterstitialAdEventListener {
-    public final androidx.appcompat.app.p_2 owner;
+    public final androidx.appcompat.app.AppCompatActivity owner;
     public final int variant;
 
-    public InterstitialAdListener(androidx.appcompat.app.p_2 owner, int i2) {
+    public InterstitialAdListener(androidx.appcompat.app.AppCompatActivity owner, int i2) {
         this.variant = i2;
         this.owner = owner;
     }
@@ -25,7 +25,7 @@ public final class InterstitialAdListener implements InterstitialAdEventListener
 
     @Override
     public final void onAdDismissed() {
-        androidx.appcompat.app.p_2 owner = this.owner;
+        androidx.appcompat.app.AppCompatActivity owner = this.owner;
         int i2 = this.variant;
         switch (i2) {
             case 0:

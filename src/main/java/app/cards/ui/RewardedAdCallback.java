@@ -17,7 +17,7 @@ import com.yandex.mobile.ads.rewarded.Reward;
 import com.yandex.mobile.ads.rewarded.RewardedAd;
 import com.yandex.mobile.ads.rewarded.RewardedAdEventListener;
 import com.yandex.mobile.ads.rewarded.RewardedAdLoadListener;
-import store.PurchaseStore;
+import billing.PurchaseStore;
 import adsapi.FullscreenAdListener;
 import runtime.Intrinsics;
 

@@ -36,7 +36,7 @@ import adclient.AdsInitializer
 import adclient.FlagConfig
 import adclient.InitCompleteCallback
 import adclient.InitRunnable
-import adconfig.AdConfig
+import ads.binder.InterstitialLoader
 import adconfig.AdExecutors
 import ads.binder.AdLog
 import adconfig.AdSwitches
@@ -45,18 +45,18 @@ import adconfig.FlagRegistry
 import adrequest.RequestConfig
 import callbacks.ConfigReadyCallback
 import common.PermissionDialogListener
-import common.PremiumStore
+import billing.PurchaseStore
 import compat.PermissionCompat
 import consentrequest.ConsentRequest
 import content.PermissionChecker
 import continuations.ActivateContinuation
 import core.AppPreferences
-import core.BannerAdController
 import app.ads.DismissClickListener
+import app.ads.ExitDialog
 import app.ads.FetchRemoteConfigJob
 import app.ads.PendingPurchaseClickListener
 import app.ads.PurchaseActivity
-import core.RemoteConfigStore
+import app.ads.RemoteConfigManager
 import coroutines.DispatcherHolder
 import databinding.ActivityPosterMakerHomeBinding
 import dialogs.DialogActionListener
@@ -65,7 +65,7 @@ import dispatch.MainDispatcher
 import functions.OrdinalHelper
 import app.lambda.DispatchingLambda
 import listeners.ConsentFailureListener
-import model.CardTypeHolder
+import catalog.ArtCatalog
 import rating.AppRater
 import runnables.ConsentRequestTask
 import scope.ScopeFactory
@@ -80,7 +80,7 @@ import app.cards.ui.HomeBannerAdLoader
 import app.cards.ui.HomeMenuListener
 import app.cards.ui.InterstitialAdListener
 import app.cards.ui.InterstitialLoadListener
-import v4.FullScreenAd
+import v4.a_2 as FullScreenAd
 import kotlin.jvm.internal.u_2
 import java.util.ArrayList
 import java.util.HashMap
@@ -89,23 +89,23 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class BusinessCardMakerHomeActivity : PurchaseActivity() {
 
-    var interstitialAd: InterstitialAd? = null
-    var interstitialAdLoader: InterstitialAdLoader? = null
-    var rewardedAd: RewardedAd? = null
-    var rewardedAdLoader: RewardedAdLoader? = null
-    var gdprConsentInfo: ConsentInfo? = null
-    var selectedMenuOption = 0
-    var bannerAdController: BannerAdController? = null
-    var firebaseAnalytics: FirebaseAnalytics? = null
-    var appOpenAd: FullScreenAd? = null
-    var adSettings: AdConfig? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAdLoader: InterstitialAdLoader? = null
+    @JvmField var rewardedAd: RewardedAd? = null
+    @JvmField var rewardedAdLoader: RewardedAdLoader? = null
+    @JvmField var gdprConsentInfo: ConsentInfo? = null
+    @JvmField var selectedMenuOption = 0
+    @JvmField var bannerAdController: ExitDialog? = null
+    @JvmField var firebaseAnalytics: FirebaseAnalytics? = null
+    @JvmField var appOpenAd: FullScreenAd? = null
+    @JvmField var adSettings: InterstitialLoader? = null
     lateinit var myStore: AppPreferences
-    lateinit var store: PremiumStore
-    lateinit var rCStore: RemoteConfigStore
-    var homeViews: ActivityPosterMakerHomeBinding? = null
+    lateinit var store: PurchaseStore
+    lateinit var rCStore: RemoteConfigManager
+    @JvmField var homeViews: ActivityPosterMakerHomeBinding? = null
     val adsInitStarted = AtomicBoolean(false)
 
-    override fun onProductDetailsLoaded(productDetails: HashMap<*, *>?) {
+    override fun onProductDetailsLoaded(productDetails: HashMap<String, com.android.billingclient.api.n_2>) {
     }
 
 
@@ -191,7 +191,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
 
         val remoteConfigStore = rCStore
         val onRemoteConfigReady = ConfigReadyCallback(this, 3)
-        val remoteConfig = remoteConfigStore.remoteConfig
+        val remoteConfig = remoteConfigStore.config
         val fetchedTask = remoteConfig.fetchedCache.load()
         val activatedTask = remoteConfig.activatedCache.load()
         // Activation runs only after both the fetched and the activated caches have loaded;
@@ -265,7 +265,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
             views.btnInstantCards.setOnClickListener(HomeMenuListener(this, 1))
             // This reads whatever values are active right now, which may be older than the fetch
             // started above.
-            if (rCStore.remoteConfig.getBoolean("show_new_year_btn")) {
+            if (rCStore.config.getBoolean("show_new_year_btn")) {
                 views.btnNewYear.setOnClickListener(HomeMenuListener(this, 2))
             } else {
                 views.btnNewYear.visibility = View.GONE
@@ -286,8 +286,8 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
 
         // This uses "key_app_launch_count" from the premium store, which is a separate counter
         // from the "launch_count" kept in "apprater".
-        if (rCStore.remoteConfig.getBoolean("ask_for_review_at_launch")
-            && rCStore.reviewLaunchThreshold() > store.prefs.getInt(
+        if (rCStore.config.getBoolean("ask_for_review_at_launch")
+            && rCStore.getAskForReviewAfter() > store.prefs.getInt(
                 "key_app_launch_count",
                 0
             )
@@ -298,7 +298,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
         // Non-premium users in Russia get the Yandex banner and interstitial. Other non-Play-Pass
         // users go through consent and then initMobileAds. Play Pass users start neither ad path
         // here.
-        if (rCStore.isInRussia() && !store.isPremium()) {
+        if (rCStore.isRussianAd() && !store.isPremium()) {
             Log.d("BILLING_CARD", "onCreate: In Russia....... non Premium user")
 
             homeViews?.let { views ->
@@ -448,7 +448,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
             // Both banner containers are cleared so that no banner remains after ads are turned
             // off.
             homeViews?.adHolder?.removeAllViews()
-            bannerAdController?.bannerViews?.container?.removeAllViews()
+            bannerAdController?.binding?.customAdLayout?.removeAllViews()
         }
         // The more-apps button is only ever hidden here, never shown again, so it stays gone once
         // Play Pass is seen in this activity.
@@ -484,7 +484,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
         ) {
             val ordinalValue = selectedMenuOption
             val menuOption =
-                if (ordinalValue == 0) -1 else EnumSwitchMap.ordinalMap[OrdinalHelper.ordinal(ordinalValue)]
+                if (ordinalValue == 0) -1 else EnumSwitchMap.SWITCH_MAP[OrdinalHelper.ordinal(ordinalValue)]
             var intent: Intent? = null
             when (menuOption) {
                 // The new-year entry starts its activity and returns at once. The shared
@@ -500,8 +500,8 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
                 6 -> intent = Intent(this, MyCollectionActivity::class.java)
                 1 -> {
                     // The card type must be set before CreateTextActivity starts, which reads it
-                    // from CardTypeHolder.
-                    CardTypeHolder.current = CardTypeHolder.types[1]
+                    // from ArtCatalog.
+                    ArtCatalog.artInfo = ArtCatalog.arts[1]
                     intent = Intent(this, CreateTextActivity::class.java)
                 }
 
@@ -602,6 +602,16 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
         Log.d("Visiting_Card", "showLanguageChooser: showing dialog")
     }
 
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // The storage request of checkPermissionAndOpen (code 56): once granted, the chosen screen opens.
+        if (requestCode == 56 && grantResults.isNotEmpty()
+            && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED
+        ) {
+            checkPermissionAndOpen()
+        }
+    }
 
     companion object {
         const val NO_SELECTION_DEFAULT = 0

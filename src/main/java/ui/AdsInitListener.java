@@ -1,0 +1,19 @@
+package ui;
+
+import adclient.OnInitializationCompleteListener;
+import app.cards.ui.HomeAdsLoader;
+import com.galnotor.cards.BusinessCardMakerHomeActivity;
+
+/** AdMob is initialized: the home loads its banner, interstitial, rewarded and exit-dialog ads. */
+public final class AdsInitListener implements OnInitializationCompleteListener {
+    public final BusinessCardMakerHomeActivity activity;
+
+    public AdsInitListener(BusinessCardMakerHomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onInitialized(s4.b_2 status) {
+        new HomeAdsLoader(activity).loadAds(status);
+    }
+}

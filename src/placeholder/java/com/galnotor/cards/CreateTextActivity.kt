@@ -1,0 +1,20 @@
+package com.galnotor.cards
+
+import androidx.appcompat.app.AppCompatActivity
+import com.yandex.mobile.ads.interstitial.InterstitialAd
+
+/**
+ * Placeholder for the card editor while its own file does not compile yet (the build copies it only
+ * then): the members the home path and its ad listeners name.
+ */
+class CreateTextActivity : AppCompatActivity() {
+    @JvmField var interstitialAd: InterstitialAd? = null
+
+    fun finishWithResult() {
+        finish()
+    }
+
+    companion object {
+        const val MODE_NONE = 0
+    }
+}
