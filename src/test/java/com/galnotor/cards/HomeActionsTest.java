@@ -1,0 +1,160 @@
+package com.galnotor.cards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.galnotor.cards.custom_art.ShowDifferentArt;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Issue 4: the home screen's actions, each started by a click. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActionsTest {
+
+    private static BusinessCardMakerHomeActivity launch() {
+        BusinessCardMakerHomeActivity home = Robolectric.buildActivity(BusinessCardMakerHomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    private static Intent click(BusinessCardMakerHomeActivity home, View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachHomeButtonOpensItsScreen() {
+        BusinessCardMakerHomeActivity home = launch();
+        assertEquals(CreateTextActivity.class.getName(), click(home, home.homeViews.btnCreate).getComponent().getClassName());
+        assertEquals(catalog.ArtCatalog.arts[1], catalog.ArtCatalog.artInfo);
+        assertEquals(CardEntryFormActivity.class.getName(), click(home, home.homeViews.btnInstantCards).getComponent().getClassName());
+        Intent newYear = click(home, home.homeViews.btnNewYear);
+        assertTrue(newYear.getBooleanExtra("for_new_year_cards", false));
+        assertEquals(MyCollectionActivity.class.getName(), click(home, home.homeViews.btnMyCards).getComponent().getClassName());
+        Intent templates = click(home, home.homeViews.btnTemplates);
+        assertEquals(ShowDifferentArt.class.getName(), templates.getComponent().getClassName());
+        assertEquals(8, templates.getStringArrayExtra("user_text").length);
+    }
+
+    @Test
+    public void belowSdk33TheStoragePermissionIsAskedAndAGrantOpensTheScreen() {
+        BusinessCardMakerHomeActivity home = launch();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, click(home, home.homeViews.btnMyCards).getAction());
+            assertEquals(56, shadowOf(home).getLastRequestedPermission().requestCode);
+            shadowOf(home.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+            home.onRequestPermissionsResult(56, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
+                    new int[]{PackageManager.PERMISSION_GRANTED});
+            assertEquals(MyCollectionActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
+    public void menuOffersLanguagePolicyShareAndHidesMoreAppsOncePurchased() {
+        BusinessCardMakerHomeActivity home = launch();
+        home.homeViews.btnMenu.performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        PopupMenu.OnMenuItemClickListener listener = shadowOf(popup).getOnMenuItemClickListener();
+        Menu menu = popup.getMenu();
+
+        listener.onMenuItemClick(menu.findItem(R.id.privacy_policy));
+        assertEquals(home.getString(R.string.page_load_error), ShadowToast.getTextOfLatestToast());
+        listener.onMenuItemClick(menu.findItem(R.id.share_app));
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(home.getString(R.string.invitation_message)));
+        assertTrue(FirebaseAnalytics.getInstance(home).events.containsAll(
+                java.util.Arrays.asList("user_clicked_privacy_policy", "user_shared_by_self")));
+
+        home.store.setPremium(true);
+        home.homeViews.btnMenu.performClick();
+        assertNull(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.more_apps));
+    }
+
+    @Test
+    public void rateAndMoreAppsOpenTheStorePages() {
+        BusinessCardMakerHomeActivity home = launch();
+        assertEquals("market://details?id=com.galnotor.cards", click(home, home.homeViews.btnRateApp).getDataString());
+        assertEquals("market://search?q=pub:" + home.getString(R.string.developer_name),
+                click(home, home.homeViews.btnMoreApps).getDataString());
+    }
+
+    @Test
+    public void choosingALanguageStoresAndAppliesIt() {
+        launch();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = findList(dialog.getWindow().getDecorView());
+        list.getChildAt(3).performClick();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("fr", dialog.getContext().getSharedPreferences("lang_pref", 0).getString("lang_code", null));
+        assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        assertFalse(dialog.isShowing());
+        AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList());
+    }
+
+    @Test
+    public void backShowsTheExitDialogAndExitClosesTheApp() {
+        BusinessCardMakerHomeActivity home = launch();
+        home.getOnBackPressedDispatcher().onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(exit == home.bannerAdController && exit.isShowing());
+        assertEquals(0, ((android.view.ViewGroup) exit.findViewById(R.id.custom_ad_layout)).getChildCount());
+        exit.findViewById(R.id.btn_exit).performClick();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void rewardedButtonWithoutALoadedVideoSaysSo() {
+        BusinessCardMakerHomeActivity home = launch();
+        assertEquals(View.VISIBLE, home.homeViews.rewardedVideoAdBtn.getVisibility());
+        home.homeViews.rewardedVideoAdBtn.performClick();
+        assertEquals(home.getString(R.string.ad_load_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ListView found = findList(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
