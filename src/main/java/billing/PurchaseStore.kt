@@ -14,7 +14,17 @@ class PurchaseStore(context: Context) {
 
     private val raterPrefs: SharedPreferences = context.getSharedPreferences("apprater", Context.MODE_PRIVATE)
 
-    fun isPremium(): Boolean = prefs.getBoolean(KEY_ADS_REMOVED, false)
+    /**
+     * Premium items and no ads: bought (KEY_ADS_REMOVED), or unlocked by a reward within the last 24
+     * hours (key_unlocked_for_day) or 30 days (key_unlocked_for_month), as MyCollection and ArtAdapter
+     * read these preferences.
+     */
+    fun isPremium(): Boolean {
+        val now = System.currentTimeMillis()
+        return prefs.getBoolean(KEY_ADS_REMOVED, false) ||
+            prefs.getLong(KEY_UNLOCKED_FOR_DAY, 0L) > now - DAY_MILLIS ||
+            prefs.getLong(KEY_UNLOCKED_FOR_MONTH, 0L) > now - MONTH_MILLIS
+    }
 
     fun setPremium(premium: Boolean) {
         prefs.edit().putBoolean(KEY_ADS_REMOVED, premium).apply()
@@ -46,5 +56,9 @@ class PurchaseStore(context: Context) {
     companion object {
         const val KEY_ADS_REMOVED = "KEY_ADS_REMOVED"
         const val KEY_PLAY_PASS = "key_play_pass"
+        const val KEY_UNLOCKED_FOR_DAY = "key_unlocked_for_day"
+        const val KEY_UNLOCKED_FOR_MONTH = "key_unlocked_for_month"
+        const val DAY_MILLIS = 86400000L
+        const val MONTH_MILLIS = 2592000000L
     }
 }

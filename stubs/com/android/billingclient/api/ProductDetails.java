@@ -9,11 +9,6 @@ public class ProductDetails extends n_2 {
         super(json);
     }
 
-    public OneTimePurchaseOfferDetails getOneTimePurchaseOfferDetails() {
-        JSONObject offer = b.optJSONObject("oneTimePurchaseOfferDetails");
-        return offer == null ? null : new OneTimePurchaseOfferDetails(offer);
-    }
-
     public static final class OneTimePurchaseOfferDetails {
         public final String a;
 

@@ -27,6 +27,12 @@ public class n_2 {
         this.j = b.optJSONArray("subscriptionOfferDetails");
     }
 
+    /** The one-time offer with its formatted price (the public name of a()). */
+    public ProductDetails.OneTimePurchaseOfferDetails getOneTimePurchaseOfferDetails() {
+        JSONObject offer = b.optJSONObject("oneTimePurchaseOfferDetails");
+        return offer == null ? null : new ProductDetails.OneTimePurchaseOfferDetails(offer);
+    }
+
     /** The one-time offer, whose b is its offer token; null when the product has none. */
     public Offer a() {
         JSONObject offer = b.optJSONObject("oneTimePurchaseOfferDetails");

@@ -32,9 +32,9 @@ public final class SupportUsClickListener implements View.OnClickListener {
             case 0:
                 int i = SupportUsActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(supportUsActivity, "this$0");
-                RemoteConfigManager remoteConfigManager = supportUsActivity.rCStore;
+                RemoteConfigManager remoteConfigManager = supportUsActivity.rewardedStore;
                 if (remoteConfigManager == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("rCStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("rewardedStore");
                     throw null;
                 }
                 // Chooses between the Yandex rewarded ad and the mediation loader. Both paths use

@@ -12,9 +12,8 @@ import tasks.ColorUpdateRunnable
 
 import support.SupportUsBinding
 
-import com.android.billingclient.api.ProductDetails
-import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.internal.measurement.AdsInitializer
+import com.android.billingclient.api.n_2
+import com.google.android.gms.internal.measurement.k4_2
 import com.yandex.mobile.ads.common.AdRequestConfiguration
 import com.yandex.mobile.ads.rewarded.RewardedAd
 import com.yandex.mobile.ads.rewarded.RewardedAdLoader
@@ -22,7 +21,9 @@ import com.yandex.mobile.ads.rewarded.RewardedAdLoader
 import app.ads.PurchaseActivity
 import app.ads.RemoteConfigManager
 
-import purchase.PurchaseStore
+import billing.PurchaseStore
+import ads.binder.InterstitialLoader
+import ads.binder.l3_2
 
 import java.io.File
 import java.util.HashMap
@@ -39,14 +40,14 @@ class SupportUsActivity : PurchaseActivity() {
     lateinit var store: PurchaseStore
     // YandexRewardedAd
     var rewardedAdLoader: RewardedAdLoader? = null
-    var rewardedAd: RewardedAd? = null
+    @JvmField var rewardedAd: RewardedAd? = null
     //AdMob mediation rewarded ad
-    var mediationLoader: com.google.android.gms.ads.rewarded.RewardedAd? = null
+    @JvmField var mediationLoader: InterstitialLoader? = null
 
     companion object {
         const val DEFAULT_INT = 0
         //Stores the time at which the free day was unlocked
-        fun unlockForDay(activity: SupportUsActivity){
+        @JvmStatic fun unlockForDay(activity: SupportUsActivity){
             Log.d("Visiting_Card", "The user earned the reward.")
             val c: Context = activity.applicationContext
             val artFolder = c.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
@@ -58,7 +59,7 @@ class SupportUsActivity : PurchaseActivity() {
 
             Toast.makeText(activity, activity.getString(R.string.stickers_unlocked_for_day), Toast.LENGTH_SHORT).show()
         }
-        fun setPriceText(view: TextView, skuName: String, map: HashMap<String, ProductDetails>?) {
+        fun setPriceText(view: TextView, skuName: String, map: HashMap<String, n_2>?) {
             val details = map!![skuName]
             val price =
                 if (details != null && details.oneTimePurchaseOfferDetails != null)
@@ -71,7 +72,7 @@ class SupportUsActivity : PurchaseActivity() {
 
     }
 
-    private fun updatePrices(map: HashMap<String, ProductDetails>?) {
+    fun updatePrices(map: HashMap<String, n_2>?) {
         val card1Price = binding.purchasePrice1
         val card2Price = binding.purchasePrice2
         val card3Price = binding.purchasePrice3
@@ -84,7 +85,7 @@ class SupportUsActivity : PurchaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        AdsInitializer.initialize(applicationContext, this)
+        k4_2.K(applicationContext, this)
 
         super.onCreate(savedInstanceState)
 
@@ -109,8 +110,8 @@ class SupportUsActivity : PurchaseActivity() {
                 rewardedAdLoader?.loadAd(adRequestConfiguration)
             } else {
                 // Normal mediation flow
-                val adRequest = AdRequest.Builder().build()
-                com.google.android.gms.ads.rewarded.RewardedAd.load(this,getString(R.string.admob_mediation_rewarded_edit),adRequest,
+                val adRequest = p4.f_2(p4.e_2())
+                l3_2.a(this,getString(R.string.admob_mediation_rewarded_edit),adRequest,
                     RewardedAdLoader2(this, 2))
             }
         }
@@ -129,7 +130,7 @@ class SupportUsActivity : PurchaseActivity() {
     | Billing
     --------------------------------------------------------------------------------------------------------------------------*/
     //Product details have been loaded
-    override fun onProductDetailsLoaded(map: HashMap<String, ProductDetails>) {
+    override fun onProductDetailsLoaded(map: HashMap<String, n_2>) {
         runOnUiThread(ColorUpdateRunnable(this,17,map))
     }
     //Notify user when purchase fails

@@ -2,6 +2,7 @@ package com.galnotor.cards
 
 import androidx.appcompat.app.AppCompatActivity
 import com.yandex.mobile.ads.interstitial.InterstitialAd
+import com.yandex.mobile.ads.rewarded.RewardedAd
 
 /**
  * Placeholder for the card editor while its own file does not compile yet (the build copies it only
@@ -9,6 +10,7 @@ import com.yandex.mobile.ads.interstitial.InterstitialAd
  */
 class CreateTextActivity : AppCompatActivity() {
     @JvmField var interstitialAd: InterstitialAd? = null
+    @JvmField var rewardedAd: RewardedAd? = null
 
     fun finishWithResult() {
         finish()
@@ -16,5 +18,10 @@ class CreateTextActivity : AppCompatActivity() {
 
     companion object {
         const val MODE_NONE = 0
+
+        @JvmStatic fun hideToolsAndUnlock(activity: CreateTextActivity) {
+            (activity.application as BusinessCardApplication).store.prefs.edit()
+                .putLong("key_unlocked_for_day", System.currentTimeMillis()).apply()
+        }
     }
 }

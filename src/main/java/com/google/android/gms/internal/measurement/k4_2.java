@@ -70,18 +70,12 @@ public final class k4_2 {
     }
 
     /**
-     * Whether premium content is locked for this user: true unless the user bought premium or
-     * unlocked it within the last 24 hours (the time stored under the key, r0_2.y[0] when the
-     * item is not a key).
+     * Whether premium content is locked for this user: true unless the store's premium state holds
+     * (bought, or unlocked for the day r0_2.y[0] or the month).
      */
     public static boolean A(Context context, Object item) {
         PurchaseStore store = ((BusinessCardApplication) context.getApplicationContext()).store;
-        if (store.isPremium()) {
-            return false;
-        }
-        String key = item instanceof String ? (String) item : r0_2.y[0];
-        long unlockedAt = store.prefs.getLong(key, 0L);
-        return unlockedAt <= System.currentTimeMillis() - 86400000L;
+        return !store.isPremium();
     }
 
     /** Result.throwOnFailure for the coroutine bodies. */
