@@ -72,6 +72,20 @@ public final class d_2 {
         c.post(() -> listener.onQueryPurchasesResponse(result, new ArrayList<>()));
     }
 
+    /** Purchase tokens the store knows as bought; only testReportPurchase adds one. */
+    final java.util.Set<String> ownedTokens = new java.util.HashSet<>();
+
+    /**
+     * Test-only hook (production code never calls it): the store reports a purchase of the test's
+     * making to the purchases listener, and knows its token as bought from then on.
+     */
+    public void testReportPurchase(Purchase purchase) {
+        ownedTokens.add(purchase.c.optString("purchaseToken"));
+        java.util.List<Purchase> purchases = new ArrayList<>();
+        purchases.add(purchase);
+        c.post(() -> d.b.onPurchasesUpdated(e0_2.ok, purchases));
+    }
+
     public static final class Broadcasts {
         public final PurchasesUpdatedListener b;
 

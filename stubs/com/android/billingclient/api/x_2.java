@@ -1,5 +1,6 @@
 // Stand-in for Play Billing's request callables (R8 name x_2): consume (0), product details (1),
-// buy intent (4) and acknowledge (5). With no store, details come back empty and nothing is owned.
+// buy intent (4) and acknowledge (5). With no store, details come back empty and nothing is owned
+// (only a purchase a test reported through d_2.testReportPurchase can be acknowledged).
 package com.android.billingclient.api;
 
 import android.os.Bundle;
@@ -50,9 +51,11 @@ public final class x_2 implements Callable<Object> {
             case 1:
                 client.c.post(() -> ((BillingResponseListener) callback).saveSkuDetails(e0_2.ok, new ArrayList()));
                 return null;
-            case 5:
-                client.c.post(() -> ((androidx.fragment.app.d_2) callback).d(NOT_OWNED));
+            case 5: {
+                BillingResult result = client.ownedTokens.contains(((b_2) params).b) ? e0_2.ok : NOT_OWNED;
+                client.c.post(() -> ((androidx.fragment.app.d_2) callback).d(result));
                 return null;
+            }
             default: {
                 Bundle result = new Bundle();
                 result.putInt("RESPONSE_CODE", 4);
