@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,5 +54,27 @@ public class HomeStartTest {
         assertTrue(rate.isShowing());
         assertEquals(home.getString(R.string.rate_title), shadowOf(rate).getTitle().toString());
         assertEquals(3L, com.bumptech.glide.c_2.q);
+    }
+
+    @Test
+    public void fifteenthLaunchAsksToShareInsteadOfRating() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("apprater", 0).edit().putLong("launch_count", 14L).commit();
+        BusinessCardMakerHomeActivity home = launch();
+        android.app.AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(home.getString(R.string.share_app), shadowOf(prompt).getTitle().toString());
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aPurchaseSeenOnResumeHidesTheAds() {
+        ActivityController<BusinessCardMakerHomeActivity> controller = Robolectric.buildActivity(BusinessCardMakerHomeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        BusinessCardMakerHomeActivity home = controller.get();
+        home.store.setPremium(true);
+        controller.pause().resume();
+        assertEquals(View.GONE, home.homeViews.rewardedVideoAdBtn.getVisibility());
+        assertEquals(0, home.homeViews.adHolder.getChildCount());
     }
 }
