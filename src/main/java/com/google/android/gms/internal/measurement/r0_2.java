@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.measurement;
 
+import android.content.Context;
+
 import com.galnotor.cards.R;
+import com.google.android.gms.ads.internal.client.zzl;
 
 /** App data that R8 parked under a gms name. */
 public final class r0_2 {
@@ -80,6 +83,14 @@ public final class r0_2 {
     /** The unlock keys in the premium-state preferences; y[0] is the day unlock. */
     public static final String[] y = {"key_unlocked_for_day"};
 
+    /** The ad settings the AdMob builders hold. */
+    public static final r0_2 d0 = new r0_2();
+
     private r0_2() {
+    }
+
+    /** AdMob's request parcel for a request, as the ad service receives it. */
+    public static zzl m(Context context, Object request) {
+        return new zzl(context.getPackageName(), request);
     }
 }
