@@ -1,0 +1,43 @@
+package app.cards.ui;
+
+import android.app.Activity;
+
+import adcallback.AdResultCallback;
+import ads.binder.InterstitialLoader;
+import adsapi.AdLoadError;
+import com.galnotor.cards.BusinessCardMakerHomeActivity;
+import com.galnotor.cards.SupportUsActivity;
+
+/**
+ * Placeholder while the shared ad listener does not compile yet (the build copies it only then):
+ * its home branch (kind 0), the AdMob rewarded ad kept as the home's adSettings, and its support-us
+ * branch (kind 2), kept as SupportUsActivity's mediationLoader.
+ */
+public final class RewardedAdLoader2 extends AdResultCallback {
+    public final int kind;
+    public final Activity activity;
+
+    public RewardedAdLoader2(Activity activity, int kind) {
+        super();
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(AdLoadError adLoadError) {
+        if (kind == 2) {
+            ((SupportUsActivity) activity).mediationLoader = null;
+            return;
+        }
+        ((BusinessCardMakerHomeActivity) activity).adSettings = null;
+    }
+
+    @Override
+    public final void onAdResult(Object obj) {
+        if (kind == 2) {
+            ((SupportUsActivity) activity).mediationLoader = (InterstitialLoader) obj;
+            return;
+        }
+        ((BusinessCardMakerHomeActivity) activity).adSettings = (InterstitialLoader) obj;
+    }
+}
