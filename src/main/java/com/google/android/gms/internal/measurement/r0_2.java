@@ -2,11 +2,20 @@ package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 
-import com.galnotor.cards.R;
 import com.google.android.gms.ads.internal.client.zzl;
+
+import com.galnotor.cards.R;
 
 /** App data that R8 parked under a gms name. */
 public final class r0_2 {
+
+    /** The ad settings the AdMob builders hold. */
+    public static final r0_2 d0 = new r0_2();
+
+    /** AdMob's request parcel for a request, as the ad service receives it. */
+    public static zzl m(Context context, Object request) {
+        return new zzl(context.getPackageName(), request);
+    }
 
     /** The languages the chooser offers (string ids), English first as the default. */
     public static final Integer[] g = {
@@ -83,14 +92,13 @@ public final class r0_2 {
     /** The unlock keys in the premium-state preferences; y[0] is the day unlock. */
     public static final String[] y = {"key_unlocked_for_day"};
 
-    /** The ad settings the AdMob builders hold. */
-    public static final r0_2 d0 = new r0_2();
-
     private r0_2() {
     }
 
-    /** AdMob's request parcel for a request, as the ad service receives it. */
-    public static zzl m(Context context, Object request) {
-        return new zzl(context.getPackageName(), request);
-    }
+
+    /**
+     * Style ids for which an art layer is not "allowed" (CardArtLayer reads all 216 slots; the
+     * flag has no reader). The first commit does not hold the ids, so the slots are empty.
+     */
+    public static final int[] j = new int[216];
 }
