@@ -142,6 +142,25 @@ public class HomeActionsTest {
         assertEquals(home.getString(R.string.ad_load_error), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void inRussiaAFilledInterstitialShowsFirstAndTheScreenOpensWhenItCloses() throws Exception {
+        BusinessCardApplication app = (BusinessCardApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        org.json.JSONObject configs = new org.json.JSONObject().put("russian_ad", "true");
+        app.rCStore.config.fetchedCache.put(new core.ConfigContainer(configs, new java.util.Date(),
+                new org.json.JSONArray(), new org.json.JSONObject(), 1L, new org.json.JSONArray()));
+        com.yandex.mobile.ads.common.MobileAds.testFill = true;
+        try {
+            BusinessCardMakerHomeActivity home = launch();
+            assertTrue(home.interstitialAd != null);
+            home.homeViews.btnCreate.performClick();
+            assertNull(shadowOf(home).getNextStartedActivity());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(CreateTextActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            com.yandex.mobile.ads.common.MobileAds.testFill = false;
+        }
+    }
+
     private static ListView findList(View view) {
         if (view instanceof ListView) {
             return (ListView) view;
