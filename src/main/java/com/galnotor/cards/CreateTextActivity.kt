@@ -103,7 +103,7 @@ import kotlin.math.max
 import kotlin.math.min
 import layers.Callback
 import layers.LayerViewHolder
-import purchase.PurchaseStore
+import billing.PurchaseStore
 
 class CreateTextActivity  : AppCompatActivity(), Callback {
     var  textInputBlocked  = false

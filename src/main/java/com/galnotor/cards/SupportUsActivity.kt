@@ -22,7 +22,7 @@ import com.yandex.mobile.ads.rewarded.RewardedAdLoader
 import app.ads.PurchaseActivity
 import app.ads.RemoteConfigManager
 
-import purchase.PurchaseStore
+import billing.PurchaseStore
 
 import java.io.File
 import java.util.HashMap
