@@ -2,7 +2,7 @@
 // c is its icon.
 package s5;
 
-public final class g2_2 extends z4.c_2 {
+public final class g2_2 extends com.google.android.gms.ads.nativead.NativeAd {
     public final f2_2 c;
     private final String headline;
     private boolean destroyed;

@@ -10,7 +10,7 @@ import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 import runtime.Intrinsics;
-import util.CollectionUtils;
+import kotlin.math.MathKt;
 
 /**
  * Sizes a banner from the container's first layout pass and adds it to that container.
@@ -38,13 +38,13 @@ public final class BannerSizeLayoutListener implements ViewTreeObserver.OnGlobal
         }
         // Pixels become dp for inlineSize. For example, a 1000 px container at density 2.5 gives
         // 400 dp, and the 2000 px fallback becomes 1800 px, then 720 dp.
-        int roundToInt = CollectionUtils.roundToInt(height / finalImagePreviewActivity.getResources().getDisplayMetrics().density);
+        int roundToInt = MathKt.roundToInt(height / finalImagePreviewActivity.getResources().getDisplayMetrics().density);
         int width = linearLayout.getWidth();
         if (width <= 0) {
             // An unmeasured width falls back to 60% of the screen, e.g. 1080 px gives 648 px.
             width = (int) (finalImagePreviewActivity.getResources().getDisplayMetrics().widthPixels * 0.6f);
         }
-        int roundToInt2 = CollectionUtils.roundToInt(width / finalImagePreviewActivity.getResources().getDisplayMetrics().density);
+        int roundToInt2 = MathKt.roundToInt(width / finalImagePreviewActivity.getResources().getDisplayMetrics().density);
         BannerAdSize.Companion companion = BannerAdSize.Companion;
         Context applicationContext = finalImagePreviewActivity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");

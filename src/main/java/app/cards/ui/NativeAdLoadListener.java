@@ -9,7 +9,7 @@ import com.galnotor.cards.R;
 
 import ads.NativeAdHelper;
 import nativead.NativeAdBinder;
-import ads.binder.g2_2;
+import s5.g2_2;
 
 public final class NativeAdLoadListener implements z4.b_2 {
     public final FinalImagePreviewActivity activity;

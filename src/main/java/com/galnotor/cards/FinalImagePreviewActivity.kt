@@ -16,11 +16,11 @@ import preview.FinalImagePreviewBinding
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
-import com.google.android.gms.internal.measurement.AdsInitializer
+import com.google.android.gms.internal.measurement.k4_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.galnotor.cards.art_data.Art
 
-import ads.AdRequestProvider
+import core.AppGlobals
 import app.birthday.IntentExtras
 import app.cards.ui.AdLoadFailureLogger
 import app.cards.ui.BannerSizeLayoutListener
@@ -37,23 +37,23 @@ class FinalImagePreviewActivity : AppCompatActivity() {
     lateinit var binding: FinalImagePreviewBinding
 
     //found as extra
-    var imageUri: Uri? = null
-    var artFileName: String? = null
-    var pdfUri: Uri? = null
+    @JvmField var imageUri: Uri? = null
+    @JvmField var artFileName: String? = null
+    @JvmField var pdfUri: Uri? = null
     var previewOnly = false
 
     //FireBASE
-    var analytics: FirebaseAnalytics? = null
+    @JvmField var analytics: FirebaseAnalytics? = null
     //Native ad
-    var nativeAd: NativeAd? = null
-    var adLayout: LinearLayout? = null
+    @JvmField var nativeAd: NativeAd? = null
+    @JvmField var adLayout: LinearLayout? = null
     companion object {
         const val DEFAULT_INT = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The ads SDK is initialized before super.onCreate and before any ad is requested below.
-        AdsInitializer.initialize(applicationContext, this)
+        k4_2.K(applicationContext, this)
 
         super.onCreate(savedInstanceState)
 
@@ -91,7 +91,7 @@ class FinalImagePreviewActivity : AppCompatActivity() {
                     )
                     .build()
 
-                adLoader.loadAd(AdRequestProvider.buildAdRequest())
+                adLoader.loadAd(AppGlobals.adBinder.buildAdRequest())
             }
 
         }
@@ -114,13 +114,13 @@ class FinalImagePreviewActivity : AppCompatActivity() {
             // On API 33 and above the Uri is read through IntentExtras; older releases use the
             // untyped getParcelableExtra.
             pdfUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                IntentExtras.getPdfUri(getIntent())
+                IntentExtras.getPdfUri(getIntent()) as Uri?
             } else {
                 getIntent().getParcelableExtra<Uri>("extra_pdf_uri")
             }
         }
             imageUri =   if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                            IntentExtras.getExtraUri(intent)
+                            IntentExtras.getUri(intent) as Uri?
                         else
                             intent.getParcelableExtra<Uri>("extra_uri")
             // A missing preview_only extra means the full mode with the edit option.
@@ -143,13 +143,13 @@ class FinalImagePreviewActivity : AppCompatActivity() {
             binding.imageButtonMoreApps.setOnClickListener(
                 ShareOptionClickListener(
                     this,
-                    3
+                    4
                 )
             )
             binding.imageButtonRateApp.setOnClickListener(
                 ShareOptionClickListener(
                     this,
-                    4
+                    3
                 )
             )
 
