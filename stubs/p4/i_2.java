@@ -3,6 +3,7 @@
 package p4;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import adsapi.AdLoadError;
@@ -14,6 +15,10 @@ public class i_2 extends FrameLayout {
 
     public i_2(Context context) {
         super(context);
+    }
+
+    public i_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setAdSize(g_2 adSize) {

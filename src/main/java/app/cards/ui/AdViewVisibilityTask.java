@@ -3,7 +3,7 @@ package app.cards.ui;
 import com.google.android.gms.ads.AdView;
 import com.galnotor.cards.MyCollectionActivity;
 
-import app.binding.CollectionBinding;
+import viewbinding.CollectionBinding;
 import kotlin.jvm.internal.Intrinsics;
 import p4.b_2;
 

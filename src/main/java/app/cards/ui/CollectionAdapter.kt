@@ -1,6 +1,5 @@
 package app.cards.ui
 
-import android.content.ContentResolver
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -20,7 +19,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.galnotor.cards.MyCollectionActivity
 import com.galnotor.cards.R
-import imageload.ImageTransitions
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import java.io.File
 import java.util.Arrays
 import java.util.Vector
@@ -30,11 +29,11 @@ import java.util.Vector
  * so files saved later need a new adapter.
  */
 class CollectionAdapter(
-    private val activity: MyCollectionActivity,
+    val activity: MyCollectionActivity,
     context: Context
     ) : ArrayAdapter<Any?>(context, 0) {
     private val context: Context
-    private val imagePaths: Vector<String>
+    val imagePaths: Vector<String>
     init {
         this.context = context
         val imageDir: String
@@ -109,21 +108,13 @@ class CollectionAdapter(
                 "com.galnotor.cards.fileprovider", imageFile
             )
             val requestManager = Glide.with(super.getContext())
-            val requestBuilder = RequestBuilder<Drawable>(
-                requestManager.b,
-                requestManager,
-                Drawable::class.java,
-                requestManager.c
-            )
-            var builder: RequestBuilder<Drawable> = requestBuilder
-                .D(contentUri)
+            val requestBuilder: RequestBuilder<Drawable> = requestManager.asDrawable()
+            // load(Uri) also applies Glide's own options for android.resource Uris.
+            val builder: RequestBuilder<Drawable> = requestBuilder
+                .load(contentUri)
 
-            if (contentUri != null && ContentResolver.SCHEME_ANDROID_RESOURCE == contentUri.getScheme()) {
-                builder = requestBuilder.y(builder)
-            }
-
-            builder.e()
-                .F(ImageTransitions.defaultTransition())
+            builder.centerCrop()
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(ib)
         } else {
             uperLayoutOne.setVisibility(View.GONE)

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 
 import ads.NativeAdBinder;
 
-import adsetup.AdSettings;
+import core.AppGlobals;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ import text.OrdinalHelper;
 
 import viewbinding.CollectionBinding;
 
-import v4.Interstitial;
+import v4.a_2;
 
 import catalog.ArtCatalog;
 
@@ -52,7 +52,7 @@ public final class MyCollectionActivity extends AppCompatActivity {
         DEFAULT_INT = 0;
     }
 
-    public Interstitial interstitial;
+    public a_2 interstitialAd;
 
     public CollectionBinding binding;
 
@@ -62,7 +62,7 @@ public final class MyCollectionActivity extends AppCompatActivity {
         activity.superFinish();
         // The selection is set before the activity is started, so it is in place at launch.
         // entries must hold at least two items.
-        ArtCatalog.selected = ArtCatalog.entries[1];
+        ArtCatalog.artInfo = ArtCatalog.arts[1];
         activity.startActivity(new Intent(activity, CreateTextActivity.class));
     }
 
@@ -114,8 +114,8 @@ public final class MyCollectionActivity extends AppCompatActivity {
                                     // Ads run only when they are neither removed nor unlocked for the day or month.
                                     if ((sharedPreferences.getBoolean("KEY_ADS_REMOVED", false) || sharedPreferences.getLong("key_unlocked_for_day", 0L) > System.currentTimeMillis() - 86400000 || sharedPreferences.getLong("key_unlocked_for_month", 0L) > System.currentTimeMillis() - 2592000000L) ? false : true) {
                                         String string = getString(R.string.admob_mediation_interstitial_save);
-                                        NativeAdBinder nativeAdBinder = AdSettings.nativeAdBinder;
-                                        Interstitial.load(this, string, nativeAdBinder.buildRequest(), new AdResultSetter(this, 2));
+                                        NativeAdBinder nativeAdBinder = AppGlobals.adBinder;
+                                        a_2.a(this, string, nativeAdBinder.buildAdRequest(), new AdResultSetter(this, 2));
                                         // The banner is set to 8, View.GONE, so it takes no space
                                         // until something makes it visible. Its listener is
                                         // attached before the request is sent.
@@ -136,9 +136,9 @@ public final class MyCollectionActivity extends AppCompatActivity {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        ((AdView) loadBinding.adView).a(nativeAdBinder.buildRequest());
+                                        ((AdView) loadBinding.adView).a(nativeAdBinder.buildAdRequest());
                                     }
-                                    int defaultInt = CollectionAdapter.DEFAULT_INT;
+                                    int defaultInt = CollectionAdapter.defaultIndex;
                                     String businessCardsPath = OrdinalHelper.concat(new StringBuilder()
                                             .append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                                             .toString()), File.separator, "SS_BusinessCards");
@@ -188,10 +188,10 @@ public final class MyCollectionActivity extends AppCompatActivity {
 
     /**
      * Without a loaded interstitial, the activity finishes at once. With one, only the ad is
-     * shown, and this call does not finish the activity.
+     * shown here; its dismissal (ActivityAdCallback) finishes the activity.
      */
     public final void finishWithAd() {
-        Interstitial currentInterstitial = this.interstitial;
+        a_2 currentInterstitial = this.interstitialAd;
         if (currentInterstitial == null) {
             super.finish();
         } else {
@@ -207,9 +207,9 @@ public final class MyCollectionActivity extends AppCompatActivity {
     }
 
     /**
-     * The only path to the real finish(); call it where the ad must be skipped.
+     * The only path to the real finish(); call it where the ad must be skipped or is over.
      */
-    private void superFinish() {
+    public void superFinish() {
         super.finish();
     }
 }

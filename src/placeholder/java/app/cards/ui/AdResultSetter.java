@@ -5,10 +5,12 @@ import android.app.Activity;
 import adcallback.AdResultCallback;
 import adsapi.AdLoadError;
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
+import com.galnotor.cards.MyCollectionActivity;
 
 /**
  * Placeholder while the shared ad listener does not compile yet (the build copies it only then):
- * its home branch (kind 0), the AdMob interstitial kept as the home's appOpenAd.
+ * its home branch (kind 0), the AdMob interstitial kept as the home's appOpenAd, and My Collection's
+ * (kind 2), kept as its interstitialAd.
  */
 public final class AdResultSetter extends AdResultCallback {
     public final int kind;
@@ -22,11 +24,21 @@ public final class AdResultSetter extends AdResultCallback {
 
     @Override
     public final void onAdFailedToLoad(AdLoadError error) {
+        if (kind == 2) {
+            ((MyCollectionActivity) activity).interstitialAd = null;
+            return;
+        }
         ((BusinessCardMakerHomeActivity) activity).appOpenAd = null;
     }
 
     @Override
     public final void onAdResult(Object obj) {
+        if (kind == 2) {
+            MyCollectionActivity myCollectionActivity = (MyCollectionActivity) activity;
+            myCollectionActivity.interstitialAd = (v4.a_2) obj;
+            myCollectionActivity.interstitialAd.setListener(new ActivityAdCallback(myCollectionActivity, 1));
+            return;
+        }
         BusinessCardMakerHomeActivity home = (BusinessCardMakerHomeActivity) activity;
         v4.a_2 result = (v4.a_2) obj;
         home.appOpenAd = result;

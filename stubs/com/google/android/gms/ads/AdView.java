@@ -10,6 +10,6 @@ public final class AdView extends p4.i_2 {
     }
 
     public AdView(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
     }
 }
