@@ -1,7 +1,7 @@
 package app.cards.ui
 
 import android.util.Size
-import art.ArtCatalog
+import catalog.ArtCatalog
 import com.google.android.gms.internal.measurement.k4_2
 import com.galnotor.cards.CreateTextActivity
 import imaging.ViewBitmapUtils
@@ -16,10 +16,12 @@ internal class SaveClickListener(
     private val includeBleed = false
 
     override fun onClick(view: android.view.View?) {
-        val artInfos = ArtCatalog.artInfos
-        // Export size comes from the art info at index 1. A missing entry throws here.
-        val bitmapWidth = artInfos[1]!!.width
-        val bitmapHeight = artInfos[1]!!.height
+        val artInfo = ArtCatalog.artInfo
+        // Export size is the card being edited (its pixels at 300 dpi) at the chosen dpi. A missing
+        // card size throws here.
+        val dpi = pdfDpi.element.toInt()
+        val bitmapWidth = artInfo!!.width * dpi / 300
+        val bitmapHeight = artInfo.height * dpi / 300
         val bitmapSize = Size(bitmapWidth, bitmapHeight)
 
         // The PDF and the JPEG share one base name, so the two files pair up.
@@ -42,14 +44,13 @@ internal class SaveClickListener(
 
         // save as Pdf here
         activity.binding.editingLayout.visibility = android.view.View.GONE
-        // The page is A4 in inches times dpi. At 300 dpi that gives 8.27 × 300 = 2481 by 11.69 ×
-        // 300 = 3507 pixels, with fractions truncated.
-        val dpi = pdfDpi.element.toInt()
+        // The page is A4 in PDF points (72 per inch): 8.27 × 72 = 595 by 11.69 × 72 = 841, with
+        // fractions truncated; the card image keeps its dpi inside it.
         k4_2.H(
             imageName,
             bitmap,
             activity,
-            PdfSaveCallback(activity, bitmap, fileName, (dpi * 8.27).toInt(), (dpi * 11.69).toInt(), includeBleed, dialog)
+            PdfSaveCallback(activity, bitmap, fileName, (72 * 8.27).toInt(), (72 * 11.69).toInt(), includeBleed, dialog)
         )
         dialog.dismiss()
     }

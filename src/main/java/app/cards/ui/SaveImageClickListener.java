@@ -4,12 +4,11 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.util.Size;
 import android.view.View;
-import android.widget.RelativeLayout;
 
-import app.art.ArtCatalog;
-import app.databinding.CardBinding;
-import app.util.AppUtils;
-import app.util.ViewBitmapUtils;
+import catalog.ArtCatalog;
+import com.google.android.gms.internal.measurement.k4_2;
+import databinding.CardBinding;
+import imaging.ViewBitmapUtils;
 import com.galnotor.cards.CreateTextActivity;
 import com.galnotor.cards.art_data.ArtInfo;
 
@@ -43,29 +42,27 @@ public final class SaveImageClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Dialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
-        ArtInfo[] frames = ArtCatalog.FRAMES;
-        // The output size comes from the second frame entry, so FRAMES needs at least two entries
-        // and index 1 must be non-null.
-        ArtInfo info = frames[1];
+        // The output size is the size of the card being edited.
+        ArtInfo info = ArtCatalog.artInfo;
         Intrinsics.checkNotNull(info);
         int width = info.getWidth();
-        ArtInfo info1 = frames[1];
+        ArtInfo info1 = ArtCatalog.artInfo;
         Intrinsics.checkNotNull(info1);
         int height = info1.getHeight();
         Size size = new Size(width, height);
         // The same timestamped name goes to the poster JSON and to the JPG, so the two share one
         // name.
-        String fileName2 = "MyCard".concat(AppUtils.timeStamp()) + ".jpg";
+        String fileName2 = "MyCard".concat(k4_2.s()) + ".jpg";
         activity.savePosterJson(fileName2);
         CardBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RelativeLayout childAt = binding.editingLayout;
+        View childAt = binding.editingLayout;
         Intrinsics.checkNotNullExpressionValue(childAt, "binding.editingLayout");
 
-        final Bitmap bitmap = ViewBitmapUtils.captureView(childAt, size);
+        final Bitmap bitmap = ViewBitmapUtils.viewToBitmap(childAt, size);
         CardBinding binding2 = activity.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -75,8 +72,8 @@ public final class SaveImageClickListener implements View.OnClickListener {
         binding2.editingLayout.setVisibility(View.GONE);
 
         boolean savePdf = this.savePdf;
-        AppUtils.saveImage(fileName2, bitmap, activity, new UriResultCallback(activity, savePdf, dialog, fileName2));
-        // Dismissed as soon as saveImage returns, not when its callback runs.
+        k4_2.H(fileName2, bitmap, activity, new UriResultCallback(activity, savePdf, dialog, fileName2));
+        // Dismissed as soon as the save starts, not when its callback runs.
         dialog.dismiss();
     }
 }

@@ -125,4 +125,18 @@ public class PreviewAndCollectionTest {
         assertEquals(CreateTextActivity.class.getName(), create.getComponent().getClassName());
         assertTrue(collection.isFinishing());
     }
+
+    @Test
+    public void backShowsTheLoadedInterstitialAndFinishesWhenItCloses() {
+        p4.f_2.testFill = true;
+        try {
+            MyCollectionActivity collection = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(collection.interstitialAd);
+            next(collection, (View) collection.binding.backBtn);
+            assertTrue(collection.isFinishing());
+        } finally {
+            p4.f_2.testFill = false;
+        }
+    }
 }

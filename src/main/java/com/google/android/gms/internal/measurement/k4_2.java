@@ -55,6 +55,36 @@ public final class k4_2 {
         openStore(context, "details?id=" + packageName, "details?id=" + packageName);
     }
 
+    /**
+     * Saves a card image as a JPEG named fileName in Pictures/SS_BusinessCards, off the main thread,
+     * then hands its FileProvider Uri to the callback (null when the file could not be written).
+     */
+    public static void H(String fileName, android.graphics.Bitmap bitmap, Activity activity, app.callbacks.UriCallback callback) {
+        new Thread(() -> {
+            Uri uri = null;
+            java.io.File folder = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                    android.os.Environment.DIRECTORY_PICTURES), "SS_BusinessCards");
+            java.io.File file = new java.io.File(folder, fileName);
+            try {
+                folder.mkdirs();
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                    if (!bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out)) {
+                        throw new java.io.IOException("JPEG not written: " + file);
+                    }
+                }
+                uri = androidx.core.content.FileProvider.getUriForFile(activity, "com.galnotor.cards.fileprovider", file);
+            } catch (Exception e) {
+                android.util.Log.e("Visiting_Card", "saveImage: " + file, e);
+            }
+            callback.onResult(uri);
+        }, "card-save").start();
+    }
+
+    /** The time stamp that names saved cards. */
+    public static String s() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
     private static void openStore(Context context, String marketPath, String webPath) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://" + marketPath));
         if (!(context instanceof Activity)) {
