@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
@@ -16,11 +17,13 @@ import android.widget.GridView;
 
 import androidx.core.content.FileProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -32,6 +35,8 @@ import java.io.File;
 import java.io.FileDescriptor;
 import java.io.IOException;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /** Issue 11: the preview after a save, and My Collection opening a saved card for editing. */
@@ -57,6 +62,22 @@ public class PreviewAndCollectionTest {
         ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    private <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        screens.add(controller);
+        return controller.get();
+    }
+
+    /** Screens of one test are closed so that no later layout pass reaches files of its storage. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : screens) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     private static File saveCard(String name) throws Exception {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "SS_BusinessCards");
         dir.mkdirs();
@@ -67,7 +88,7 @@ public class PreviewAndCollectionTest {
         return jpg;
     }
 
-    private static Intent next(android.app.Activity activity, View view) {
+    private static Intent next(Activity activity, View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
@@ -80,7 +101,7 @@ public class PreviewAndCollectionTest {
         Uri pdfUri = Uri.parse("content://com.galnotor.cards.fileprovider/external/Documents/SS_Business_Cards/MyCard1.pdf");
         Intent intent = new Intent().putExtra("extra_uri", uri).putExtra("extra_pdf_uri", pdfUri)
                 .putExtra("art_file_name", "MyCard1.jpg").putExtra("preview_only", true);
-        FinalImagePreviewActivity preview = Robolectric.buildActivity(FinalImagePreviewActivity.class, intent).setup().get();
+        FinalImagePreviewActivity preview = start(FinalImagePreviewActivity.class, intent);
 
         assertNotNull(preview.binding.afterSaveMainImage.getDrawable());
         assertEquals(View.GONE, preview.binding.imageButtonEditNameArt.getVisibility());
@@ -97,7 +118,7 @@ public class PreviewAndCollectionTest {
 
     @Test
     public void collectionListsSavedCardsAndOpensOneForEditing() throws Exception {
-        MyCollectionActivity empty = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+        MyCollectionActivity empty = start(MyCollectionActivity.class, null);
         assertEquals(View.VISIBLE, empty.binding.emptyLayout.getVisibility());
 
         File jpg = saveCard("MyCard7");
@@ -106,7 +127,7 @@ public class PreviewAndCollectionTest {
         try (FileOutputStream out = new FileOutputStream(json)) {
             out.write("{}".getBytes());
         }
-        MyCollectionActivity collection = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+        MyCollectionActivity collection = start(MyCollectionActivity.class, null);
         GridView grid = (GridView) collection.binding.listView1;
         assertEquals(View.GONE, collection.binding.emptyLayout.getVisibility());
         assertEquals(1, grid.getAdapter().getCount());
@@ -116,7 +137,7 @@ public class PreviewAndCollectionTest {
         assertEquals(FinalImagePreviewActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(jpg.getAbsolutePath(), open.getStringExtra("extra_path"));
 
-        FinalImagePreviewActivity preview = Robolectric.buildActivity(FinalImagePreviewActivity.class, open).setup().get();
+        FinalImagePreviewActivity preview = start(FinalImagePreviewActivity.class, open);
         Intent edit = next(preview, preview.binding.imageButtonEditNameArt);
         assertEquals(CreateTextActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("MyCard7", edit.getStringExtra("path_string"));
@@ -130,7 +151,7 @@ public class PreviewAndCollectionTest {
     public void backShowsTheLoadedInterstitialAndFinishesWhenItCloses() {
         p4.f_2.testFill = true;
         try {
-            MyCollectionActivity collection = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+            MyCollectionActivity collection = start(MyCollectionActivity.class, null);
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(collection.interstitialAd);
             next(collection, (View) collection.binding.backBtn);
