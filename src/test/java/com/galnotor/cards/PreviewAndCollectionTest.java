@@ -2,6 +2,7 @@ package com.galnotor.cards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +115,7 @@ public class PreviewAndCollectionTest {
         assertEquals(pdfUri, pdf.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals("market://details?id=com.galnotor.cards", next(preview, preview.binding.imageButtonRateApp).getDataString());
         assertTrue(next(preview, preview.binding.imageButtonMoreApps).getDataString().startsWith("market://search"));
+        assertNull(next(preview, preview.binding.shareOnInstagramBg));
     }
 
     @Test
