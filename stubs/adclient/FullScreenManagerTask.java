@@ -1,6 +1,5 @@
-// Stand-in for AdMob's remote creation of a full-screen ad manager (renamed adclient.FullScreenManagerTask).
-// There is no Google Play services ad service in this process, so create() finds none (null), and
-// the callers then load and show nothing.
+// Stand-in for AdMob's creation of a full-screen (rewarded) ad manager (renamed adclient.FullScreenManagerTask):
+// create() makes the in-process RewardedAdService, which fills only for tests.
 package adclient;
 
 import android.content.Context;
@@ -10,6 +9,6 @@ public final class FullScreenManagerTask {
     }
 
     public Object create(Context context, boolean remote) {
-        return null;
+        return new RewardedAdService();
     }
 }

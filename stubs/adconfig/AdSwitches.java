@@ -1,10 +1,11 @@
-// Stand-in for AdMob's start-up switches (renamed adconfig.AdSwitches): both off, so initialization
-// runs on the calling thread.
+// Stand-in for AdMob's start-up switches (renamed adconfig.AdSwitches): all off, so initialization
+// and the rewarded ad's load run on the calling thread.
 package adconfig;
 
 public final class AdSwitches {
     public static final Switch bgInit = new Switch(Boolean.FALSE);
     public static final Switch altInit = new Switch(Boolean.FALSE);
+    public static final Switch backgroundLoading = new Switch(Boolean.FALSE);
 
     private AdSwitches() {
     }

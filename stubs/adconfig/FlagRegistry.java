@@ -5,6 +5,7 @@ import android.content.Context;
 
 public final class FlagRegistry {
     public static final Flag initFlag = new Flag("gads:init:init_on_bg_thread", Boolean.TRUE);
+    public static final Flag loadOnBackgroundThread = new Flag("rewarded_load_on_background_thread", Boolean.TRUE);
     public static boolean initialized;
 
     private FlagRegistry() {

@@ -6,6 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class f_2 {
+    /** The request data the ad's load sends. */
+    public final adclient.AdRequestParcel parcel = new adclient.AdRequestParcel();
+
     /** Test-only: when true, AdMob loads succeed. */
     public static boolean testFill;
 

@@ -4,14 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
-import adapi.AdRequestSpec;
 import adcallbacks.ContentCallback;
-import adcallbacks.LoadCallback;
+import adcallback.AdResultCallback;
 import adclient.AdRequestParcel;
 import adclient.ClientRegistry;
-import adclient.FlagRegistry;
 import adclient.FullScreenManagerTask;
 import adclient.ManagerFactory;
+import adconfig.AdExecutors;
+import adconfig.AdSwitches;
+import adconfig.FlagRegistry;
 import checks.ThreadChecks;
 import dynamic.RemoteObjectWrapper;
 import tasks.LoadTask;
@@ -38,7 +39,7 @@ public final class InterstitialLoader {
      * The null checks run before the main-thread check, so bad arguments fail with a
      * NullPointerException first. A RemoteException is only logged, and loadCallback is not told.
      */
-    public static void load(Context context, String str, AdRequestSpec request, LoadCallback loadCallback) {
+    public static void load(Context context, String str, p4.f_2 request, AdResultCallback loadCallback) {
         if (context == null) {
             throw new NullPointerException("Context cannot be null.");
         } else if (str == null) {
@@ -46,11 +47,11 @@ public final class InterstitialLoader {
         }
         ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         // Flags are read just below, so initialisation must come first.
-        AdFlags.initialize(context);
+        FlagRegistry.initialize(context);
         // The load moves to the background executor only when both flags are true. Otherwise it
         // runs on the calling UI thread.
-        if (((Boolean) SdkFlags.backgroundLoading.get()).booleanValue()
-                && ((Boolean) FlagRegistry.instance.reader.read(AdFlags.loadOnBackgroundThread)).booleanValue()) {
+        if (((Boolean) AdSwitches.backgroundLoading.value()).booleanValue()
+                && ((Boolean) adclient.FlagRegistry.instance.reader.read(FlagRegistry.loadOnBackgroundThread)).booleanValue()) {
             AdExecutors.background.execute(new LoadTask(context, str, request, loadCallback, 5, 0));
             return;
         }

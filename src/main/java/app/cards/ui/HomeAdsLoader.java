@@ -20,7 +20,7 @@ import ads.NativeAdBinder;
 import app.ads.ExitDialog;
 import core.AppGlobals;
 import databinding.ActivityPosterMakerHomeBinding;
-import ads.binder.l3_2;
+import ads.binder.InterstitialLoader;
 import ads.binder.q3_2;
 import ads.binder.x3_2;
 
@@ -115,7 +115,7 @@ public final class HomeAdsLoader {
             // The rewarded request uses a fresh builder, not adBinder.buildAdRequest.
             p4.f_2 rewardedRequest = new p4.f_2(requestBuilder);
             String string4 = businessCardMakerHomeActivity.getString(R.string.admob_mediation_rewarded_edit);
-            l3_2.a(businessCardMakerHomeActivity, string4, rewardedRequest, new RewardedAdLoader2(businessCardMakerHomeActivity, 0));
+            InterstitialLoader.load(businessCardMakerHomeActivity, string4, rewardedRequest, new RewardedAdLoader2(businessCardMakerHomeActivity, 0));
         }
         ExitDialog exitDialog = businessCardMakerHomeActivity.bannerAdController;
         if (exitDialog != null) {

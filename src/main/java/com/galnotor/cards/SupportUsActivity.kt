@@ -23,7 +23,6 @@ import app.ads.RemoteConfigManager
 
 import billing.PurchaseStore
 import ads.binder.InterstitialLoader
-import ads.binder.l3_2
 
 import java.io.File
 import java.util.HashMap
@@ -111,7 +110,7 @@ class SupportUsActivity : PurchaseActivity() {
             } else {
                 // Normal mediation flow
                 val adRequest = p4.f_2(p4.e_2())
-                l3_2.a(this,getString(R.string.admob_mediation_rewarded_edit),adRequest,
+                InterstitialLoader.load(this,getString(R.string.admob_mediation_rewarded_edit),adRequest,
                     RewardedAdLoader2(this, 2))
             }
         }
