@@ -1,12 +1,16 @@
 package com.bumptech.glide;
 
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * App state that R8 merged under a Glide name: q is this process's launch count ("apprater"/launch_count);
- * y gives the child divs of a div that keeps them in a list.
+ * y gives the child divs of a div that keeps them in a list; k1 and a0 turn div sizes and alignments into
+ * pixels and a Gravity.
  */
 public final class c_2 {
     public static long q;
@@ -32,5 +36,25 @@ public final class c_2 {
             }
         }
         return present;
+    }
+
+    /** A size in the given unit as whole pixels; no size is 0. */
+    public static int k1(Long value, DisplayMetrics metrics, layout.DivUnit unit) {
+        if (value == null) {
+            return 0;
+        }
+        switch (unit) {
+            case DP:
+                return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, metrics));
+            case SP:
+                return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, metrics));
+            default:
+                return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
+        }
+    }
+
+    /** The Gravity of a horizontal and a vertical alignment together. */
+    public static int a0(layout.DivAlignmentHorizontal horizontal, layout.DivAlignmentVertical vertical) {
+        return horizontal.gravity | vertical.gravity;
     }
 }
