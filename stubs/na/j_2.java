@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jb.p_2;
-import layout.q0_2;
+import layout.DivAction;
 
 /** Stand-in for DivKit's DivActionHandler: records each action it is handed, with its view. */
 public class j_2 {
     public final List<Object[]> handled = new ArrayList<>();
 
-    public boolean handleAction(q0_2 action, p_2 view) {
+    public boolean handleAction(DivAction action, p_2 view) {
         handled.add(new Object[]{action, view});
         return true;
     }

@@ -1,6 +1,6 @@
 package app.talterel;
 
-import layout.q0_2;
+import layout.DivAction;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class TimerActionRunnable implements Runnable {
             case 0:
                 // A null action list means there is nothing to run.
                 if (timerState.startActions != null) {
-                    for (q0_2 divAction : (List<q0_2>) timerState.startActions) {
+                    for (DivAction divAction : (List<DivAction>) timerState.startActions) {
                         p_2 bindingContext = timerState.view;
                         // The bound view is re-read for each action. Actions are skipped while no
                         // view is bound.
@@ -39,7 +39,7 @@ public final class TimerActionRunnable implements Runnable {
                 break;
             default:
                 if (timerState.endActions != null) {
-                    for (q0_2 divAction2 : (List<q0_2>) timerState.endActions) {
+                    for (DivAction divAction2 : (List<DivAction>) timerState.endActions) {
                         p_2 bindingContext2 = timerState.view;
                         if (bindingContext2 != null) {
                             timerState.actionHandler.handleAction(divAction2, bindingContext2);
