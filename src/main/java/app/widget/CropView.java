@@ -66,7 +66,7 @@ public final class CropView extends View implements View.OnTouchListener {
      * selected. Width is minCropSize / heightRatio and height is minCropSize / widthRatio.
      */
     public final void updateCropRect() {
-        ArtInfo artInfo = ArtCatalog.selectedArt;
+        ArtInfo artInfo = ArtCatalog.artInfo;
         if (artInfo == null){
             return;
         }
@@ -440,7 +440,7 @@ public final class CropView extends View implements View.OnTouchListener {
                 // sub-pixel motion in each event is lost.
                 dx = (int)(x - this.touchDownX);
                 int dy = (int)(y - this.touchDownY);
-                ArtInfo artInfo = ArtCatalog.selectedArt;
+                ArtInfo artInfo = ArtCatalog.artInfo;
                 float heightRatio = artInfo.getHeightRatio();
                 float widthRatio = artInfo.getWidthRatio();
 
@@ -472,7 +472,7 @@ public final class CropView extends View implements View.OnTouchListener {
             } else if (this.resizeBottomRight) {
                 dx = (int)(x - this.touchDownX);
                 int dy = (int)(y - this.touchDownY);
-                ArtInfo artInfo = ArtCatalog.selectedArt;
+                ArtInfo artInfo = ArtCatalog.artInfo;
                 float heightRatio = artInfo.getHeightRatio();
                 float widthRatio = artInfo.getWidthRatio();
                 int right, bottom;
@@ -501,7 +501,7 @@ public final class CropView extends View implements View.OnTouchListener {
                 Log.d("Visiting_Card", "resizeFromTopRightCorner: ");
                 dx = (int)(x - this.touchDownX);
                 int dy = (int)(y - this.touchDownY);
-                ArtInfo artInfo = ArtCatalog.selectedArt;
+                ArtInfo artInfo = ArtCatalog.artInfo;
                 float heightRatio = artInfo.getHeightRatio();
                 float widthRatio = artInfo.getWidthRatio();
                 int right, top;
@@ -526,7 +526,7 @@ public final class CropView extends View implements View.OnTouchListener {
             } else if (this.resizeBottomLeft) {
                 dx = (int)(x - this.touchDownX);
                 int dy = (int)(y - this.touchDownY);
-                ArtInfo artInfo = ArtCatalog.selectedArt;
+                ArtInfo artInfo = ArtCatalog.artInfo;
                 float heightRatio = artInfo.getHeightRatio();
                 float widthRatio = artInfo.getWidthRatio();
                 int left, bottom;

@@ -20,7 +20,7 @@ import android.util.Log;
 import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.r0_2;
 import com.galnotor.cards.art_data.BGGradient;
-import art.ArtCatalog;
+import catalog.ArtCatalog;
 
 public final class CardArtLayer extends CanvasElement {
     public final Bitmap bitmap;

@@ -90,7 +90,7 @@ public final class GradientTextSticker extends CanvasElement {
         this.minX = width;
         this.minY = height;
 
-        ArtInfo artInfo = ArtCatalog.currentArt;
+        ArtInfo artInfo = ArtCatalog.artInfo;
         vd.a_2.g(artInfo);
         float scale = artInfo.getScaleVariable();
         // This is float division, so a scale of 2 gives a base size of 5 before k4_2.j and
@@ -112,7 +112,7 @@ public final class GradientTextSticker extends CanvasElement {
         this.fillColor  = -16777216;
 
         float diff2 = k4_2.j(context, 5.0f);
-        ArtInfo artInfo2 = ArtCatalog.currentArt;
+        ArtInfo artInfo2 = ArtCatalog.artInfo;
         vd.a_2.g(artInfo2);
         float scaleVariable = artInfo2.getScaleVariable();
     }

@@ -1,7 +1,7 @@
 package app.cards.ui
 
 import android.util.Size
-import art.ArtCatalog
+import catalog.ArtCatalog
 import com.google.android.gms.internal.measurement.k4_2
 import com.galnotor.cards.CreateTextActivity
 import imaging.ViewBitmapUtils
@@ -16,7 +16,7 @@ internal class SaveClickListener(
     private val includeBleed = false
 
     override fun onClick(view: android.view.View?) {
-        val artInfos = ArtCatalog.artInfos
+        val artInfos = ArtCatalog.arts
         // Export size comes from the art info at index 1. A missing entry throws here.
         val bitmapWidth = artInfos[1]!!.width
         val bitmapHeight = artInfos[1]!!.height

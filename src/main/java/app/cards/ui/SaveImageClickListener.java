@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.art.ArtCatalog;
+import catalog.ArtCatalog;
 import app.databinding.CardBinding;
 import app.util.AppUtils;
 import app.util.ViewBitmapUtils;
@@ -43,7 +43,7 @@ public final class SaveImageClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Dialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
-        ArtInfo[] frames = ArtCatalog.FRAMES;
+        ArtInfo[] frames = ArtCatalog.arts;
         // The output size comes from the second frame entry, so FRAMES needs at least two entries
         // and index 1 must be non-null.
         ArtInfo info = frames[1];

@@ -65,7 +65,7 @@ import dispatch.MainDispatcher
 import functions.OrdinalHelper
 import app.lambda.DispatchingLambda
 import listeners.ConsentFailureListener
-import model.CardTypeHolder
+import catalog.ArtCatalog
 import rating.AppRater
 import runnables.ConsentRequestTask
 import scope.ScopeFactory
@@ -500,8 +500,8 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
                 6 -> intent = Intent(this, MyCollectionActivity::class.java)
                 1 -> {
                     // The card type must be set before CreateTextActivity starts, which reads it
-                    // from CardTypeHolder.
-                    CardTypeHolder.current = CardTypeHolder.types[1]
+                    // from ArtCatalog.
+                    ArtCatalog.artInfo = ArtCatalog.arts[1]
                     intent = Intent(this, CreateTextActivity::class.java)
                 }
 

@@ -38,7 +38,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import adapter.ColorCallback
 import ads.AdHelper
-import canvas.ArtCatalog
 import catalog.ArtCatalog as ArtInfoHolder
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.interstitial.InterstitialAd as AdMobInterstitialAd

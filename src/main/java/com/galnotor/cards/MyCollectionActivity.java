@@ -62,7 +62,7 @@ public final class MyCollectionActivity extends AppCompatActivity {
         activity.superFinish();
         // The selection is set before the activity is started, so it is in place at launch.
         // entries must hold at least two items.
-        ArtCatalog.selected = ArtCatalog.entries[1];
+        ArtCatalog.artInfo = ArtCatalog.arts[1];
         activity.startActivity(new Intent(activity, CreateTextActivity.class));
     }
 

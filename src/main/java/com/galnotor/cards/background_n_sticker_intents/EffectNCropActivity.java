@@ -319,7 +319,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                              }
 
                                                                                              // size the initial crop rectangle to the current art's aspect ratio
-                                                                                             ArtInfo cur = ArtCatalog.current;
+                                                                                             ArtInfo cur = ArtCatalog.artInfo;
                                                                                              // With no current art, the CropView keeps its own
                                                                                              // initial rectangle. Otherwise the rectangle stays
                                                                                              // anchored at its top-left corner, and its size is

@@ -27,12 +27,12 @@ public final class PosterViewLayout extends ViewGroup implements PosterLayoutTar
     public final void onLayout(boolean changed, int l, int t, int r, int b) {
         if (getChildCount() > 0) {
 
-            ArtInfo art = ArtCatalog.selectedArt;
+            ArtInfo art = ArtCatalog.artInfo;
             // With no selection, entry 1 is chosen and stored, so the catalog needs at least two
             // entries.
             if(art == null){
                 art = ArtCatalog.arts[1];
-                ArtCatalog.selectedArt = art;
+                ArtCatalog.artInfo = art;
             }
 
             int vwidth = getWidth();
@@ -77,7 +77,7 @@ public final class PosterViewLayout extends ViewGroup implements PosterLayoutTar
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
         if (getChildCount() > 0) {
             View view = getChildAt(0);
-            ArtInfo art = ArtCatalog.selectedArt;
+            ArtInfo art = ArtCatalog.artInfo;
 
             // The child is measured only when an art is already selected. The fallback selection
             // happens later, in onLayout.
