@@ -26,7 +26,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
-import compat.ResourceDrawables
+import androidx.appcompat.content.res.AppCompatResources as ResourceDrawables
 
 import com.google.android.gms.internal.measurement.k4_2
 import com.google.android.gms.internal.measurement.n0_2
@@ -50,9 +50,8 @@ import java.util.Vector
 
 import geometry.MathHelpers
 
-import vectors.VectorAsset
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat as VectorAsset
 
-import events.Callback
 
 /**
  * Canvas view that holds the texts and stickers of a card, draws them over the background
@@ -79,7 +78,7 @@ open class CardCanvasView : View, View.OnTouchListener {
     var showGrid = false
     var hasSolidBackground = true
     var touchEnabled = true
-    var textEditListener: Callback? = null
+    var textEditListener: ((Any) -> Unit)? = null
     var gradientBackground: GradientDrawable? = null
     val random = Random()
     /**
@@ -106,6 +105,7 @@ open class CardCanvasView : View, View.OnTouchListener {
      * Half the side of the square hit area around an item's shadowX, shadowY corner.
      */
     var touchRadius = 0.0f
+    private var baseTouchRadius = 0.0f
 
     fun setTouchEnable(touchEnabled: Boolean) {
         this.touchEnabled = touchEnabled
@@ -128,6 +128,7 @@ open class CardCanvasView : View, View.OnTouchListener {
         // Sized from the delete_text image width plus a margin; !! throws if the image cannot be
         // loaded.
         touchRadius = faceImage!!.width.toFloat() + k4_2.j(getContext(), 2f)
+        baseTouchRadius = touchRadius
         gestureDetector = GestureDetector(getContext(), CanvasGestureListener(this, 0))
     }
 
@@ -181,13 +182,14 @@ open class CardCanvasView : View, View.OnTouchListener {
 
     /**
      * Divides the hit square around the delete corner by the art's scale factor; a zero or
-     * negative factor leaves it unchanged. Each call divides again, so two calls shrink it twice.
-     * Example: 48 with scaleVariable 2 becomes 24.
+     * negative factor leaves it unchanged. It always starts from the unscaled size, so the
+     * layouts that call it again do not shrink it further. Example: 48 with scaleVariable 2
+     * becomes 24.
      */
-    fun scaleTouchArea() {
+    fun scaleTouchRadius() {
         Log.d("Visiting_Card", "FramesView: Touch Area before multiplication : " + touchRadius)
         if (ArtCatalog.artInfo!!.scaleVariable > 0.0f) {
-            touchRadius = touchRadius / ArtCatalog.artInfo!!.scaleVariable
+            touchRadius = baseTouchRadius / ArtCatalog.artInfo!!.scaleVariable
         }
         Log.d("Visiting_Card", "FramesView: Touch Area after multiplication : " + touchRadius)
     }
@@ -423,9 +425,9 @@ open class CardCanvasView : View, View.OnTouchListener {
                             val outline = item.outlinePath
                             outline.reset()
                             outline.moveTo(item.shadowX, item.shadowY)
-                            outline.lineTo(item.cornerX2, item.cornerY2)
-                            outline.lineTo(item.cornerX3, item.cornerY3)
-                            outline.lineTo(item.cornerX4, item.cornerY4)
+                            outline.lineTo(item.shadowBlur, item.opacity)
+                            outline.lineTo(item.tintX, item.tintY)
+                            outline.lineTo(item.offsetX, item.offsetY)
                             outline.lineTo(item.shadowX, item.shadowY)
                             paint.color = -5299729
                             canvas.drawPath(outline, paint)
@@ -680,22 +682,22 @@ open class CardCanvasView : View, View.OnTouchListener {
                         val boxEdgeHalf = ((item.minY - item.initialScale) * (item.minX - item.initialScale)).toDouble()
                         val boxEdge2 = ((item.minY + item.initialScale) * (item.minX + item.initialScale)).toDouble()
                         val edge0 = MathHelpers.lineOffset(
-                            item.cornerY2, y, item.shadowX, (item.shadowY - item.cornerY2) * x
+                            item.opacity, y, item.shadowX, (item.shadowY - item.opacity) * x
                         )
-                        val triangleEdge0 = Math.abs((y - item.shadowY) * item.cornerX2 + edge0) * 0.5
+                        val triangleEdge0 = Math.abs((y - item.shadowY) * item.shadowBlur + edge0) * 0.5
                         val edge1 = MathHelpers.lineOffset(
-                            item.cornerY3, y, item.cornerX2, (item.cornerY2 - item.cornerY3) * x
+                            item.tintY, y, item.shadowBlur, (item.opacity - item.tintY) * x
                         )
-                        val triangleEdge1 = Math.abs((y - item.cornerY2) * item.cornerX3 + edge1) * 0.5
+                        val triangleEdge1 = Math.abs((y - item.opacity) * item.tintX + edge1) * 0.5
                         val edge2 = MathHelpers.lineOffset(
-                            item.cornerY4, y, item.cornerX3, (item.cornerY3 - item.cornerY4) * x
+                            item.offsetY, y, item.tintX, (item.tintY - item.offsetY) * x
                         )
-                        val triangleEdge2 = Math.abs((y - item.cornerY3) * item.cornerX4 + edge2) * 0.5
+                        val triangleEdge2 = Math.abs((y - item.tintY) * item.offsetX + edge2) * 0.5
                         val edge3 = MathHelpers.lineOffset(
-                            item.shadowY, y, item.cornerX4, (item.cornerY4 - item.shadowY) * x
+                            item.shadowY, y, item.offsetX, (item.offsetY - item.shadowY) * x
                         )
                         val triangleSize = triangleEdge0 + triangleEdge1 + triangleEdge2 +
-                                Math.abs((y - item.cornerY4) * item.shadowX + edge3) * 0.5
+                                Math.abs((y - item.offsetY) * item.shadowX + edge3) * 0.5
                         if (triangleSize >= boxEdgeHalf && triangleSize <= boxEdge2) {
                             //Found the touched element, stop sorting through items
                             item.visible = true
@@ -894,13 +896,13 @@ open class CardCanvasView : View, View.OnTouchListener {
                 val sticker = items.get(idx) as CardArtLayer
                 itemToSave = StickersAndTextClass()
                 itemToSave.setColorize(sticker.tintColor)
-                itemToSave.setColorType(sticker.colorType)
+                itemToSave.setColorType(sticker.filterMode)
                 itemToSave.setOpacity(sticker.alpha)
                 itemToSave.setSticker(true)
                 itemToSave.setAngle(sticker.rotation)
                 itemToSave.setItemLocked(sticker.flipped)
                 itemToSave.setItemVisible(sticker.enabled)
-                itemToSave.setStickerId(DataUtil.getStickerIDForResID(sticker.resId))
+                itemToSave.setStickerId(DataUtil.getStickerIDForResID(sticker.styleId))
                 itemToSave.setFromGallery(sticker.showOutline)
                 itemToSave.setPathStringORQRCodeData(sticker.label)
                 itemToSave.setXPos(sticker.posX)
@@ -991,7 +993,7 @@ open class CardCanvasView : View, View.OnTouchListener {
         gradientBackground = null
     }
 
-    fun setOnTextEditListener(listener: Callback) {
+    fun setOnTextEditListener(listener: (Any) -> Unit) {
         textEditListener = listener
     }
 
@@ -1105,7 +1107,7 @@ open class CardCanvasView : View, View.OnTouchListener {
             if (EffectNCropActivity.lastBitmap != null) {
                 if (trackState) {
                     bgClass.type = 3
-                    bgClass.path = EffectNCropActivity.lastPath
+                    bgClass.path = EffectNCropActivity.savedPath
                 }
                 val bitmap = EffectNCropActivity.lastBitmap
                 if (bitmap != null) {
@@ -1475,7 +1477,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                     sticker.scaleX2 = stickersAndTextClass.isFlippedHorizontal
                     sticker.scaleY2 = stickersAndTextClass.isFlippedVertical
 
-                    sticker.setGradient(stickersAndTextClass.bgGradient)
+                    sticker.applyGradient(stickersAndTextClass.bgGradient)
                     items.add(sticker)
                 }
 

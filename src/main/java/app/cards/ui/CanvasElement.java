@@ -5,7 +5,7 @@ import android.view.ScaleGestureDetector;
 
 import com.galnotor.cards.art_data.BGGradient;
 import app.gesture.RotateGestureTracker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -21,6 +21,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.r0_2;
 import com.galnotor.cards.art_data.BGGradient;
 import catalog.ArtCatalog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardArtLayer extends CanvasElement {
     public final Bitmap bitmap;
@@ -44,6 +45,8 @@ public final class CardArtLayer extends CanvasElement {
     public final float minWidthRatio;
     public final float minHeightRatio;
     public float scaleFactor;
+    /** showOutline marks an image from the gallery or a QR code, flipped2 a QR code. */
+    public boolean showOutline, flipped2;
 
     public CardArtLayer(Context context, float f, float f2, Bitmap bitmap, float f3, float f4) {
         // Defaults to a selected layer with style id 0.
@@ -91,7 +94,7 @@ public final class CardArtLayer extends CanvasElement {
     }
 
     public final void draw(Canvas canvas) {
-        vd.a_2.j(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         Bitmap bitmap = this.bitmap;
         if (bitmap == null) {
             return;
@@ -143,7 +146,7 @@ public final class CardArtLayer extends CanvasElement {
             gradientPaint.setAlpha(alpha);
 
             Bitmap bitmap1 = tintedBitmap;
-            vd.a_2.g(bitmap1);
+            Intrinsics.checkNotNull(bitmap1);
             canvas.drawBitmap(bitmap1, matrix, gradientPaint);
         } else {
             canvas.drawBitmap(bitmap, matrix, filterPaint);
@@ -174,7 +177,7 @@ public final class CardArtLayer extends CanvasElement {
         }
         float[] fArr = xyPtsSrc;
         if (fArr == null) {
-            vd.a_2.S("xyPtsSrc");
+            Intrinsics.throwUninitializedPropertyAccessException("xyPtsSrc");
             throw null;
         }
         // xyPtsSrc lists corners top-left, top-right, bottom-right, bottom-left. They land in
@@ -369,7 +372,7 @@ public final class CardArtLayer extends CanvasElement {
 
     public CardArtLayer(Context context, float f, float f2, Bitmap bitmap, float f3, float f4, boolean z, int i, float f5, float f6) {
         super(context);
-        vd.a_2.j(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.context = context;
         styleId = i;
         alpha = 255;

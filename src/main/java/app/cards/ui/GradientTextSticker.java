@@ -30,7 +30,7 @@ import java.util.Random;
  */
 public final class GradientTextSticker extends CanvasElement {
     public RectF textBounds;
-    public final Path glyphPath;
+    public final Path outlinePath;
     public final TextPaint textPaint;
     public String text;
     public String fontAssetPath;
@@ -41,47 +41,52 @@ public final class GradientTextSticker extends CanvasElement {
     public boolean isBold;
     public float glowShadowRadius;
     public int glowShadowColor;
-    public int shadowColor;
+    /** Shadow colour of the text. */
+    public int maxWidth;
     public float shadowDx;
     public float shadowDy;
     public float shadowRadius;
     public int alpha;
     /**
-     * Values from 98 to 102 take the centred-box branch in applyLayoutMatrix. The default of 100
+     * Values from 98 to 102 take the centred-box branch in updateBounds. The default of 100
      * falls in that band.
      */
     public int arcDegrees;
     public Layout.Alignment alignment;
     public StaticLayout textLayout;
-    public Path path;
+    public Path textPath;
+    /** Measured text length, and the radius range and radius of the curve it is bent along. */
+    public float textLength, minRadius, maxRadius, radius;
+    /** Font slot and colour slot chosen in the text dialog. */
+    public int anchorX, anchorY;
     public int textAnchor;
     /**
-     * applyLayoutMatrix only positions gravityMode 1, 2 and 3. Any other value leaves the box
+     * updateBounds only positions gravityMode 1, 2 and 3. Any other value leaves the box
      * untranslated and keeps the previous textBounds.
      */
     public int gravityMode;
     public int textDirection;
-    public final Paint paint;
+    public final Paint outlinePaint;
     public final Context context;
-    public final AccelerateInterpolator interpolator;
+    public final AccelerateInterpolator curveInterpolator;
 
     public GradientTextSticker(int width, int height, Context context, String text) {
         super(context);
 
-        vd.a_2.j(text, "text");
-        vd.a_2.j(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.alpha = 255;
-        this.shadowColor = -1;
+        this.maxWidth = -1;
         this.glowShadowColor = -1;
-        this.paint = new Paint();
+        this.outlinePaint = new Paint();
         this.arcDegrees = 100;
         AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator();
-        this.interpolator = accelerateInterpolator;
+        this.curveInterpolator = accelerateInterpolator;
         this.gravityMode = 1;
         this.textAnchor = 1;
         this.textDirection = 1;
         this.textBounds = new RectF();
-        this.glyphPath = new Path();
+        this.outlinePath = new Path();
         this.textPaint = new TextPaint();
         Random random = new Random();
         this.context = context;
@@ -91,7 +96,7 @@ public final class GradientTextSticker extends CanvasElement {
         this.minY = height;
 
         ArtInfo artInfo = ArtCatalog.artInfo;
-        vd.a_2.g(artInfo);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(artInfo);
         float scale = artInfo.getScaleVariable();
         // This is float division, so a scale of 2 gives a base size of 5 before k4_2.j and
         // doubling. A scale of 0 gives an infinite base size.
@@ -99,11 +104,11 @@ public final class GradientTextSticker extends CanvasElement {
         float textSize = k4_2.j(context, baseSize) * 2.0f;
         this.textSize = textSize;
 
-        this.paint.setTextSize(textSize);
+        this.outlinePaint.setTextSize(textSize);
 
-        this.paint.setDither(true);
-        this.paint.setAntiAlias(true);
-        this.paint.setFilterBitmap(true);
+        this.outlinePaint.setDither(true);
+        this.outlinePaint.setAntiAlias(true);
+        this.outlinePaint.setFilterBitmap(true);
         this.textPaint.setDither(true);
         this.textPaint.setAntiAlias(true);
         // The sticker starts centred: a 1080 by 720 area puts it at 540, 360.
@@ -113,7 +118,7 @@ public final class GradientTextSticker extends CanvasElement {
 
         float diff2 = k4_2.j(context, 5.0f);
         ArtInfo artInfo2 = ArtCatalog.artInfo;
-        vd.a_2.g(artInfo2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(artInfo2);
         float scaleVariable = artInfo2.getScaleVariable();
     }
 
@@ -126,7 +131,7 @@ public final class GradientTextSticker extends CanvasElement {
      * position. They are stored clockwise from top-left in shadowX/shadowY, shadowBlur/opacity,
      * tintX/tintY and offsetX/offsetY. textBounds stays in unrotated local space.
      */
-    public final void applyLayoutMatrix(int width, int height) {
+    public final void updateBounds(int width, int height) {
         float[] srcPoints = new float[8];
         Matrix matrix = new Matrix();
         // Rotation comes first so the box turns about the local origin. postTranslate then moves

@@ -4,10 +4,10 @@ package app.cards.ui;
  * Holds the element it was created for, plus an angle that starts at 0.
  */
 public final class RotationGestureListener {
-    public final CanvasElement element;
+    public final CanvasElement owner;
 
     public RotationGestureListener(CanvasElement canvasElement) {
-        this.element = canvasElement;
+        this.owner = canvasElement;
     }
 
     public float angle;

@@ -2,7 +2,7 @@ package app.cards.ui;
 
 import android.util.Log;
 import android.view.ScaleGestureDetector;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaleListener implements ScaleGestureDetector.OnScaleGestureListener {
     public final CanvasElement element;
