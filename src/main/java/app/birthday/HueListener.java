@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.google.android.gms.internal.measurement.k4_2;
 import com.galnotor.cards.background_n_sticker_intents.BGBirthdayActivity;
 
-import slider.OnPositionChangeListener;
+import listeners.OnPositionChangeListener;
 
 public final class HueListener implements OnPositionChangeListener {
     public final BGBirthdayActivity activity;
@@ -15,7 +15,7 @@ public final class HueListener implements OnPositionChangeListener {
     }
 
     @Override
-    public final void onHueChanged(float f) {
+    public final void onPositionChanged(float f) {
         // Maps the slider fraction to a hue shift between -180 and 180 degrees
         int angle = (int) k4_2.G(0.0f, 360.0f, f);
         // Subtracting 180 centres the range, so a slider at 0.5 maps to 180 and gives 0.

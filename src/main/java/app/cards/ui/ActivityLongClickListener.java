@@ -3,7 +3,7 @@ package app.cards.ui;
 import android.util.Log;
 import android.view.View;
 
-import app.tasks.ActivityTask;
+import app.art.DeferredAction;
 import com.galnotor.cards.CreateTextActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class ActivityLongClickListener implements View.OnLongClickListener
         // isLoading is set before ActivityTask mode 1 is posted; the task is queued on the
         // handler, not run inline.
         activity.isLoading = true;
-        activity.handler.post(new ActivityTask(activity, 1));
+        activity.handler.post(new DeferredAction(activity, 1));
         // Returning true consumes the long press, so no click follows.
         return true;
     }

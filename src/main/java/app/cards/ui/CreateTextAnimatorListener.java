@@ -3,6 +3,7 @@ package app.cards.ui;
 import android.animation.Animator;
 
 import billing.PurchaseStore;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.CardBinding;
 
 import com.galnotor.cards.CreateTextActivity;
@@ -16,17 +17,17 @@ public final class CreateTextAnimatorListener implements Animator.AnimatorListen
 
     @Override
     public final void onAnimationCancel(Animator animator) {
-        vd.a_2.j(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        vd.a_2.j(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
         CreateTextActivity createTextActivity = this.activity;
         PurchaseStore store = createTextActivity.store;
         // A missing store or binding ends in a NullPointerException from throw null.
         if (store == null) {
-            vd.a_2.S("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         // The ad container is made visible (0 is View.VISIBLE) only for users who are not premium.
@@ -34,7 +35,7 @@ public final class CreateTextAnimatorListener implements Animator.AnimatorListen
         if (!store.isPremium()) {
             CardBinding binding = createTextActivity.binding;
             if (binding == null) {
-                vd.a_2.S("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.adContainer.setVisibility(0);
@@ -43,11 +44,11 @@ public final class CreateTextAnimatorListener implements Animator.AnimatorListen
 
     @Override
     public final void onAnimationRepeat(Animator animator) {
-        vd.a_2.j(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        vd.a_2.j(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 }

@@ -26,7 +26,7 @@ import java.util.Vector;
  * mode 0 ignores the output and crops activity.photoUri. Mode 1 crops the picked image Uri, and
  * any other value handles the crop result from EffectNCropActivity.
  */
-public final class CreateTextResultHandler implements ActivityResultCallback {
+public final class CreateTextResultHandler<O> implements ActivityResultCallback<O> {
     public final int mode;
     public final CreateTextActivity activity;
 
@@ -36,7 +36,7 @@ public final class CreateTextResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object output) {
+    public final void onActivityResult(O output) {
         int mode = this.mode;
         CreateTextActivity activity = this.activity;
         switch (mode) {
@@ -44,7 +44,7 @@ public final class CreateTextResultHandler implements ActivityResultCallback {
                 int modeNone = CreateTextActivity.MODE_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Acts only if photoUri was set beforehand; otherwise nothing happens.
-                Uri uri = activity.photoUri;
+                Uri uri = activity.imageUri;
                 if (uri != null) {
                     // Makes the crop result reset the background, unless hasPendingAction is also
                     // set and takes precedence.
@@ -54,7 +54,7 @@ public final class CreateTextResultHandler implements ActivityResultCallback {
                     // This crop keeps a fixed ratio.
                     intent.putExtra("ratioFree", false);
                     intent.putExtra("image", uri);
-                    activity.cropLauncher.launch(intent);
+                    activity.fileLauncher.launch(intent);
                 }
                 return;
             }
@@ -70,10 +70,10 @@ public final class CreateTextResultHandler implements ActivityResultCallback {
                     // The ratio is free only when the image is meant to become a new layer.
                     intent.putExtra("ratioFree", activity.hasPendingAction);
                     intent.putExtra("image", uri);
-                    activity.cropLauncher.launch(intent);
+                    activity.fileLauncher.launch(intent);
                 } else {
                     Log.d("PhotoPicker", "No media selected");
-                    FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
+                    FirebaseAnalytics firebaseAnalytics = activity.analytics;
                     if (firebaseAnalytics == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
@@ -136,19 +136,18 @@ public final class CreateTextResultHandler implements ActivityResultCallback {
                                 }
                                 float viewHeight = view3.getHeight();
                                 CardArtLayer layer = new CardArtLayer(activity, x, y, copy, viewWidth, viewHeight);
-                                layer.effectData = EffectNCropActivity.lastEffectData;
-                                layer.isPhoto = true;
-                                FramesView framesView = activity.framesView;
+                                layer.showOutline = true;
+                                CreateTextSelectionCallback framesView = activity.framesView;
                                 if (framesView == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("framesView");
                                     throw null;
                                 }
-                                Vector elements = framesView.elements;
+                                Vector elements = framesView.getStickers();
                                 Intrinsics.checkNotNull(elements);
                                 elements.add(layer);
                                 // The new layer is appended last and becomes the selected element.
-                                framesView.selectedIndex = elements.size() - 1;
-                                framesView.notifyElementsChanged();
+                                framesView.setSelectedIndex(elements.size() - 1);
+                                framesView.onItemsChanged();
                                 activity.hideLayers(null);
                             }
                         }
@@ -160,7 +159,7 @@ public final class CreateTextResultHandler implements ActivityResultCallback {
                             throw null;
                         }
                         // Position 0 and category 0, with no image.
-                        backgroundView.updateBackground(null, 0, null, 0.0f, false, false, 0);
+                        backgroundView.loadBackground(null, 0, null, 0.0f, false, false, 0);
                     } else {
                         CardCanvasView backgroundView = activity.backgroundView;
                         if (backgroundView == null) {
@@ -168,7 +167,7 @@ public final class CreateTextResultHandler implements ActivityResultCallback {
                             throw null;
                         }
                         // Uses the position and category last chosen in BGBirthdayActivity.
-                        backgroundView.updateBackground(null, BGBirthdayActivity.selectedPosition, null, 0.0f, false, false, BGBirthdayActivity.selectedCategory);
+                        backgroundView.loadBackground(null, BGBirthdayActivity.selectedPosition, null, 0.0f, false, false, BGBirthdayActivity.selectedCategory);
                     }
                 }
                 return;

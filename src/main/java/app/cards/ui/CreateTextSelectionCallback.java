@@ -5,8 +5,8 @@ import android.view.View;
 import app.widget.CardCanvasView;
 import databinding.CardBinding;
 import com.galnotor.cards.CreateTextActivity;
-import store.PurchaseStore;
-import runtime.Intrinsics;
+import billing.PurchaseStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps CreateTextActivity's panels in step with canvas item changes. binding and framesView must
@@ -49,7 +49,7 @@ public final class CreateTextSelectionCallback extends CardCanvasView {
             // textInputBlocked stays true only while the edit mode and slider panel are switched,
             // then it is reset.
             createTextActivity.textInputBlocked = true;
-            createTextActivity.setEditMode(1);
+            createTextActivity.setEditMode(editor.EditMode.MODE_SIZE);
             // Gradient text stickers hide the slider panel; every other element shows it.
             if (selectedItem instanceof GradientTextSticker) {
                 CardBinding cardBinding4 = createTextActivity.binding;

@@ -18,7 +18,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i) {
         // The dialog is dismissed and pendingAction is set to 1 before the interstitial is shown.
         dialogInterface.dismiss();
-        activity.pendingAction = 1;
+        activity.pendingAction = editor.PendingAction.SAVE_ONLY;
         CreateTextActivity.showInterstitialAd(activity);
     }
 }

@@ -59,7 +59,7 @@ public final class ShareOrPreviewRunnable implements Runnable {
             if (nextIntent2 != null) {
                 nextIntent2.putExtra("preview_only", true);
             }
-            createTextActivity.pendingAction = 2;
+            createTextActivity.pendingAction = editor.PendingAction.SHARE_AFTER_SAVE;
             CreateTextActivity.showInterstitialAd(createTextActivity);
             if (!dialog.isShowing()) return;
         }

@@ -93,7 +93,7 @@ public final class ShareOrPreviewTask implements Runnable {
                     if (nextIntent4 != null) {
                         nextIntent4.putExtra("preview_only", true);
                     }
-                    createTextActivity.pendingAction = 2;
+                    createTextActivity.pendingAction = editor.PendingAction.SHARE_AFTER_SAVE;
                     CreateTextActivity.showInterstitialAd(createTextActivity);
 
                     if (!dialog.isShowing()) return;

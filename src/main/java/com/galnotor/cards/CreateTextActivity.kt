@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import adapter.ColorCallback
+import app.stickers.StickerAdapter as ColorCallback
 import ads.AdHelper
 import catalog.ArtCatalog as ArtInfoHolder
 import com.google.android.gms.ads.AdLoader
@@ -66,7 +66,7 @@ import app.cards.ui.AdLoadFailureLogger
 import app.cards.ui.AdResultSetter
 import app.cards.ui.ArtPreviewLayout
 import app.cards.ui.CategoryIconAdapter
-import editor.CharactersElement
+import app.cards.ui.CardArtLayer as CharactersElement
 import app.cards.ui.ColorTextCallback
 import app.cards.ui.CreateTextAnimatorListener
 import app.cards.ui.CreateTextClickListener
@@ -77,69 +77,69 @@ import app.cards.ui.DialogClickListener
 import app.cards.ui.DialogConfirmListener
 import app.cards.ui.DismissDialogListener
 import editor.EditMode
-import editor.EditorCallback
+import app.cards.ui.ColorTextCallback as EditorCallback
 import app.cards.ui.InterstitialAdListener
 import editor.InterstitialLoadCallback
 import app.cards.ui.InterstitialLoadListener
-import editor.ItemTouchCallback
+import app.cards.ui.ArtSelectCallback as ItemTouchCallback
 import editor.MoveDirection
 import app.cards.ui.NativeAdLoadedCallback
 import editor.PendingAction
 import editor.RadioGroupListener
-import editor.ResultCallback
+import app.cards.ui.CreateTextResultHandler as ResultCallback
 import editor.RewardedLoadListener
 import app.cards.ui.SeekBarChangeHandler
 import app.cards.ui.StickerDialog
 import app.cards.ui.TabClickListener
 import app.cards.ui.TabPageChangeListener
 import app.cards.ui.TextApplyListener
-import editor.TextElement
+import app.cards.ui.GradientTextSticker as TextElement
 import editor.TextPagerAdapter
 import editor.TextSliderListener
-import editor.ToolClickListener
+import app.cards.ui.CreateTextClickListener as ToolClickListener
 import java.util.Vector
 import kotlin.math.max
 import kotlin.math.min
 import layers.Callback
 import layers.LayerViewHolder
-import purchase.PurchaseStore
+import billing.PurchaseStore
 
 class CreateTextActivity  : AppCompatActivity(), Callback {
-    var  textInputBlocked  = false
-    var  isSaving  = false
-    var nextIntent: Intent? = null
-    var    cardStorage: CardStorageClass? = null
-    var   userTexts: Array<String>? = null
-    var   shadowRadius = 0f
-    var   hasPendingAction = false
+    @JvmField var  textInputBlocked  = false
+    @JvmField var  isSaving  = false
+    @JvmField var nextIntent: Intent? = null
+    @JvmField var    cardStorage: CardStorageClass? = null
+    @JvmField var   userTexts: Array<String>? = null
+    @JvmField var   shadowRadius = 0f
+    @JvmField var   hasPendingAction = false
     lateinit var  framesView: CreateTextSelectionCallback
     lateinit var   backgroundView: ArtPreviewLayout
-    var   imageUri: Uri? = null
-    var   interstitialHelper: AdMobInterstitialAd? = null
-    var   interstitialAd: InterstitialAd? = null
+    @JvmField var   imageUri: Uri? = null
+    @JvmField var   interstitialHelper: AdMobInterstitialAd? = null
+    @JvmField var   interstitialAd: InterstitialAd? = null
     var  interstitialLoader: InterstitialAdLoader? = null
-    var   rewardedAd: RewardedAd? = null
+    @JvmField var   rewardedAd: RewardedAd? = null
     var    rewardedAdLoader: RewardedAdLoader? = null
     lateinit var   store: PurchaseStore
-    var   mediationAdLoader: AdMobRewardedAd? = null
-    var   nativeAdHolder: NativeAd? = null
-    var   itemTouchHelper: ItemTouchHelper? = null
-    var   isLayersShown = false
+    @JvmField var   mediationAdLoader: AdMobRewardedAd? = null
+    @JvmField var   nativeAdHolder: NativeAd? = null
+    @JvmField var   itemTouchHelper: ItemTouchHelper? = null
+    @JvmField var   isLayersShown = false
     var   analytics: FirebaseAnalytics? = null
     lateinit var binding: CardBinding
     lateinit var   rCStore: RemoteConfigManager
-    var   isLoading = false
+    @JvmField var   isLoading = false
     var  itemsCount  = 0
-    var   textEditor: EditText? = null
-    var   textAlignment: Layout.Alignment? = null
-    var   moveDirection: MoveDirection? = null
-    var   pendingAction: PendingAction? = null
+    @JvmField var   textEditor: EditText? = null
+    @JvmField var   textAlignment: Layout.Alignment? = null
+    @JvmField var   moveDirection: MoveDirection? = null
+    @JvmField var   pendingAction: PendingAction? = null
     var  editMode = EditMode.MODE_SIZE
         private set
-    val minToolDurationMillis = 10L
-    val handler = Handler()
-    var  shadowAlpha = 1f
-    var   textShadowColor: Int = Color.BLACK
+    @JvmField val unlockDurationMs = 10L
+    @JvmField val handler = Handler()
+    @JvmField var  shadowAlpha = 1f
+    @JvmField var   textShadowColor: Int = Color.BLACK
 
     init {
         Vector<Any>()
@@ -151,14 +151,14 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
      * constructed. Registration has to happen before the activity reaches STARTED, so moving these
      * calls into a click handler would throw.
      */
-    val  imagePickerLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
-        registerForActivityResult(ActivityResultContracts.PickVisualMedia(), ResultCallback(this, 0))
-    val   cameraLauncher: ActivityResultLauncher<Uri> =
-        registerForActivityResult(ActivityResultContracts.TakePicture(), ResultCallback(this, 1))
-    val    fileLauncher: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(ActivityResultContracts.OpenDocument(), ResultCallback(this, 2))
+    @JvmField val  imagePickerLauncher: ActivityResultLauncher<Uri> =
+        registerForActivityResult(ActivityResultContracts.TakePicture(), ResultCallback(this, 0))
+    @JvmField val   cameraLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
+        registerForActivityResult(ActivityResultContracts.PickVisualMedia(), ResultCallback(this, 1))
+    @JvmField val    fileLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultCallback(this, 2))
     var   activeTool = 2
-    var  textStyleIndex  = 1
+    @JvmField var  textStyleIndex  = 1
 
     companion object {
         const val MODE_NONE = 0
@@ -207,10 +207,10 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
             val element = activity.framesView.selectedElement ?: return
             when (activity.moveDirection) {
                 // Screen y grows downward, so DOWN adds 1 and UP subtracts 1.
-                MoveDirection.DOWN -> element.moveToY(element.posY + 1)
-                MoveDirection.LEFT -> element.moveToX(element.posX - 1)
-                MoveDirection.RIGHT -> element.moveToX(element.posX + 1)
-                MoveDirection.UP -> element.moveToY(element.posY - 1)
+                MoveDirection.DOWN -> element.setPosY(element.posY + 1)
+                MoveDirection.LEFT -> element.setPosX(element.posX - 1)
+                MoveDirection.RIGHT -> element.setPosX(element.posX + 1)
+                MoveDirection.UP -> element.setPosY(element.posY - 1)
                 else -> {}
             }
             activity.framesView.postInvalidate()
@@ -262,7 +262,7 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
                 // saved user strings are passed along with the items.
                 if (activity.userTexts != null) {
                     val stickerAndTextClasses = storageClass.stickersAndTexts
-                    activity.framesView.setItems(stickerAndTextClasses, activity.userTexts!!)
+                    activity.framesView.restoreItems(stickerAndTextClasses, activity.userTexts!!)
                 } else {
                     activity.framesView.setStickersAndTextClassArray(storageClass.stickersAndTexts)
                 }
@@ -321,11 +321,11 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
                 //? BUT the progress is min 0
                 if (isHue) {
                     val sticker = element as CharactersElement
-                    val minSize = sticker.minSize().toFloat()
+                    val minSize = sticker.getMinimumScale()
                     // Maps size above the sticker's minimum onto 0..100 over a span of 3 units.
                     // For example, minSize + 1.5 gives 50 and minSize + 3 gives 100. Anything
                     // beyond that is clamped by the SeekBar.
-                    var progress = ((sticker.size - minSize) / 3 * 100).toInt()
+                    var progress = ((sticker.scaleFactor - minSize) / 3 * 100).toInt()
                     CreateTextActivity.setSliderProgress(this, progress)
                 } else if (element is TextElement) {
                     val text = element
@@ -376,15 +376,15 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
                     val sticker = element as CharactersElement
                     // A sticker without hue support hides the hue tab even while hue mode is
                     // active.
-                    if (!sticker.hueEnabled) {
+                    if (!sticker.allowed) {
                         binding.changeHue.visibility = View.GONE
                     } else {
                         binding.changeHue.visibility = View.VISIBLE
-                        if (sticker.type == 4) {
+                        if (sticker.filterMode == 4) {
                             // Maps a hue in -180..180 onto 0..100, so hue 0 sits at 50. Only type
                             // 4 stickers move the slider here; the others keep whatever progress
                             // it had.
-                            val colorProg = (sticker.hue + 180) / 360
+                            val colorProg = (sticker.tintColor + 180) / 360f
                             val hueProgress = (colorProg * 100).toInt()
                             CreateTextActivity.setSliderProgress(this, hueProgress)
                         }
@@ -398,7 +398,7 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
                 if (element is TextElement) {
                     val text = element
                     // The slider shows half the stored curve, so curve 100 gives progress 50.
-                    val curveProgress = text.curve / 2
+                    val curveProgress = text.arcDegrees / 2
                     CreateTextActivity.setSliderProgress(this, curveProgress)
                 }
             }
@@ -632,10 +632,10 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
             // The slider state is seeded from the element being edited. Alpha 128 gives
             // shadowAlpha of about 0.5.
             shadowAlpha = h1.alpha.toFloat() / 255.0f
-            textStyleIndex = h1.styleIndex
+            textStyleIndex = h1.gravityMode
             textAlignment = h1.alignment
-            textShadowColor = h1.shadowColor
-            shadowRadius = h1.shadowRadius
+            textShadowColor = h1.maxWidth
+            shadowRadius = h1.strokeWidth
             editText.setAlpha(shadowAlpha)
             editText.setShadowLayer(shadowRadius, 0.0f, 0.0f, textShadowColor)
             editText.setText(h1.text)
@@ -652,22 +652,22 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
             }
             editText.setGravity(gravity)
             if (h1.gradient == null) {
-                editText.setTextColor(h1.textColor)
-                highlightColorView(colorViews, h1.colorIndex)
+                editText.setTextColor(h1.fillColor)
+                highlightColorView(colorViews, h1.anchorY)
             } else {
                 // Slot 0 is the colour marked when the text uses a gradient. The gradient is
                 // applied as a paint shader instead of a text colour.
                 colorViews[0]?.setSelected(true)
                 val paint = editText.getPaint()
-                paint?.setShader(h1.createShader())
+                paint?.setShader(h1.createGradientShader())
             }
             editText.setTypeface(
                     Typeface.createFromAsset(
                             assets,
-                            fontTypetextViews[h1.fontIndex]?.tag as String
+                            fontTypetextViews[h1.anchorX]?.tag as String
                     )
                 )
-            highlightFontView(fontTypetextViews, h1.fontIndex)
+            highlightFontView(fontTypetextViews, h1.anchorX)
             textEditor?.setText(h1.text)
             // Places the cursor at the end of the existing text.
             textEditor?.setSelection(h1.text.length)
@@ -891,7 +891,7 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
         binding.viewPager.setPadding(20,5,20,5)
         binding.viewPager.setPageMargin(10)
         framesView = CreateTextSelectionCallback(this)
-        framesView.setReadOnly(false)
+        framesView.setTouchEnable(true)
         framesView.setOnTextEditListener( EditorCallback(this, 0) )
         backgroundView = ArtPreviewLayout(this, savedInstanceState)
         backgroundView.setBackgroundClass(true)
@@ -908,11 +908,11 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
             // from_assets chooses between reading the path from bundled assets and reading it from
             // app storage.
             val cardStorageClassFor = if (intent.getBooleanExtra("from_assets", false)) {
-                Art.getCardStorageClassFor(
+                Art.INSTANCE.getCardStorageClassFor(
                     getApplicationContext(), intentPosterPathString,  assets
                 )
             } else {
-                Art.getCardStorageClassFor(getApplicationContext(), intentPosterPathString)
+                Art.INSTANCE.getCardStorageClassFor(getApplicationContext(), intentPosterPathString)
             }
             cardStorage = cardStorageClassFor
             if (cardStorageClassFor != null) {
@@ -935,7 +935,7 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
         if (savedInstanceState != null) {
             userTexts = savedInstanceState.getStringArray("user_text")
             val cardJsonObject = savedInstanceState.getString("json_string")
-            cardStorage = Art.getStorageClassObjectFor(cardJsonObject)
+            cardStorage = Art.INSTANCE.getStorageClassObjectFor(cardJsonObject)
         }
         // Back presses go through EditorCallback instead of closing the activity directly.
         onBackPressedDispatcher.addCallback(onBackPressed = EditorCallback(this, 1))

@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import com.galnotor.cards.R
-import slider.OnPositionChangeListener
+import listeners.OnPositionChangeListener
 
 class GradientPopUpSliderView : View, View.OnTouchListener {
     private val paint: Paint = Paint()

@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import androidx.appcompat.widget.h1_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import app.cards.ui.AttrIdTable;
 
 /**
  * A text view with a custom font.
  */
-public final class MyCustomTextView extends h1_2 {
+public final class MyCustomTextView extends AppCompatTextView {
     /**
      * Backs isSelected. setSelected stores the value here without calling the superclass.
      */

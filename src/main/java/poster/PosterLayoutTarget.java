@@ -1,0 +1,5 @@
+package poster;
+
+/** Marks the layouts that size their first child to a card (PosterViewLayout, PosterViewTempLayout). */
+public interface PosterLayoutTarget {
+}
