@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -25,7 +26,7 @@ public final class CardBinding {
     public final TextView hintView;
     public final View unlockStickersView;
     public final PosterViewLayout cardContainer;
-    public final FrameLayout editingLayout;
+    public final RelativeLayout editingLayout;
     public final LinearLayout sidePanel;
     public final LinearLayout layerItemsLayout;
     public final View layers;

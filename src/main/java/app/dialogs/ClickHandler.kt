@@ -11,7 +11,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Toast
 import app.ads.PrefsStore
-import app.cards.ui.ActivityHandler
+import app.cards.ui.ActivityHolder
 import app.cards.ui.CardArtLayer
 import binding.BindingContext
 import com.galnotor.cards.CreateTextActivity
@@ -62,7 +62,7 @@ class ClickHandler(
                     nameArtDialogSelectColorView2.setSelected(false)
                     d++
                 }
-                colorTabview.setSelColorCode(nameArtDialogSelectColorView.itemColor)
+                colorTabview.setSelColorCode(nameArtDialogSelectColorView.getItemColor())
                 nameArtDialogSelectColorView.setSelected(true)
             }
             1 -> {
@@ -81,7 +81,7 @@ class ClickHandler(
                 val editText: EditText = first as EditText
                 val activity: Context = second as Context
                 val dialog: Dialog = third as Dialog
-                val activityHandler: ActivityHandler = fourth as ActivityHandler
+                val activityHandler: ActivityHolder = fourth as ActivityHolder
                 val s: String = editText.text.toString()
                 // Strips spaces and control characters at both ends, so whitespace-only input
                 // counts as empty.
@@ -100,14 +100,15 @@ class ClickHandler(
                             build.width.toFloat(),
                             build.height.toFloat()
                         )
-                        layer.isTextLayer = true
-                        layer.text = text
+                        layer.flipped2 = true
+                        layer.showOutline = true
+                        layer.label = text
                         val framesView = activity2.framesView
-                        val layers = framesView.layers!!
+                        val layers = framesView.getStickers()
                         layers.add(layer)
                         // Selects the layer just appended, the last index.
                         framesView.selectedIndex = layers.size - 1
-                        framesView.refresh()
+                        framesView.onItemsChanged()
                     }
                 } else {
                     val makeText: Toast =

@@ -32,9 +32,7 @@ import app.listeners.ColorTabClickListener
 import app.cards.ui.CreateTextClickListener
 import app.cards.ui.DialogClickListener
 import app.cards.ui.FontPickClickListener
-import app.cards.ui.GradientStyleListener
 
-import app.callbacks.Callback
 
 /**
  * Holds state shared by every gradient dialog; showGradientDialog clears or replaces it, so only
@@ -69,7 +67,8 @@ object ColorGradientDialogs {
      */
     lateinit var bgGradient: BGGradient
     lateinit var gradientImageView: ImageView
-    lateinit var mGradientDrawable: GradientDrawable
+    @JvmField
+    var gradientDrawable: GradientDrawable? = null
 
     @JvmStatic
     fun addColorButton(context: Context, layoutColorButtons: LinearLayout, color: Int) {
@@ -118,9 +117,9 @@ object ColorGradientDialogs {
             // bgGradient and the drawable receive the same array instance.
             bgGradient.colors = colArr
 
-            mGradientDrawable.colors = colArr
+            gradientDrawable!!.colors = colArr
 
-            gradientImageView.setImageDrawable(mGradientDrawable)
+            gradientImageView.setImageDrawable(gradientDrawable)
             gradientImageView.postInvalidate()
         } else {
             // Clears the image so the background color underneath shows.
@@ -135,7 +134,7 @@ object ColorGradientDialogs {
 
 
     @JvmStatic
-    fun showColorPickerDialog(context: Context, callback: Callback<Int?>) {
+    fun showColorPickerDialog(context: Context, callback: (Int) -> Unit) {
         val dialogColorChooser =
             Dialog(context, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen)
         val view = LayoutInflater.from(context).inflate(R.layout.color_picker_dialog, null)
@@ -168,7 +167,7 @@ object ColorGradientDialogs {
                 val color = s.toInt()
                 val selectColorView = NameArtDialogSelectColorView(context)
                 selectColorView.setFromColorPickerDialog(true)
-                selectColorView.itemColor = color
+                selectColorView.setItemColor(color)
                 layoutRecentColor.addView(selectColorView)
 
                 selectColorView.setOnClickListener(
@@ -270,10 +269,10 @@ object ColorGradientDialogs {
         // Cleared before the two default colors are added below, so button ids start again at 0.
         colorList.clear()
 
-        mGradientDrawable = GradientDrawable()
+        gradientDrawable = GradientDrawable()
 
         // Opens with orientations[0], so reordering the array changes the starting direction.
-        mGradientDrawable.setOrientation(orientations[0])
+        gradientDrawable!!.setOrientation(orientations[0])
 
         dialogGradient.findViewById<GradientPopUpSliderView>(R.id.seekbarRadius)
             .setOnPositionChangeListener(i_2(0))
@@ -286,12 +285,12 @@ object ColorGradientDialogs {
 
         dialogGradient.findViewById<RadioGroup>(R.id.radioGroupGradientStyle)
             .setOnCheckedChangeListener(
-                GradientStyleListener(
+                GradientTypeListener(
                     dialogGradient, 1
                 ))
 
         dialogGradient.findViewById<RadioGroup>(R.id.radioGroupDirectionStyle)
-            .setOnCheckedChangeListener(DirectionStyleListener())
+            .setOnCheckedChangeListener(GradientStyleListener())
 
         dialogGradient.findViewById<ImageButton>(R.id.btnAddColor).setOnClickListener(
             ColorRowClickListener(posterActivity,

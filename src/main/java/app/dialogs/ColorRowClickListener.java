@@ -14,7 +14,7 @@ import com.galnotor.cards.R;
 
 import java.util.ArrayList;
 
-import colorpicker.ColorTabClickListener;
+import app.listeners.ColorTabClickListener;
 import vd.a_2;
 
 /**

@@ -70,8 +70,10 @@ public final class CardArtLayer extends CanvasElement {
         posY = shadowY;
     }
 
+    /** Resizes the layer by the pinch step in scaleX. */
     @Override
     public final void applyScale() {
+        setScale(minX / ((float) bitmap.getWidth()) * scaleX);
     }
 
     @Override

@@ -19,8 +19,11 @@ import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -114,17 +117,16 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                 // getUriForFile throws.
                 activity.imageUri = FileProvider.getUriForFile(activity, "com.galnotor.cards.fileprovider", image)
                 // The picker is launched only when a URI was produced.
-                activity.imageUri?.let { activity.imagePickerLauncher.e(it) }
+                activity.imageUri?.let { activity.imagePickerLauncher.launch(it) }
                 activity.binding.backgroundOptionsLayout.visibility = View.GONE
             }
 
             8 -> {
                 activity.isSaving = true
                 activity.hasPendingAction = false
-                val spec = f.b_2.a
-                val request = e.i_2()
-                request.a = spec
-                activity.cameraLauncher.e(request)
+                val spec = ActivityResultContracts.PickVisualMedia.ImageOnly
+                val request = PickVisualMediaRequest.Builder().setMediaType(spec).build()
+                activity.cameraLauncher.launch(request)
                 activity.binding.backgroundOptionsLayout.visibility = View.GONE
             }
 
@@ -148,7 +150,7 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                 activity.binding.backgroundOptionsLayout.visibility = View.GONE
                 activity.hasPendingAction = false
                 activity.isSaving = false
-                activity.fileLauncher.e(intent)
+                activity.fileLauncher.launch(intent)
             }
 
             13 -> {
@@ -201,6 +203,8 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                         val adapter = LayersAdapter(frames, activity)
                         Log.d("Visiting_Card", "showLayers: setting adaptor to the Recycler view...")
                         val callback = LayerTouchCallback(adapter)
+                        // The helper of an earlier opening is detached first, so only one drags the rows.
+                        activity.itemTouchHelper?.attachToRecyclerView(null)
                         activity.itemTouchHelper = ItemTouchHelper(callback)
                         // Attaching the helper is what makes the rows draggable through
                         // LayerTouchCallback.
@@ -214,8 +218,11 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                         activity.binding.layersRecyclerView.setLayoutManager(layoutManager)
                         activity.binding.layersRecyclerView.setAdapter(adapter)
 
-                        val itemDecoration = androidx.recyclerview.widget.a0_2(activity.applicationContext)
-                        activity.binding.layersRecyclerView.addItemDecoration(itemDecoration)
+                        val itemDecoration = DividerItemDecoration(activity.applicationContext, DividerItemDecoration.VERTICAL)
+                        // One divider is enough; a later opening finds it in place.
+                        if (activity.binding.layersRecyclerView.itemDecorationCount == 0) {
+                            activity.binding.layersRecyclerView.addItemDecoration(itemDecoration)
+                        }
 
                         // Animates the layers panel back to its resting x position over 200 ms.
                         val animator = ObjectAnimator.ofFloat(activity.binding.layerItemsLayout, "translationX", 0f)
@@ -294,31 +301,26 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                                 element.posX - k4_2.j(element.context, 10.0f),
                                 element.posY - k4_2.j(element.context, 10.0f),
                                 element.bitmap,
-                                element.width,
-                                element.height,
-                                element.isLocked,
-                                element.colorCode,
-                                element.ratioX,
-                                element.ratioY)
+                                element.minX,
+                                element.minY,
+                                element.selected,
+                                element.styleId,
+                                element.minWidthRatio,
+                                element.minHeightRatio)
 
                         // Width and height are assigned again after the constructor so the copy
                         // ends with the original's values, whatever the constructor does with
                         // them.
-                        artLayer.width = element.width
-                        artLayer.height = element.height
+                        artLayer.minX = element.minX
+                        artLayer.minY = element.minY
                         artLayer.scaleFactor = element.scaleFactor
                         artLayer.rotation = element.rotation
                         artLayer.opacity = element.opacity
 
-                        artLayer.setTint(element.tintColor, element.tintMode)
-                        artLayer.alphaValue = element.alphaValue
+                        artLayer.setTint(element.tintColor, element.filterMode)
+                        artLayer.alpha = element.alpha
                         artLayer.scaleX2 = element.scaleX2
                         artLayer.scaleY2 = element.scaleY2
-                        artLayer.borderColor = element.borderColor
-                        artLayer.borderWidth = element.borderWidth
-                        artLayer.shadowRadius = element.shadowRadius
-                        // The copy keeps the original's layerId, so both elements share one id.
-                        artLayer.layerId = element.layerId
 
                         artLayer.updateCorners()
 
@@ -327,27 +329,24 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                         val indexOf = frames.indexOf(element) + 1
                         // Width and height are truncated to Int for this constructor, so
                         // fractional sizes are lost on the copy.
-                        val t = GradientTextSticker(element.width.toInt(), element.height.toInt(), element.context, element.text)
+                        val t = GradientTextSticker(element.minX.toInt(), element.minY.toInt(), element.context, element.text)
                         t.posX = k4_2.j(element.context, 10.0f) + element.posX
                         t.posY = k4_2.j(element.context, 10.0f) + element.posY
-                        t.layerId = element.layerId
 
-                        t.textColor = element.textColor
+                        t.setFillColor(element.fillColor)
                         t.textSize = element.textSize
-                        t.shadowColor = element.shadowColor
-                        t.shadowRadius = element.shadowRadius
+                        t.maxWidth = element.maxWidth
+                        t.strokeWidth = element.strokeWidth
                         t.shadowDx = element.shadowDx
                         t.shadowDy = element.shadowDy
-                        t.letterSpacing = element.letterSpacing
-                        t.lineSpacing = element.lineSpacing
                         t.fontAssetPath = element.fontAssetPath
                         // Assigning the property alone is not relied on; the setter is also called
                         // with the same path.
                         t.setFontAssetPath(element.fontAssetPath)
-                        t.textAlignment = element.textAlignment
+                        t.alignment = element.alignment
                         t.textAnchor = element.textAnchor
                         t.textDirection = element.textDirection
-                        t.curveRadius = element.curveRadius
+                        t.arcDegrees = element.arcDegrees
                         frames.add(indexOf, t)
                     }
                     activity.framesView.invalidate()
@@ -385,7 +384,7 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                     val radius = desiredBgColor.radius * activity.backgroundView.width
                     drawable.gradientRadius = radius
                     drawable.setGradientCenter(desiredBgColor.centerX, desiredBgColor.centerY)
-                    activity.backgroundView.bgColorCode = 0xFFFFFF
+                    activity.backgroundView.setBgColorCode(0xFFFFFF)
                     activity.backgroundView.applyGradient(drawable, desiredBgColor)
                 }
             }

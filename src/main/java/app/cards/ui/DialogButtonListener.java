@@ -48,7 +48,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The dialog is dismissed before any ad or toast appears.
                 dialog.dismiss();
-                RemoteConfigManager remoteConfigManager = activity.adConfigStore;
+                RemoteConfigManager remoteConfigManager = activity.rCStore;
                 if (remoteConfigManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rCStore");
                     throw null;

@@ -20,7 +20,7 @@ class FontPickClickListener : View.OnClickListener {
     /**
      * Color-item form, fixed to mode 1. colorIndex 0 is the entry that opens the color picker.
      */
-    constructor(colorIndex: Int, activity: CreateTextActivity, hintText: EditText, colorView: NameArtDialogSelectColorView, colorViews: Array<NameArtDialogSelectColorView>) {
+    constructor(colorIndex: Int, activity: CreateTextActivity, hintText: EditText, colorView: NameArtDialogSelectColorView, colorViews: Array<NameArtDialogSelectColorView?>) {
         mode = 1
         mFontCode = colorIndex
         mActivity = activity
@@ -56,7 +56,7 @@ class FontPickClickListener : View.OnClickListener {
                 val activity = mActivity as CreateTextActivity
                 val font = mView as MyCustomTextView
                 val editText = mEditText as EditText
-                val fontViews = mViewArray as Array<MyCustomTextView>
+                val fontViews = mViewArray as Array<MyCustomTextView?>
                 // The tag must be a String naming a font file in assets. Typeface.createFromAsset
                 // throws if that file cannot be loaded.
                 val fontNewName = font.tag as String
@@ -69,7 +69,7 @@ class FontPickClickListener : View.OnClickListener {
                 val activity = mActivity as CreateTextActivity
                 val editText = mEditText as EditText
                 val colorView = mView as NameArtDialogSelectColorView
-                val colorViews = mViewArray as Array<NameArtDialogSelectColorView>
+                val colorViews = mViewArray as Array<NameArtDialogSelectColorView?>
 
                 // Index 0 only opens the picker and leaves the text color unchanged here, but the
                 // highlight still moves to index 0.
@@ -77,7 +77,7 @@ class FontPickClickListener : View.OnClickListener {
                     ColorGradientDialogs.showColorPickerDialog(activity, ColorTextCallback(activity, 5))
                 } else { // Fixed color of the clicked item
                     editText.setText(editText.text.toString())
-                    editText.setTextColor(colorView.color)
+                    editText.setTextColor(colorView.getColor())
                 }
 
                 // Highlight the selected color
@@ -98,7 +98,7 @@ class FontPickClickListener : View.OnClickListener {
                 }
 
                 // Store selected color
-                colorTabView.setSelColorCode(gradientItemView.itemColor)
+                colorTabView.setSelColorCode(gradientItemView.getItemColor())
                 // Mark only the clicked item as selected
                 val noOfViews: Int = colorViews.size
                 for (i in 0 until noOfViews)

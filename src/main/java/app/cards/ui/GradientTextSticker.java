@@ -122,8 +122,10 @@ public final class GradientTextSticker extends CanvasElement {
         float scaleVariable = artInfo2.getScaleVariable();
     }
 
+    /** Resizes the text by the pinch step in scaleX. */
     @Override
     public void applyScale() {
+        textSize *= scaleX;
     }
 
     /**

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import catalog.ArtCatalog;
-import app.databinding.CardBinding;
-import app.util.AppUtils;
-import app.util.ViewBitmapUtils;
+import databinding.CardBinding;
+import com.google.android.gms.internal.measurement.k4_2;
+import imaging.ViewBitmapUtils;
 import com.galnotor.cards.CreateTextActivity;
 import com.galnotor.cards.art_data.ArtInfo;
 
@@ -55,7 +55,7 @@ public final class SaveImageClickListener implements View.OnClickListener {
         Size size = new Size(width, height);
         // The same timestamped name goes to the poster JSON and to the JPG, so the two share one
         // name.
-        String fileName2 = "MyCard".concat(AppUtils.timeStamp()) + ".jpg";
+        String fileName2 = "MyCard".concat(k4_2.s()) + ".jpg";
         activity.savePosterJson(fileName2);
         CardBinding binding = activity.binding;
         if (binding == null) {
@@ -65,7 +65,7 @@ public final class SaveImageClickListener implements View.OnClickListener {
         RelativeLayout childAt = binding.editingLayout;
         Intrinsics.checkNotNullExpressionValue(childAt, "binding.editingLayout");
 
-        final Bitmap bitmap = ViewBitmapUtils.captureView(childAt, size);
+        final Bitmap bitmap = ViewBitmapUtils.viewToBitmap(childAt, size);
         CardBinding binding2 = activity.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -75,7 +75,7 @@ public final class SaveImageClickListener implements View.OnClickListener {
         binding2.editingLayout.setVisibility(View.GONE);
 
         boolean savePdf = this.savePdf;
-        AppUtils.saveImage(fileName2, bitmap, activity, new UriResultCallback(activity, savePdf, dialog, fileName2));
+        k4_2.H(fileName2, bitmap, activity, new UriResultCallback(activity, savePdf, dialog, fileName2));
         // Dismissed as soon as saveImage returns, not when its callback runs.
         dialog.dismiss();
     }

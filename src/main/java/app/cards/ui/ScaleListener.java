@@ -14,11 +14,11 @@ public final class ScaleListener implements ScaleGestureDetector.OnScaleGestureL
     @Override
     public final boolean onScale(ScaleGestureDetector detector) {
         Intrinsics.checkNotNullParameter(detector, "detector");
-        detector.getScaleFactor();
+        // scaleX carries the change since the last event to applyScale; returning true makes the
+        // next factor start from here.
+        this.element.scaleX = detector.getScaleFactor();
         this.element.applyScale();
-        // Returning false leaves the event unconsumed, so the detector keeps measuring the factor
-        // from the last accepted event.
-        return false;
+        return true;
     }
 
     @Override

@@ -8,9 +8,8 @@ import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.databinding.EffectBinding;
-import app.util.AppUtils;
-import app.util.OrdinalHelper;
+import databinding.CropLayoutBinding;
+import com.google.android.gms.internal.measurement.k4_2;
 import app.widget.CardCanvasView;
 import com.galnotor.cards.CreateTextActivity;
 import com.galnotor.cards.background_n_sticker_intents.EffectNCropActivity;
@@ -48,9 +47,9 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                     if (selectedElement instanceof CardArtLayer) {
                         // editMode ordinals for art layers: 0 scale, 1 rotation, 2 alpha, 3 tint.
                         // Unlisted modes change nothing but still redraw.
-                        switch (OrdinalHelper.ordinal(activity.editMode)) {
+                        switch (activity.getEditMode().ordinal()) {
                             case 0: {
-                                float scale = AppUtils.progressToValue(0.0f, 3.0f, progress);
+                                float scale = k4_2.G(0.0f, 3.0f, progress);
                                 CardArtLayer layer = (CardArtLayer) selectedElement;
                                 // The value is added to the layer's minimum scale, so the slider
                                 // never shrinks the layer below that.
@@ -59,7 +58,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                             }
                             case 1: {
                                 // Shifts the 0..360 range to -180..180.
-                                float rotation = AppUtils.progressToValue(0.0f, 360.0f, progress) + -180;
+                                float rotation = k4_2.G(0.0f, 360.0f, progress) + -180;
                                 if (selectedElement.rotation != rotation) {
                                     selectedElement.rotation = rotation;
                                 }
@@ -68,13 +67,13 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                             case 2: {
                                 // Inverted: a value of 255 gives alpha 0 (fully transparent), and
                                 // a value of 0 gives alpha 255.
-                                int alpha = 255 - (int) AppUtils.progressToValue(0.0f, 255.0f, progress);
+                                int alpha = 255 - (int) k4_2.G(0.0f, 255.0f, progress);
                                 ((CardArtLayer) selectedElement).alpha = alpha;
                                 break;
                             }
                             case 3: {
                                 // Tint is shifted like rotation, running -180..180.
-                                int tint = (int) AppUtils.progressToValue(0.0f, 360.0f, progress) - 180;
+                                int tint = (int) k4_2.G(0.0f, 360.0f, progress) - 180;
                                 ((CardArtLayer) selectedElement).setTint(tint, 4);
                                 break;
                             }
@@ -82,11 +81,11 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                     } else if (selectedElement instanceof GradientTextSticker) {
                         // For text, ordinals are 0 size, 1 rotation, 2 alpha and 4 arc; 3 has no
                         // case here.
-                        switch (OrdinalHelper.ordinal(activity.editMode)) {
+                        switch (activity.getEditMode().ordinal()) {
                             case 0: {
                                 // The 0.015 offset keeps the factor above zero at the slider's low
                                 // end.
-                                float factor = AppUtils.progressToValue(0.0f, 1.0f, progress) + 0.015f;
+                                float factor = k4_2.G(0.0f, 1.0f, progress) + 0.015f;
                                 GradientTextSticker sticker = (GradientTextSticker) selectedElement;
                                 View view = activity.framesView;
                                 if (view == null) {
@@ -96,8 +95,8 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                                 // getWidth() / 4 is integer division done before the multiply: a
                                 // 1081-wide view gives 270 * factor.
                                 float textSize = view.getWidth() / 4 * factor;
-                                Log.d("check width", "wid" + sticker.width);
-                                float minTextSize = sticker.width * 0.015f;
+                                Log.d("check width", "wid" + sticker.minX);
+                                float minTextSize = sticker.minX * 0.015f;
                                 // Text size never goes below 1.5% of the sticker's width.
                                 if (textSize >= minTextSize) {
                                     sticker.textSize = textSize;
@@ -107,14 +106,14 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                                 break;
                             }
                             case 1: {
-                                float rotation = AppUtils.progressToValue(0.0f, 360.0f, progress) + -180;
+                                float rotation = k4_2.G(0.0f, 360.0f, progress) + -180;
                                 if (selectedElement.rotation != rotation) {
                                     selectedElement.rotation = rotation;
                                 }
                                 break;
                             }
                             case 2: {
-                                int alpha = 255 - (int) AppUtils.progressToValue(0.0f, 255.0f, progress);
+                                int alpha = 255 - (int) k4_2.G(0.0f, 255.0f, progress);
                                 ((GradientTextSticker) selectedElement).alpha = alpha;
                                 break;
                             }
@@ -147,18 +146,18 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                     // glView must already exist here.
                     Intrinsics.checkNotNull(glView);
                     glView.requestRender();
-                    EffectBinding binding = activity.binding;
+                    CropLayoutBinding binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.valueText.setText(String.valueOf(progress));
-                    EffectBinding binding1 = activity.binding;
+                    binding.selectionTitleForSeekbar.setText(String.valueOf(progress));
+                    CropLayoutBinding binding1 = activity.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding1.valueText.postInvalidate();
+                    binding1.selectionTitleForSeekbar.postInvalidate();
                 }
                 return;
             }

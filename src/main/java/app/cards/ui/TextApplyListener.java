@@ -18,12 +18,12 @@ public final class TextApplyListener implements View.OnClickListener {
     public final NameArtDialogSelectColorView[] fontColorViews;
     public final CreateTextActivity activity;
     public final MyCustomTextView[] fontTypeViews;
-    public final TextElement textLayer;
+    public final GradientTextSticker textLayer;
     public final EditText hintText;
     public final Dialog dialog;
 
     public TextApplyListener(NameArtDialogSelectColorView[] fontColorViews, CreateTextActivity activity,
-                      MyCustomTextView[] fontTypeViews, TextElement textLayer,
+                      MyCustomTextView[] fontTypeViews, GradientTextSticker textLayer,
                       EditText hintText, Dialog dialog) {
         this.fontColorViews = fontColorViews;
         this.activity = activity;
@@ -59,7 +59,7 @@ public final class TextApplyListener implements View.OnClickListener {
                 break;
             }
             NameArtDialogSelectColorView selectColorView2 = allFontColorViews2[i2];
-            if (selectColorView2 != null && selectColorView2.selected) {
+            if (selectColorView2 != null && selectColorView2.isSelected()) {
                 this$0.defaultMode = i2;
                 selectedColorIndex = selectColorView2.getColor();
                 break;
@@ -91,7 +91,7 @@ public final class TextApplyListener implements View.OnClickListener {
         // String.valueOf on a null editor gives "null", which is not empty, so this check fails
         // only when the editor exists and holds no text.
         if (!TextUtils.isEmpty(String.valueOf(editText != null ? editText.getText() : null))) {
-            TextElement layer = textLayer;
+            GradientTextSticker layer = textLayer;
             // With no layer given, a new element is built. Otherwise the given layer is updated in
             // place.
             if (layer == null) {
@@ -102,11 +102,11 @@ public final class TextApplyListener implements View.OnClickListener {
                 View framesView2 = this$0.framesView;
                 // The element is sized from framesView's current width and height, which are zero
                 // if the view has not been laid out yet.
-                TextElement textView2 = new TextElement(width, framesView2.getHeight(), this$0, text);
+                GradientTextSticker textView2 = new GradientTextSticker(width, framesView2.getHeight(), this$0, text);
                 textView2.maxWidth = this$0.textShadowColor;
                 textView2.strokeWidth = this$0.shadowRadius;
-                // textAlpha is a fraction scaled to 0–255 and truncated, so 0.5 gives 127.
-                textView2.alpha = (int) (this$0.textAlpha * 255);
+                // shadowAlpha is a fraction scaled to 0–255 and truncated, so 0.5 gives 127.
+                textView2.alpha = (int) (this$0.shadowAlpha * 255);
                 textView2.alignment = this$0.textAlignment;
                 textView2.gravityMode = this$0.textStyleIndex;
                 textView2.setFontAssetPath(fontName);
@@ -119,13 +119,13 @@ public final class TextApplyListener implements View.OnClickListener {
                 // current text color is used.
                 textView2.setFillColor(selectedColorIndex == -2 ? -16777216 : hintText.getCurrentTextColor());
                 CreateTextSelectionCallback framesView3 = this$0.framesView;
-                framesView3.setSelectable(false);
+                framesView3.clearSelection(false);
                 textView2.visible = true;
                 // The new element goes last and selectedIndex points at it (size 3 gives index 2),
                 // and only then is onItemsChanged called.
-                Vector vector = framesView3.elements;
+                Vector vector = framesView3.getStickers();
                 vector.add(textView2);
-                framesView3.selectedIndex = vector.size() - 1;
+                framesView3.setSelectedIndex(vector.size() - 1);
                 framesView3.onItemsChanged();
                 this$0.hideLayers(null);
             } else {
@@ -143,7 +143,7 @@ public final class TextApplyListener implements View.OnClickListener {
                     f = 0.0f;
                 }
                 layer.strokeWidth = f;
-                layer.alpha = (int) (this$0.textAlpha * 255);
+                layer.alpha = (int) (this$0.shadowAlpha * 255);
                 layer.setFontAssetPath(fontName);
                 layer.anchorX = this$0.menuState;
                 // Only a real selected color replaces the fill. Otherwise the fill is rewritten

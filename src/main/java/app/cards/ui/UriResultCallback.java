@@ -5,13 +5,13 @@ import android.net.Uri;
 
 import com.galnotor.cards.CreateTextActivity;
 
-import app.storage.ImageSaveCallback;
+import app.callbacks.UriCallback;
 
 /**
  * Receives the Uri of the saved image. Both outcomes go through runOnUiThread, so the dialog and
  * activity are touched on the UI thread.
  */
-public final class UriResultCallback implements ImageSaveCallback {
+public final class UriResultCallback implements UriCallback {
     public final CreateTextActivity activity;
     public final String fileName;
     public final Dialog dialog;

@@ -70,6 +70,9 @@ import app.cards.ui.CardArtLayer as CharactersElement
 import app.cards.ui.ColorTextCallback
 import app.cards.ui.CreateTextAnimatorListener
 import app.cards.ui.CreateTextClickListener
+import app.cards.ui.FontPickClickListener
+import editor.AlignmentClickListener
+import editor.ShadowColorClickListener
 import app.cards.ui.CreateTextResultHandler
 import app.cards.ui.CreateTextSelectionCallback
 import app.cards.ui.DialogButtonListener
@@ -104,7 +107,7 @@ import layers.Callback
 import layers.LayerViewHolder
 import billing.PurchaseStore
 
-class CreateTextActivity  : AppCompatActivity(), Callback {
+class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
     @JvmField var  textInputBlocked  = false
     @JvmField var  isSaving  = false
     @JvmField var nextIntent: Intent? = null
@@ -125,7 +128,7 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
     @JvmField var   nativeAdHolder: NativeAd? = null
     @JvmField var   itemTouchHelper: ItemTouchHelper? = null
     @JvmField var   isLayersShown = false
-    var   analytics: FirebaseAnalytics? = null
+    @JvmField var   analytics: FirebaseAnalytics? = null
     lateinit var binding: CardBinding
     lateinit var   rCStore: RemoteConfigManager
     @JvmField var   isLoading = false
@@ -159,6 +162,9 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultCallback(this, 2))
     var   activeTool = 2
     @JvmField var  textStyleIndex  = 1
+    /** Colour slot and font slot last chosen in the text dialog (TextApplyListener). */
+    @JvmField var defaultMode = 0
+    @JvmField var menuState = 0
 
     companion object {
         const val MODE_NONE = 0
@@ -602,13 +608,13 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
          * ***** Handling For [TEXT ALIGNMENTS]  *******************************************************
          */
         view.findViewById<View>(R.id.alignCenter).setOnClickListener(
-            TextApplyListener(editText, dialog, this, 0)
+            AlignmentClickListener(editText, dialog, this, 0)
         )
         view.findViewById<View>(R.id.alignLeft).setOnClickListener(
-            TextApplyListener(editText, dialog, this, 1)
+            AlignmentClickListener(editText, dialog, this, 1)
         )
         view.findViewById<View>(R.id.alignRight).setOnClickListener(
-            TextApplyListener(editText, dialog, this, 2)
+            AlignmentClickListener(editText, dialog, this, 2)
         )
 
         /**
@@ -678,7 +684,7 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
          * ***************************************************************
          */
         val shadowColorPickerButton = view.findViewById<View>(R.id.btn_text_shadow_color_pick) as ImageView
-        shadowColorPickerButton.setOnClickListener(ColorTextCallback(this, editText, 0))
+        shadowColorPickerButton.setOnClickListener(ShadowColorClickListener(this, editText, 0))
         val opacityBar = dialog.findViewById<View>(R.id.naSliderTextOpacity) as NameArtPopUpSliderView
         // Both sliders run over 0..100. Opacity is shown inverted, so alpha 1.0 puts the thumb at
         // 0. Blur is shown as radius times 5, so radius 4 puts the thumb at 20.
@@ -694,7 +700,7 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
          */
         for (i in 0 until 41) {
             val textView = fontTypetextViews[i] ?: continue
-            (textView.parent as LinearLayout).setOnClickListener(CreateTextClickListener(this, textView, editText, fontTypetextViews, i, 0))
+            (textView.parent as LinearLayout).setOnClickListener(FontPickClickListener(this, textView, editText, fontTypetextViews, i, 0))
         }
 
         /**
@@ -703,11 +709,11 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
          */
         for ((ini, textColor) in colorViews.withIndex()) {
             if (textColor == null) continue
-            textColor.setOnClickListener(CreateTextClickListener(ini, this, editText, textColor, colorViews))
+            textColor.setOnClickListener(FontPickClickListener(ini, this, editText, textColor, colorViews))
         }
 
         (view.findViewById<View>(R.id.doneButtonLayout) as LinearLayout).setOnClickListener(
-            CreateTextResultHandler(colorViews, this, fontTypetextViews, h1, editText, dialog)
+            TextApplyListener(colorViews, this, fontTypetextViews, h1, editText, dialog)
         )
         dialog.show()
     }

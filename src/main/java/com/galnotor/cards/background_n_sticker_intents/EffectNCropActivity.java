@@ -545,7 +545,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                            throw null;
                                                                                                                         } else {
-                                                                                                                           effectView = (View)binding.effectLomoish;
+                                                                                                                           effectView = (View)binding.effecLomoish;
                                                                                                                            effectView.setTag(7);
                                                                                                                            effectView.setOnClickListener(toolsClickListener);
                                                                                                                            binding = this.binding;

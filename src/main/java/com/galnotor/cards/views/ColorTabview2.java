@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 
 import java.lang.ref.WeakReference;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Colour picker drawn into two cached bitmaps: a top area with a horizontal gradient under a
@@ -49,7 +49,7 @@ public final class ColorTabview2 extends View {
     public Paint borderPaint;
     public Paint colorPaint;
     public Paint alphaPaint;
-    public Callback clickListener;
+    public Function1 clickListener;
     public float touchX;
     public float touchY;
     public Bitmap colorBitmap;
@@ -371,7 +371,7 @@ public final class ColorTabview2 extends View {
         return this.selectedColor;
     }
 
-    public final void setOnView2ClickListener(Callback clickListener) {
+    public final void setOnView2ClickListener(Function1 clickListener) {
         this.clickListener = clickListener;
     }
 

@@ -89,4 +89,39 @@ public final class r0_2 {
      * flag has no reader). The first commit does not hold the ids, so the slots are empty.
      */
     public static final int[] j = new int[216];
+
+    /** The sticker and badge categories (the sticker sheet's grid). */
+    public static final int[] u = {
+            R.drawable.logo_category_3d, R.drawable.logo_category_agriculture, R.drawable.logo_category_animal,
+            R.drawable.logo_category_art_design, R.drawable.logo_category_beauty, R.drawable.logo_category_communication,
+            R.drawable.logo_category_entertainment, R.drawable.logo_category_etc, R.drawable.logo_category_event,
+            R.drawable.logo_category_fashion, R.drawable.logo_category_food, R.drawable.logo_category_health,
+            R.drawable.logo_category_kids, R.drawable.logo_category_lifestyle, R.drawable.logo_category_model,
+            R.drawable.logo_category_retail, R.drawable.logo_category_shape, R.drawable.logo_category_sports,
+            R.drawable.logo_category_transport,
+    };
+
+    /** The icon categories. */
+    public static final int[] t = {
+            R.drawable.icon_category_black, R.drawable.icon_category_blue, R.drawable.icon_category_theme,
+            R.drawable.icon_category_white,
+    };
+
+    /** The holiday stickers, shown as one grid. */
+    public static final int[] v = drawables("holiday_sticker_", 90);
+
+    /** The bundled backgrounds bg1..bg200. */
+    public static final int[] s_3 = drawables("bg", 200);
+
+    private static int[] drawables(String prefix, int count) {
+        int[] ids = new int[count];
+        for (int i = 0; i < ids.length; i++) {
+            try {
+                ids[i] = R.drawable.class.getField(prefix + (i + 1)).getInt(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return ids;
+    }
 }
