@@ -315,4 +315,29 @@ public class CreateTextActivityTest {
         assertNotNull(sticker.tintedBitmap);
         assertNotNull(sticker.gradient);
     }
+
+    @Test
+    public void aNewCardOpensEmptyAtTheTypeHomeChose() {
+        catalog.ArtCatalog.artInfo = catalog.ArtCatalog.arts[1];
+        CreateTextActivity activity = Robolectric.buildActivity(CreateTextActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(0, activity.framesView.getStickers().size());
+        assertEquals(1050, activity.framesView.getWidth());
+    }
+
+    @Test
+    public void aRecreatedEditorKeepsTheCard() {
+        Context context = RuntimeEnvironment.getApplication();
+        openSavedCard();
+        Intent intent = new Intent(context, CreateTextActivity.class)
+                .putExtra("is path there", true).putExtra("path_string", "EditorCard");
+        ActivityController<CreateTextActivity> controller = Robolectric.buildActivity(CreateTextActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        controller.get().framesView.getStickers().remove(0);
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, controller.get().framesView.getStickers().size());
+    }
 }
