@@ -136,4 +136,17 @@ public class TextAndQrTest {
         assertEquals("Please write some Text first !", ShadowToast.getTextOfLatestToast());
         assertEquals(1, activity.framesView.getStickers().size());
     }
+
+    @Test
+    public void theKeypadTypesIntoTheTextAndDeletes() {
+        CreateTextActivity activity = open();
+        activity.binding.naBtnText.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText edit = dialog.findViewById(R.id.addeditText);
+        android.view.ViewGroup keypad = dialog.findViewById(R.id.hindiKeypad);
+        keypad.getChildAt(0).performClick();
+        assertEquals("\u0915", edit.getText().toString());
+        dialog.findViewById(R.id.hindiBackspace).performClick();
+        assertEquals("", edit.getText().toString());
+    }
 }
