@@ -1,8 +1,17 @@
-// Stand-in for AppCompat's back-invoked callback (R8 name androidx.appcompat.app.e0_2): the
-// OnBackInvokedCallback the delegate registers on API 33 and above.
+// Stand-in for AppCompat's OnBackInvokedCallback adapter under its renamed name: runs the given action.
 package androidx.appcompat.app;
 
 import android.window.OnBackInvokedCallback;
 
-public interface e0_2 extends OnBackInvokedCallback {
+public final class e0_2 implements OnBackInvokedCallback {
+    private final Runnable action;
+
+    public e0_2(Runnable action) {
+        this.action = action;
+    }
+
+    @Override
+    public void onBackInvoked() {
+        action.run();
+    }
 }

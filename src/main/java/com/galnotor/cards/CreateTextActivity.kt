@@ -36,9 +36,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import adapter.ColorCallback
+import app.stickers.StickerAdapter as ColorCallback
 import ads.AdHelper
-import canvas.ArtCatalog
 import catalog.ArtCatalog as ArtInfoHolder
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.interstitial.InterstitialAd as AdMobInterstitialAd
@@ -67,10 +66,13 @@ import app.cards.ui.AdLoadFailureLogger
 import app.cards.ui.AdResultSetter
 import app.cards.ui.ArtPreviewLayout
 import app.cards.ui.CategoryIconAdapter
-import editor.CharactersElement
+import app.cards.ui.CardArtLayer as CharactersElement
 import app.cards.ui.ColorTextCallback
 import app.cards.ui.CreateTextAnimatorListener
 import app.cards.ui.CreateTextClickListener
+import app.cards.ui.FontPickClickListener
+import editor.AlignmentClickListener
+import editor.ShadowColorClickListener
 import app.cards.ui.CreateTextResultHandler
 import app.cards.ui.CreateTextSelectionCallback
 import app.cards.ui.DialogButtonListener
@@ -78,26 +80,26 @@ import app.cards.ui.DialogClickListener
 import app.cards.ui.DialogConfirmListener
 import app.cards.ui.DismissDialogListener
 import editor.EditMode
-import editor.EditorCallback
+import app.cards.ui.ColorTextCallback as EditorCallback
 import app.cards.ui.InterstitialAdListener
 import editor.InterstitialLoadCallback
 import app.cards.ui.InterstitialLoadListener
-import editor.ItemTouchCallback
+import app.cards.ui.ArtSelectCallback as ItemTouchCallback
 import editor.MoveDirection
 import app.cards.ui.NativeAdLoadedCallback
 import editor.PendingAction
 import editor.RadioGroupListener
-import editor.ResultCallback
+import app.cards.ui.CreateTextResultHandler as ResultCallback
 import editor.RewardedLoadListener
 import app.cards.ui.SeekBarChangeHandler
 import app.cards.ui.StickerDialog
 import app.cards.ui.TabClickListener
 import app.cards.ui.TabPageChangeListener
 import app.cards.ui.TextApplyListener
-import editor.TextElement
+import app.cards.ui.GradientTextSticker as TextElement
 import editor.TextPagerAdapter
 import editor.TextSliderListener
-import editor.ToolClickListener
+import app.cards.ui.CreateTextClickListener as ToolClickListener
 import java.util.Vector
 import kotlin.math.max
 import kotlin.math.min
@@ -105,42 +107,42 @@ import layers.Callback
 import layers.LayerViewHolder
 import billing.PurchaseStore
 
-class CreateTextActivity  : AppCompatActivity(), Callback {
-    var  textInputBlocked  = false
-    var  isSaving  = false
-    var nextIntent: Intent? = null
-    var    cardStorage: CardStorageClass? = null
-    var   userTexts: Array<String>? = null
-    var   shadowRadius = 0f
-    var   hasPendingAction = false
+class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
+    @JvmField var  textInputBlocked  = false
+    @JvmField var  isSaving  = false
+    @JvmField var nextIntent: Intent? = null
+    @JvmField var    cardStorage: CardStorageClass? = null
+    @JvmField var   userTexts: Array<String>? = null
+    @JvmField var   shadowRadius = 0f
+    @JvmField var   hasPendingAction = false
     lateinit var  framesView: CreateTextSelectionCallback
     lateinit var   backgroundView: ArtPreviewLayout
-    var   imageUri: Uri? = null
-    var   interstitialHelper: AdMobInterstitialAd? = null
-    var   interstitialAd: InterstitialAd? = null
+    @JvmField var   imageUri: Uri? = null
+    @JvmField var   interstitialHelper: AdMobInterstitialAd? = null
+    @JvmField var   interstitialAd: InterstitialAd? = null
     var  interstitialLoader: InterstitialAdLoader? = null
-    var   rewardedAd: RewardedAd? = null
+    @JvmField var   rewardedAd: RewardedAd? = null
     var    rewardedAdLoader: RewardedAdLoader? = null
     lateinit var   store: PurchaseStore
-    var   mediationAdLoader: AdMobRewardedAd? = null
-    var   nativeAdHolder: NativeAd? = null
-    var   itemTouchHelper: ItemTouchHelper? = null
-    var   isLayersShown = false
-    var   analytics: FirebaseAnalytics? = null
+    @JvmField var   mediationAdLoader: AdMobRewardedAd? = null
+    @JvmField var   nativeAdHolder: NativeAd? = null
+    @JvmField var   itemTouchHelper: ItemTouchHelper? = null
+    @JvmField var   isLayersShown = false
+    @JvmField var   analytics: FirebaseAnalytics? = null
     lateinit var binding: CardBinding
     lateinit var   rCStore: RemoteConfigManager
-    var   isLoading = false
+    @JvmField var   isLoading = false
     var  itemsCount  = 0
-    var   textEditor: EditText? = null
-    var   textAlignment: Layout.Alignment? = null
-    var   moveDirection: MoveDirection? = null
-    var   pendingAction: PendingAction? = null
+    @JvmField var   textEditor: EditText? = null
+    @JvmField var   textAlignment: Layout.Alignment? = null
+    @JvmField var   moveDirection: MoveDirection? = null
+    @JvmField var   pendingAction: PendingAction? = null
     var  editMode = EditMode.MODE_SIZE
         private set
-    val minToolDurationMillis = 10L
-    val handler = Handler()
-    var  shadowAlpha = 1f
-    var   textShadowColor: Int = Color.BLACK
+    @JvmField val unlockDurationMs = 10L
+    @JvmField val handler = Handler()
+    @JvmField var  shadowAlpha = 1f
+    @JvmField var   textShadowColor: Int = Color.BLACK
 
     init {
         Vector<Any>()
@@ -152,14 +154,17 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
      * constructed. Registration has to happen before the activity reaches STARTED, so moving these
      * calls into a click handler would throw.
      */
-    val  imagePickerLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
-        registerForActivityResult(ActivityResultContracts.PickVisualMedia(), ResultCallback(this, 0))
-    val   cameraLauncher: ActivityResultLauncher<Uri> =
-        registerForActivityResult(ActivityResultContracts.TakePicture(), ResultCallback(this, 1))
-    val    fileLauncher: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(ActivityResultContracts.OpenDocument(), ResultCallback(this, 2))
+    @JvmField val  imagePickerLauncher: ActivityResultLauncher<Uri> =
+        registerForActivityResult(ActivityResultContracts.TakePicture(), ResultCallback(this, 0))
+    @JvmField val   cameraLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
+        registerForActivityResult(ActivityResultContracts.PickVisualMedia(), ResultCallback(this, 1))
+    @JvmField val    fileLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultCallback(this, 2))
     var   activeTool = 2
-    var  textStyleIndex  = 1
+    @JvmField var  textStyleIndex  = 1
+    /** Colour slot and font slot last chosen in the text dialog (TextApplyListener). */
+    @JvmField var defaultMode = 0
+    @JvmField var menuState = 0
 
     companion object {
         const val MODE_NONE = 0
@@ -208,10 +213,10 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
             val element = activity.framesView.selectedElement ?: return
             when (activity.moveDirection) {
                 // Screen y grows downward, so DOWN adds 1 and UP subtracts 1.
-                MoveDirection.DOWN -> element.moveToY(element.posY + 1)
-                MoveDirection.LEFT -> element.moveToX(element.posX - 1)
-                MoveDirection.RIGHT -> element.moveToX(element.posX + 1)
-                MoveDirection.UP -> element.moveToY(element.posY - 1)
+                MoveDirection.DOWN -> element.setPosY(element.posY + 1)
+                MoveDirection.LEFT -> element.setPosX(element.posX - 1)
+                MoveDirection.RIGHT -> element.setPosX(element.posX + 1)
+                MoveDirection.UP -> element.setPosY(element.posY - 1)
                 else -> {}
             }
             activity.framesView.postInvalidate()
@@ -263,7 +268,7 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
                 // saved user strings are passed along with the items.
                 if (activity.userTexts != null) {
                     val stickerAndTextClasses = storageClass.stickersAndTexts
-                    activity.framesView.setItems(stickerAndTextClasses, activity.userTexts!!)
+                    activity.framesView.restoreItems(stickerAndTextClasses, activity.userTexts!!)
                 } else {
                     activity.framesView.setStickersAndTextClassArray(storageClass.stickersAndTexts)
                 }
@@ -322,11 +327,11 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
                 //? BUT the progress is min 0
                 if (isHue) {
                     val sticker = element as CharactersElement
-                    val minSize = sticker.minSize().toFloat()
+                    val minSize = sticker.getMinimumScale()
                     // Maps size above the sticker's minimum onto 0..100 over a span of 3 units.
                     // For example, minSize + 1.5 gives 50 and minSize + 3 gives 100. Anything
                     // beyond that is clamped by the SeekBar.
-                    var progress = ((sticker.size - minSize) / 3 * 100).toInt()
+                    var progress = ((sticker.scaleFactor - minSize) / 3 * 100).toInt()
                     CreateTextActivity.setSliderProgress(this, progress)
                 } else if (element is TextElement) {
                     val text = element
@@ -377,15 +382,15 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
                     val sticker = element as CharactersElement
                     // A sticker without hue support hides the hue tab even while hue mode is
                     // active.
-                    if (!sticker.hueEnabled) {
+                    if (!sticker.allowed) {
                         binding.changeHue.visibility = View.GONE
                     } else {
                         binding.changeHue.visibility = View.VISIBLE
-                        if (sticker.type == 4) {
+                        if (sticker.filterMode == 4) {
                             // Maps a hue in -180..180 onto 0..100, so hue 0 sits at 50. Only type
                             // 4 stickers move the slider here; the others keep whatever progress
                             // it had.
-                            val colorProg = (sticker.hue + 180) / 360
+                            val colorProg = (sticker.tintColor + 180) / 360f
                             val hueProgress = (colorProg * 100).toInt()
                             CreateTextActivity.setSliderProgress(this, hueProgress)
                         }
@@ -399,7 +404,7 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
                 if (element is TextElement) {
                     val text = element
                     // The slider shows half the stored curve, so curve 100 gives progress 50.
-                    val curveProgress = text.curve / 2
+                    val curveProgress = text.arcDegrees / 2
                     CreateTextActivity.setSliderProgress(this, curveProgress)
                 }
             }
@@ -603,13 +608,13 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
          * ***** Handling For [TEXT ALIGNMENTS]  *******************************************************
          */
         view.findViewById<View>(R.id.alignCenter).setOnClickListener(
-            TextApplyListener(editText, dialog, this, 0)
+            AlignmentClickListener(editText, dialog, this, 0)
         )
         view.findViewById<View>(R.id.alignLeft).setOnClickListener(
-            TextApplyListener(editText, dialog, this, 1)
+            AlignmentClickListener(editText, dialog, this, 1)
         )
         view.findViewById<View>(R.id.alignRight).setOnClickListener(
-            TextApplyListener(editText, dialog, this, 2)
+            AlignmentClickListener(editText, dialog, this, 2)
         )
 
         /**
@@ -633,10 +638,10 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
             // The slider state is seeded from the element being edited. Alpha 128 gives
             // shadowAlpha of about 0.5.
             shadowAlpha = h1.alpha.toFloat() / 255.0f
-            textStyleIndex = h1.styleIndex
+            textStyleIndex = h1.gravityMode
             textAlignment = h1.alignment
-            textShadowColor = h1.shadowColor
-            shadowRadius = h1.shadowRadius
+            textShadowColor = h1.maxWidth
+            shadowRadius = h1.strokeWidth
             editText.setAlpha(shadowAlpha)
             editText.setShadowLayer(shadowRadius, 0.0f, 0.0f, textShadowColor)
             editText.setText(h1.text)
@@ -653,22 +658,22 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
             }
             editText.setGravity(gravity)
             if (h1.gradient == null) {
-                editText.setTextColor(h1.textColor)
-                highlightColorView(colorViews, h1.colorIndex)
+                editText.setTextColor(h1.fillColor)
+                highlightColorView(colorViews, h1.anchorY)
             } else {
                 // Slot 0 is the colour marked when the text uses a gradient. The gradient is
                 // applied as a paint shader instead of a text colour.
                 colorViews[0]?.setSelected(true)
                 val paint = editText.getPaint()
-                paint?.setShader(h1.createShader())
+                paint?.setShader(h1.createGradientShader())
             }
             editText.setTypeface(
                     Typeface.createFromAsset(
                             assets,
-                            fontTypetextViews[h1.fontIndex]?.tag as String
+                            fontTypetextViews[h1.anchorX]?.tag as String
                     )
                 )
-            highlightFontView(fontTypetextViews, h1.fontIndex)
+            highlightFontView(fontTypetextViews, h1.anchorX)
             textEditor?.setText(h1.text)
             // Places the cursor at the end of the existing text.
             textEditor?.setSelection(h1.text.length)
@@ -679,7 +684,7 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
          * ***************************************************************
          */
         val shadowColorPickerButton = view.findViewById<View>(R.id.btn_text_shadow_color_pick) as ImageView
-        shadowColorPickerButton.setOnClickListener(ColorTextCallback(this, editText, 0))
+        shadowColorPickerButton.setOnClickListener(ShadowColorClickListener(this, editText, 0))
         val opacityBar = dialog.findViewById<View>(R.id.naSliderTextOpacity) as NameArtPopUpSliderView
         // Both sliders run over 0..100. Opacity is shown inverted, so alpha 1.0 puts the thumb at
         // 0. Blur is shown as radius times 5, so radius 4 puts the thumb at 20.
@@ -695,7 +700,7 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
          */
         for (i in 0 until 41) {
             val textView = fontTypetextViews[i] ?: continue
-            (textView.parent as LinearLayout).setOnClickListener(CreateTextClickListener(this, textView, editText, fontTypetextViews, i, 0))
+            (textView.parent as LinearLayout).setOnClickListener(FontPickClickListener(this, textView, editText, fontTypetextViews, i, 0))
         }
 
         /**
@@ -704,11 +709,11 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
          */
         for ((ini, textColor) in colorViews.withIndex()) {
             if (textColor == null) continue
-            textColor.setOnClickListener(CreateTextClickListener(ini, this, editText, textColor, colorViews))
+            textColor.setOnClickListener(FontPickClickListener(ini, this, editText, textColor, colorViews))
         }
 
         (view.findViewById<View>(R.id.doneButtonLayout) as LinearLayout).setOnClickListener(
-            CreateTextResultHandler(colorViews, this, fontTypetextViews, h1, editText, dialog)
+            TextApplyListener(colorViews, this, fontTypetextViews, h1, editText, dialog)
         )
         dialog.show()
     }
@@ -892,7 +897,7 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
         binding.viewPager.setPadding(20,5,20,5)
         binding.viewPager.setPageMargin(10)
         framesView = CreateTextSelectionCallback(this)
-        framesView.setReadOnly(false)
+        framesView.setTouchEnable(true)
         framesView.setOnTextEditListener( EditorCallback(this, 0) )
         backgroundView = ArtPreviewLayout(this, savedInstanceState)
         backgroundView.setBackgroundClass(true)
@@ -909,11 +914,11 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
             // from_assets chooses between reading the path from bundled assets and reading it from
             // app storage.
             val cardStorageClassFor = if (intent.getBooleanExtra("from_assets", false)) {
-                Art.getCardStorageClassFor(
+                Art.INSTANCE.getCardStorageClassFor(
                     getApplicationContext(), intentPosterPathString,  assets
                 )
             } else {
-                Art.getCardStorageClassFor(getApplicationContext(), intentPosterPathString)
+                Art.INSTANCE.getCardStorageClassFor(getApplicationContext(), intentPosterPathString)
             }
             cardStorage = cardStorageClassFor
             if (cardStorageClassFor != null) {
@@ -936,7 +941,7 @@ class CreateTextActivity  : AppCompatActivity(), Callback {
         if (savedInstanceState != null) {
             userTexts = savedInstanceState.getStringArray("user_text")
             val cardJsonObject = savedInstanceState.getString("json_string")
-            cardStorage = Art.getStorageClassObjectFor(cardJsonObject)
+            cardStorage = Art.INSTANCE.getStorageClassObjectFor(cardJsonObject)
         }
         // Back presses go through EditorCallback instead of closing the activity directly.
         onBackPressedDispatcher.addCallback(onBackPressed = EditorCallback(this, 1))
