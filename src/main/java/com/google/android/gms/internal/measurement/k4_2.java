@@ -78,7 +78,8 @@ public final class k4_2 {
             } catch (Exception e) {
                 android.util.Log.e("Visiting_Card", "saveImage: " + file, e);
             }
-            callback.onResult(uri);
+            Uri result = uri;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.onResult(result));
         }, "card-save").start();
     }
 
@@ -161,33 +162,4 @@ public final class k4_2 {
         return BitmapFactory.decodeResource(resources, resId, options);
     }
 
-    /** A time stamp for file names, e.g. 20261215_201500. */
-    public static String s() {
-        return new java.text.SimpleDateFormat("yyyyMMdd_HHmmss", java.util.Locale.US).format(new java.util.Date());
-    }
-
-    /**
-     * Saves the bitmap as a JPEG under Pictures/SS_Business_Cards on a worker thread, then hands the
-     * file's shareable Uri (null on failure) to the callback on the main thread.
-     */
-    public static void H(String fileName, Bitmap bitmap, Activity activity, app.callbacks.UriCallback callback) {
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        new Thread(() -> {
-            Uri uri = null;
-            try {
-                java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
-                        android.os.Environment.DIRECTORY_PICTURES), "SS_Business_Cards");
-                dir.mkdirs();
-                java.io.File file = new java.io.File(dir, fileName);
-                try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                }
-                uri = androidx.core.content.FileProvider.getUriForFile(activity, "com.galnotor.cards.fileprovider", file);
-            } catch (java.io.IOException | IllegalArgumentException e) {
-                android.util.Log.e("Visiting_Card", "saveImage: ", e);
-            }
-            Uri result = uri;
-            main.post(() -> callback.onResult(result));
-        }).start();
-    }
 }
