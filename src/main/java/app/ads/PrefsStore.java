@@ -3,6 +3,8 @@ package app.ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -17,9 +19,9 @@ public final class PrefsStore {
 		SharedPreferences sharedPreferences = this.prefs;
 		Object defaultValue = null;
 		if (sharedPreferences != null) {
-			if (fe.j_2.z0(key, "REWARD_UNLOCK_TIME")) {
+			if (Intrinsics.areEqual(key, "REWARD_UNLOCK_TIME")) {
 				defaultValue = Long.valueOf(sharedPreferences.getLong("REWARD_UNLOCK_TIME", 0L));
-			} else if (fe.j_2.z0(key, "RECENT_COLOR")) {
+			} else if (Intrinsics.areEqual(key, "RECENT_COLOR")) {
 				defaultValue = sharedPreferences.getStringSet("RECENT_COLOR", new HashSet());
 			} else if ("INSTANT_NAME".equals(key) || "INSTANT_DESIGNATION".equals(key) || "INSTANT_COMPANY_NAME".equals(key) || "INSTANT_COMAPANY_TAGLINE".equals(key) || "INSTANT_WEBSITE".equals(key) || "INSTANT_EMAIL".equals(key) || "INSTANT_PHONE".equals(key) || "INSTANT_ADDRESS".equals(key)) {
 				defaultValue = sharedPreferences.getString(key, "");
@@ -32,9 +34,9 @@ public final class PrefsStore {
 		SharedPreferences sharedPreferences = this.prefs;
 		if (sharedPreferences != null) {
 			SharedPreferences.Editor edit = sharedPreferences.edit();
-			if (fe.j_2.z0(key, "REWARD_UNLOCK_TIME")) {
+			if (Intrinsics.areEqual(key, "REWARD_UNLOCK_TIME")) {
 				edit.putLong(key, ((Long) (Object) value).longValue());
-			} else if (fe.j_2.z0(key, "RECENT_COLOR")) {
+			} else if (Intrinsics.areEqual(key, "RECENT_COLOR")) {
 				// Copy the stored set; the instance from getStringSet must not be modified.
 				Set<String> recentColors = new HashSet<>(sharedPreferences.getStringSet("RECENT_COLOR", new HashSet()));
 				if (recentColors.size() > 5) {

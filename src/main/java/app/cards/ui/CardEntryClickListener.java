@@ -31,37 +31,37 @@ public final class CardEntryClickListener implements View.OnClickListener {
             case 0:
                 int i = CardEntryFormActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(cardEntryFormActivity, "this$0");
-                ((EditText) cardEntryFormActivity.getBinding().nameInput).setText("");
-                ((EditText) cardEntryFormActivity.getBinding().designationInput).setText("");
-                ((EditText) cardEntryFormActivity.getBinding().companyNameInput).setText("");
-                ((EditText) cardEntryFormActivity.getBinding().taglineInput).setText("");
-                ((EditText) cardEntryFormActivity.getBinding().emailInput).setText("");
-                ((EditText) cardEntryFormActivity.getBinding().phoneInput).setText("");
-                ((EditText) cardEntryFormActivity.getBinding().websiteInput).setText("");
-                ((EditText) cardEntryFormActivity.getBinding().addressInput).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().editTextName).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().editTextDesignation).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().editTextCompanyName).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().editTextCompanyTagline).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().editTextEmail).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().editTextContactNumber).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().editTextCompanyWebsite).setText("");
+                ((EditText) cardEntryFormActivity.getBinding().editTextFullAddress).setText("");
                 return;
             case 1:
                 int i2 = CardEntryFormActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(cardEntryFormActivity, "this$0");
                 // Trimmed values are used for the emptiness check and passed to the next screen.
-                String obj = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().nameInput).getText().toString()).toString();
-                String obj2 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().designationInput).getText().toString()).toString();
-                String obj3 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().companyNameInput).getText().toString()).toString();
-                String obj4 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().taglineInput).getText().toString()).toString();
-                String obj5 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().websiteInput).getText().toString()).toString();
-                String obj6 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().emailInput).getText().toString()).toString();
-                String obj7 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().phoneInput).getText().toString()).toString();
-                String obj8 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().addressInput).getText().toString()).toString();
+                String obj = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().editTextName).getText().toString()).toString();
+                String obj2 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().editTextDesignation).getText().toString()).toString();
+                String obj3 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().editTextCompanyName).getText().toString()).toString();
+                String obj4 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().editTextCompanyTagline).getText().toString()).toString();
+                String obj5 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().editTextCompanyWebsite).getText().toString()).toString();
+                String obj6 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().editTextEmail).getText().toString()).toString();
+                String obj7 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().editTextContactNumber).getText().toString()).toString();
+                String obj8 = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().editTextFullAddress).getText().toString()).toString();
                 // The raw, untrimmed text is stored. Saving happens before validation, so an
                 // incomplete form is still kept.
-                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().nameInput).getText().toString(), "INSTANT_NAME");
-                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().designationInput).getText().toString(), "INSTANT_DESIGNATION");
-                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().companyNameInput).getText().toString(), "INSTANT_COMPANY_NAME");
-                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().taglineInput).getText().toString(), "INSTANT_COMAPANY_TAGLINE");
-                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().emailInput).getText().toString(), "INSTANT_EMAIL");
-                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().phoneInput).getText().toString(), "INSTANT_PHONE");
-                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().websiteInput).getText().toString(), "INSTANT_WEBSITE");
-                cardEntryFormActivity.getMyStore().saveString(((EditText) cardEntryFormActivity.getBinding().addressInput).getText().toString(), "INSTANT_ADDRESS");
+                cardEntryFormActivity.getMyStore().saveValue(((EditText) cardEntryFormActivity.getBinding().editTextName).getText().toString(), "INSTANT_NAME");
+                cardEntryFormActivity.getMyStore().saveValue(((EditText) cardEntryFormActivity.getBinding().editTextDesignation).getText().toString(), "INSTANT_DESIGNATION");
+                cardEntryFormActivity.getMyStore().saveValue(((EditText) cardEntryFormActivity.getBinding().editTextCompanyName).getText().toString(), "INSTANT_COMPANY_NAME");
+                cardEntryFormActivity.getMyStore().saveValue(((EditText) cardEntryFormActivity.getBinding().editTextCompanyTagline).getText().toString(), "INSTANT_COMAPANY_TAGLINE");
+                cardEntryFormActivity.getMyStore().saveValue(((EditText) cardEntryFormActivity.getBinding().editTextEmail).getText().toString(), "INSTANT_EMAIL");
+                cardEntryFormActivity.getMyStore().saveValue(((EditText) cardEntryFormActivity.getBinding().editTextContactNumber).getText().toString(), "INSTANT_PHONE");
+                cardEntryFormActivity.getMyStore().saveValue(((EditText) cardEntryFormActivity.getBinding().editTextCompanyWebsite).getText().toString(), "INSTANT_WEBSITE");
+                cardEntryFormActivity.getMyStore().saveValue(((EditText) cardEntryFormActivity.getBinding().editTextFullAddress).getText().toString(), "INSTANT_ADDRESS");
                 // All eight fields are required. Whitespace-only input counts as empty because of
                 // the trim above.
                 if (Intrinsics.areEqual(obj, "") || Intrinsics.areEqual(obj2, "") || Intrinsics.areEqual(obj3, "") || Intrinsics.areEqual(obj4, "") || Intrinsics.areEqual(obj5, "") || Intrinsics.areEqual(obj6, "") || Intrinsics.areEqual(obj7, "") || Intrinsics.areEqual(obj8, "")) {

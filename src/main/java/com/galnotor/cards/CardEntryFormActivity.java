@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 
 import app.ads.PrefsStore;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cards.ui.CardEntryClickListener;
 

@@ -6,6 +6,7 @@ import android.os.Environment;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.galnotor.cards.custom_art.Item;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
@@ -55,6 +56,40 @@ public final class Art implements DataConst {
         return  new File(path).exists();
     };
 
+
+    /**
+     * The card designs kept as saved-card files (".txt", the form saveCardClassJSON writes into
+     * dataFolderName) in the asset folder folderName, each as its asset path "folderName/name".
+     * An unreadable or missing folder gives an empty list.
+     */
+    public static final ArrayList<Item> loadItemsFromFile(Context context, String dataFolderName, String folderName) {
+        ArrayList<Item> items = new ArrayList<>();
+        for (Item item : loadItems(context, folderName)) {
+            if (item.path.endsWith(".txt")) {
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    /**
+     * Every entry of the asset folder folderName, sorted by name, as "folderName/name".
+     */
+    public static final ArrayList<Item> loadItems(Context context, String folderName) {
+        ArrayList<Item> items = new ArrayList<>();
+        try {
+            String[] names = context.getAssets().list(folderName);
+            if (names != null) {
+                java.util.Arrays.sort(names);
+                for (String name : names) {
+                    items.add(new Item(folderName + "/" + name));
+                }
+            }
+        } catch (IOException e) {
+            Log.e("Visiting_Card", "loadItems: " + e);
+        }
+        return items;
+    }
 
     /**
      * Each part is turned into a JSON string by Gson and stored as a string value, so the result
