@@ -1,6 +1,5 @@
 package app.art;
 
-import com.google.android.gms.internal.measurement.k4_2;
 import com.galnotor.cards.art_data.Art;
 import com.galnotor.cards.art_data.ArtInfo;
 import com.galnotor.cards.art_data.BGClass;
@@ -8,19 +7,20 @@ import com.galnotor.cards.art_data.DataUtil;
 
 import app.widget.CardCanvasView;
 
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import catalog.ArtCatalog;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the card stored at artView.assetPath, scales it to the view's measured width, then hands
@@ -50,7 +50,7 @@ public final class CardLoadCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k4_2.J(obj);
+        ResultKt.throwOnFailure(obj);
 
         int version = ArtView.version;
 

@@ -19,7 +19,7 @@ import billing.PurchaseStore
 import app.cards.ui.AdResultSetter
 import app.cards.ui.InterstitialLoadListener
 import app.cards.ui.RewardedAdCallback
-import callbacks.RewardedLoadCallback
+import app.cards.ui.RewardedAdLoader2
 import com.google.android.gms.internal.measurement.k4_2
 import com.galnotor.cards.BusinessCardApplication
 import com.galnotor.cards.CreateTextActivity
@@ -41,24 +41,24 @@ import java.io.OutputStream
 
 class ShowDifferentArt : Activity() {
     private var previewGrid: GridView? = null
-    private var userText: Array<String>? = null
+    @JvmField var userText: Array<String>? = null
     private var folderName: String = "designs"
-    private var adManager: AdManager? = null
+    @JvmField var adManager: AdManager? = null
 
     private lateinit var binding: m4_2
     private lateinit var rCStore: RemoteConfigManager
-    private lateinit var store: PurchaseStore
+    lateinit var store: PurchaseStore
 
-    private var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
     private var interstitialAdLoader: InterstitialAdLoader? = null
 
-    private var rewardedAd: RewardedAd? = null
+    @JvmField var rewardedAd: RewardedAd? = null
     private var rewardedAdLoader: RewardedAdLoader? = null
 
-    private var rewardedAdManager: InterstitialLoader? = null
+    @JvmField var rewardedAdManager: InterstitialLoader? = null
 
 
-    private var title: String? = null
+    @JvmField var title: String? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         Log.d(
@@ -115,7 +115,7 @@ class ShowDifferentArt : Activity() {
         // Nothing is loaded when ads are off. Otherwise the remote config picks Yandex or the
         // other network, once for each of the two loads.
         if (store.areAdsEnabled()) {
-            if (rCStore.useYandexAds()) {
+            if (rCStore.isRussianAd()) {
                 interstitialAdLoader = InterstitialAdLoader(this).apply {
                     setAdLoadListener(InterstitialLoadListener(this@ShowDifferentArt, 2))
                 }
@@ -134,7 +134,7 @@ class ShowDifferentArt : Activity() {
                 )
             }
 
-            if (rCStore.useYandexAds()) {
+            if (rCStore.isRussianAd()) {
                 rewardedAdLoader = RewardedAdLoader(this).apply {
                     setAdLoadListener(RewardedAdCallback(this@ShowDifferentArt, 3))
                 }
@@ -147,7 +147,7 @@ class ShowDifferentArt : Activity() {
                     this,
                     getString(R.string.admob_mediation_rewarded),
                     AdUnitSelector.instance.newAdRequest(),
-                    RewardedLoadCallback(this, 3)
+                    RewardedAdLoader2(this, 3)
                 )
             }
         }
@@ -304,5 +304,11 @@ class ShowDifferentArt : Activity() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** The listeners' form of openCollageEditor: opens the editor on path for activity. */
+        @JvmStatic
+        fun openCollageEditor(activity: ShowDifferentArt, path: String?) {
+            activity.openCollageEditor(path)
+        }
     }
 }
