@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.r0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for an app-promotion image. kind records which adapter branch picked the app: 0

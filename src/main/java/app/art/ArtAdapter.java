@@ -46,7 +46,7 @@ import elements.CharactersElement;
 
 import nativeads.NativeAdData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.ImageTransition;
 

@@ -7,7 +7,7 @@ import com.galnotor.cards.R;
 import com.galnotor.cards.SupportUsActivity;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three dialog buttons. id 0 hides the translation info panel, 1

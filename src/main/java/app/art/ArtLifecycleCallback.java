@@ -9,7 +9,7 @@ import com.galnotor.cards.custom_art.ShowDifferentArt;
 
 import fullscreen.FullScreenCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen ad callback. On dismissal, action 0 drops the activity's adManager. Any other action

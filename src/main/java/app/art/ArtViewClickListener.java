@@ -2,7 +2,7 @@ package app.art;
 
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tap to the adapter along with the item at the position captured when the row was

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.r0_2;
 import com.galnotor.cards.R;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap on a locked art item. When the check passes, it shows a reward dialog. Otherwise it opens
