@@ -6,9 +6,41 @@ import android.graphics.ColorMatrixColorFilter;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** The app's hue filter and view-binding lookup, kept under the package name the build gave them. */
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** App helpers that R8 merged under a Glide name: view lookup for the hand-made bindings, list builders, the hue filter. */
 public final class d_2 {
-    private d_2() {}
+    private d_2() {
+    }
+
+    /** The first view under root (root included) with this id, or null. */
+    public static View r(View root, int id) {
+        if (root.getId() == id) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = r(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> O(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(elements). */
+    public static <T> List<T> P(T[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
 
     /** A filter that turns every colour's hue by the given degrees (-180..180), keeping luminance. */
     public static ColorFilter c(int hue) {
@@ -23,24 +55,5 @@ public final class d_2 {
                 0, 0, 0, 1, 0,
         };
         return new ColorMatrixColorFilter(new ColorMatrix(m));
-    }
-
-    /**
-     * Finds the view with the given id among the children of root and their descendants; null when
-     * root is not a ViewGroup or no child holds it.
-     */
-    public static View r(View root, int id) {
-        if (!(root instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) root;
-        int count = group.getChildCount();
-        for (int i = 0; i < count; i++) {
-            View found = group.getChildAt(i).findViewById(id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
