@@ -1,5 +1,6 @@
 package app.art;
 
+import com.google.android.gms.internal.measurement.k4_2;
 import com.galnotor.cards.art_data.Art;
 import com.galnotor.cards.art_data.ArtInfo;
 import com.galnotor.cards.art_data.BGClass;
@@ -7,7 +8,6 @@ import com.galnotor.cards.art_data.DataUtil;
 
 import app.widget.CardCanvasView;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 
 import catalog.ArtCatalog;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineScope;
+import scope.CoroutineScope;
 
 /**
  * Reads the card stored at artView.assetPath, scales it to the view's measured width, then hands
@@ -50,7 +50,7 @@ public final class CardLoadCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        k4_2.J(obj);
 
         int version = ArtView.version;
 

@@ -182,7 +182,7 @@ class ShowDifferentArt : Activity() {
             ).getString("lang_code", "en")
 
             if (languageCode!!.trim { it <= ' ' } == "en") {
-                findViewById<View>(R.id.translation_info_layout).visibility = View.VISIBLE
+                findViewById<View>(R.id.translation_info_layout)!!.visibility = View.VISIBLE
             }
         }
 
