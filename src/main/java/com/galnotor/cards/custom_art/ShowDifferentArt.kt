@@ -46,7 +46,7 @@ class ShowDifferentArt : Activity() {
     @JvmField var adManager: AdManager? = null
 
     private lateinit var binding: m4_2
-    private lateinit var rCStore: RemoteConfigManager
+    lateinit var rCStore: RemoteConfigManager
     lateinit var store: PurchaseStore
 
     @JvmField var interstitialAd: InterstitialAd? = null
