@@ -3,14 +3,16 @@ package com.bumptech.glide;
 import android.graphics.ColorFilter;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
+
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** App helpers that R8 merged under a Glide name: view lookup for the hand-made bindings, list builders, the hue filter. */
+/** App helpers that R8 merged under a Glide name: view lookup for the hand-made bindings, list builders. */
 public final class d_2 {
     private d_2() {
     }

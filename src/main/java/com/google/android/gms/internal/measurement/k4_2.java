@@ -5,18 +5,18 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.util.TypedValue;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 import billing.PurchaseStore;
 import com.galnotor.cards.BusinessCardApplication;
 import com.galnotor.cards.R;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.TypedValue;
 
-/** App helpers that R8 parked under a gms name: saved language, store pages, the premium lock, units, slider mapping, bitmap decoding. */
+/** App helpers that R8 parked under a gms name: saved language, store pages, the premium lock. */
 public final class k4_2 {
 
     /** Whether the built-in English sample texts are shown translated. */
@@ -90,6 +90,7 @@ public final class k4_2 {
     public static void J(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
 
 
     /** dp to px. */

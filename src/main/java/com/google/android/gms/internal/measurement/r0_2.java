@@ -80,12 +80,13 @@ public final class r0_2 {
     /** The unlock keys in the premium-state preferences; y[0] is the day unlock. */
     public static final String[] y = {"key_unlocked_for_day"};
 
+    private r0_2() {
+    }
+
+
     /**
      * Style ids for which an art layer is not "allowed" (CardArtLayer reads all 216 slots; the
      * flag has no reader). The first commit does not hold the ids, so the slots are empty.
      */
     public static final int[] j = new int[216];
-
-    private r0_2() {
-    }
 }
