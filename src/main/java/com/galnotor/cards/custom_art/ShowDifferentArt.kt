@@ -1,7 +1,7 @@
 package com.galnotor.cards.custom_art
 
 import app.art.ArtDialogClickListener
-import adrequest.AdUnitSelector
+import ads.NativeAdBinder
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -32,7 +32,7 @@ import com.yandex.mobile.ads.rewarded.RewardedAd
 import com.yandex.mobile.ads.rewarded.RewardedAdLoader
 import app.ads.RemoteConfigManager
 import ads.binder.InterstitialLoader
-import v4.AdManager
+import v4.a_2
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -43,7 +43,7 @@ class ShowDifferentArt : Activity() {
     private var previewGrid: GridView? = null
     @JvmField var userText: Array<String>? = null
     private var folderName: String = "designs"
-    @JvmField var adManager: AdManager? = null
+    @JvmField var adManager: a_2? = null
 
     private lateinit var binding: m4_2
     lateinit var rCStore: RemoteConfigManager
@@ -126,10 +126,10 @@ class ShowDifferentArt : Activity() {
                         .build()
                 interstitialAdLoader?.loadAd(mAdRequloadConf)
             } else {
-                AdManager.load(
+                a_2.a(
                     this,
                     getString(R.string.admob_mediation_interstitial_save),
-                    AdUnitSelector.instance.newAdRequest(),
+                    NativeAdBinder().buildAdRequest(),
                     AdResultSetter(this, 3)
                 )
             }
@@ -146,7 +146,7 @@ class ShowDifferentArt : Activity() {
                 InterstitialLoader.load(
                     this,
                     getString(R.string.admob_mediation_rewarded),
-                    AdUnitSelector.instance.newAdRequest(),
+                    NativeAdBinder().buildAdRequest(),
                     RewardedAdLoader2(this, 3)
                 )
             }
