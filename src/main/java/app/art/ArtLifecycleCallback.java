@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.r0_2;
 import com.galnotor.cards.R;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
 
-import fullscreen.FullScreenCallback;
+import p5.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Full-screen ad callback. On dismissal, action 0 drops the activity's adManager. Any other action
  * opens the collage editor with a toast, unless k4_2.A returns true for r0_2.y[0].
  */
-public final class ArtLifecycleCallback extends FullScreenCallback {
+public final class ArtLifecycleCallback extends a_2 {
     public final int action;
     public final ShowDifferentArt artActivity;
 
@@ -25,7 +25,7 @@ public final class ArtLifecycleCallback extends FullScreenCallback {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void e0() {
         boolean optNew = action == 0;
         ShowDifferentArt artActivity = this.artActivity;
         if (optNew) {
