@@ -1,6 +1,7 @@
 package com.galnotor.cards.custom_art
 
 import app.art.ArtDialogClickListener
+import app.art.ArtUiTask
 import ads.NativeAdBinder
 import android.app.Activity
 import android.content.Intent
@@ -188,6 +189,8 @@ class ShowDifferentArt : Activity() {
 
         (binding.d as Button).setOnClickListener(ArtDialogClickListener(this, 0))
         (binding.c as ImageButton).setOnClickListener(ArtDialogClickListener(this, 1))
+        // Binds the translate switch to its listener when there are user texts.
+        ArtUiTask(this, 0).run()
     }
 
     public override fun finish() {
