@@ -47,6 +47,13 @@ aapt package -f -m --auto-add-overlay \
   -J "$target/generated-sources/r" \
   -F "$target/resources.ap_"
 
+# With android:lStar dropped, androidx.core's code still reads R.styleable.ColorStateListItem_android_lStar
+# (colour state lists, e.g. SwitchCompat's tints): give it the index of the library's own lStar attr.
+grep -rl 'int ColorStateListItem_lStar' "$target/generated-sources/r" | while read -r r; do
+  grep -q 'ColorStateListItem_android_lStar' "$r" || sed -i -E \
+    's#^( *)public static( final)? int ColorStateListItem_lStar *= *([0-9]+);#&\n\1public static\2 int ColorStateListItem_android_lStar = \3;#' "$r"
+done
+
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -14,6 +14,10 @@ public final class InterstitialLoader {
         this.context = context.getApplicationContext();
     }
 
+    /** Nothing loads while the real loader is not built. */
+    public static void load(Context context, String adUnitId, p4.f_2 request, adcallback.AdResultCallback callback) {
+    }
+
     public final void show(Activity activity, Object contentCallback) {
     }
 }

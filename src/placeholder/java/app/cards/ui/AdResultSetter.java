@@ -4,11 +4,14 @@ import android.app.Activity;
 
 import adcallback.AdResultCallback;
 import adsapi.AdLoadError;
+import app.art.ArtLifecycleCallback;
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
+import com.galnotor.cards.custom_art.ShowDifferentArt;
 
 /**
  * Placeholder while the shared ad listener does not compile yet (the build copies it only then):
- * its home branch (kind 0), the AdMob interstitial kept as the home's appOpenAd.
+ * its home branch (kind 0), the AdMob interstitial kept as the home's appOpenAd, and the templates
+ * screen's (kind 3 and above), kept as its adManager.
  */
 public final class AdResultSetter extends AdResultCallback {
     public final int kind;
@@ -22,11 +25,21 @@ public final class AdResultSetter extends AdResultCallback {
 
     @Override
     public final void onAdFailedToLoad(AdLoadError error) {
+        if (kind >= 3) {
+            ((ShowDifferentArt) activity).adManager = null;
+            return;
+        }
         ((BusinessCardMakerHomeActivity) activity).appOpenAd = null;
     }
 
     @Override
     public final void onAdResult(Object obj) {
+        if (kind >= 3) {
+            ShowDifferentArt art = (ShowDifferentArt) activity;
+            art.adManager = (v4.a_2) obj;
+            art.adManager.setListener(new ArtLifecycleCallback(art, 0));
+            return;
+        }
         BusinessCardMakerHomeActivity home = (BusinessCardMakerHomeActivity) activity;
         v4.a_2 result = (v4.a_2) obj;
         home.appOpenAd = result;

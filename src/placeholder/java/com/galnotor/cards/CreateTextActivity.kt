@@ -9,6 +9,9 @@ import com.yandex.mobile.ads.interstitial.InterstitialAd
  */
 class CreateTextActivity : AppCompatActivity() {
     @JvmField var interstitialAd: InterstitialAd? = null
+    var isLoading = false
+    val handler = android.os.Handler(android.os.Looper.getMainLooper())
+    val minToolDurationMillis = 10L
 
     fun finishWithResult() {
         finish()
@@ -16,5 +19,8 @@ class CreateTextActivity : AppCompatActivity() {
 
     companion object {
         const val MODE_NONE = 0
+
+        @JvmStatic fun adjustSelectedElement(activity: CreateTextActivity) {
+        }
     }
 }

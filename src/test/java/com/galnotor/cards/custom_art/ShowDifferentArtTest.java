@@ -1,0 +1,62 @@
+package com.galnotor.cards.custom_art;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import com.galnotor.cards.CreateTextActivity;
+import com.galnotor.cards.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.art.ArtView;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShowDifferentArtTest {
+    private static final String[] TEXTS = {"Ann Lee", "Designer", "ann@lee.example", "555 0101", "Lee Studio",
+            "Bold ideas", "lee.example", "1 Park Road"};
+
+    private ShowDifferentArt open(Intent intent) {
+        ShowDifferentArt art = Robolectric.buildActivity(ShowDifferentArt.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        GridView grid = art.findViewById(R.id.gridviewPreview);
+        grid.measure(1000, 2000);
+        grid.layout(0, 0, 1000, 2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        return art;
+    }
+
+    @Test
+    public void templatesShowDesignsWithUserTextsAndOpenTheEditor() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowDifferentArt.class).putExtra("user_text", TEXTS);
+        ShowDifferentArt art = open(intent);
+        GridView grid = art.findViewById(R.id.gridviewPreview);
+        assertEquals(3, grid.getAdapter().getCount());
+
+        ArtView thumb = (ArtView) ((ViewGroup) grid.getChildAt(0)).getChildAt(0);
+        assertEquals("designs/card_blue.txt", thumb.assetPath);
+        assertEquals(1050, thumb.cardStorage.getArtInfo().getWidth());
+
+        grid.performItemClick(grid.getChildAt(1), 1, 1);
+        Intent editor = shadowOf(art).getNextStartedActivity();
+        assertEquals(CreateTextActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(grid.getAdapter().getItem(1) == null ? null : ((Item) grid.getAdapter().getItem(1)).path, editor.getStringExtra("path_string"));
+        assertEquals("Ann Lee", editor.getStringArrayExtra("user_text")[0]);
+        assertTrue(editor.getBooleanExtra("from_assets", false));
+
+        ShowDifferentArt newYear = open(new Intent(intent).putExtra("for_new_year_cards", true));
+        GridView newYearGrid = newYear.findViewById(R.id.gridviewPreview);
+        assertTrue(((Item) newYearGrid.getAdapter().getItem(0)).path.startsWith("christmas_new_year/"));
+    }
+}
