@@ -19,7 +19,7 @@ class DifferentArtAdapter<T>(context: Context, private val layoutRes: Int, items
 
     var userTextList: Array<String>? = null
 
-    /** Name of the design waiting to be unlocked, if any. */
+    /** The screen's title value (the design a reward unlock is for), kept as given. */
     private var title: String? = null
 
     fun setTitle(title: String?) {
