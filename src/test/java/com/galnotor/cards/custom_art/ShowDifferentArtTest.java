@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
@@ -31,7 +32,8 @@ public class ShowDifferentArtTest {
         ShowDifferentArt art = Robolectric.buildActivity(ShowDifferentArt.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         GridView grid = art.findViewById(R.id.gridviewPreview);
-        grid.measure(1000, 2000);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1000, 2000);
         shadowOf(Looper.getMainLooper()).idle();
         return art;
@@ -51,7 +53,7 @@ public class ShowDifferentArtTest {
         grid.performItemClick(grid.getChildAt(1), 1, 1);
         Intent editor = shadowOf(art).getNextStartedActivity();
         assertEquals(CreateTextActivity.class.getName(), editor.getComponent().getClassName());
-        assertEquals(grid.getAdapter().getItem(1) == null ? null : ((Item) grid.getAdapter().getItem(1)).path, editor.getStringExtra("path_string"));
+        assertEquals("designs/card_pattern.txt", editor.getStringExtra("path_string"));
         assertEquals("Ann Lee", editor.getStringArrayExtra("user_text")[0]);
         assertTrue(editor.getBooleanExtra("from_assets", false));
 
