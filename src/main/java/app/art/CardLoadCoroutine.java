@@ -8,17 +8,17 @@ import com.galnotor.cards.art_data.DataUtil;
 
 import app.widget.CardCanvasView;
 
-import base.Unit;
+import kotlin.Unit;
 
 import catalog.ArtCatalog;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CoroutineScope;
 

@@ -4,13 +4,16 @@ import android.app.Activity;
 
 import adcallback.AdResultCallback;
 import adsapi.AdLoadError;
+import app.art.ArtLifecycleCallback;
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
 import com.galnotor.cards.MyCollectionActivity;
+import com.galnotor.cards.custom_art.ShowDifferentArt;
 
 /**
  * Placeholder while the shared ad listener does not compile yet (the build copies it only then):
  * its home branch (kind 0), the AdMob interstitial kept as the home's appOpenAd, and My Collection's
- * (kind 2), kept as its interstitialAd.
+ * (kind 2), kept as its interstitialAd, and the templates
+ * screen's (kind 3 and above), kept as its adManager.
  */
 public final class AdResultSetter extends AdResultCallback {
     public final int kind;
@@ -28,6 +31,10 @@ public final class AdResultSetter extends AdResultCallback {
             ((MyCollectionActivity) activity).interstitialAd = null;
             return;
         }
+        if (kind >= 3) {
+            ((ShowDifferentArt) activity).adManager = null;
+            return;
+        }
         ((BusinessCardMakerHomeActivity) activity).appOpenAd = null;
     }
 
@@ -37,6 +44,12 @@ public final class AdResultSetter extends AdResultCallback {
             MyCollectionActivity myCollectionActivity = (MyCollectionActivity) activity;
             myCollectionActivity.interstitialAd = (v4.a_2) obj;
             myCollectionActivity.interstitialAd.setListener(new ActivityAdCallback(myCollectionActivity, 1));
+            return;
+        }
+        if (kind >= 3) {
+            ShowDifferentArt art = (ShowDifferentArt) activity;
+            art.adManager = (v4.a_2) obj;
+            art.adManager.setListener(new ArtLifecycleCallback(art, 0));
             return;
         }
         BusinessCardMakerHomeActivity home = (BusinessCardMakerHomeActivity) activity;

@@ -11,6 +11,9 @@ import com.yandex.mobile.ads.rewarded.RewardedAd
 class CreateTextActivity : AppCompatActivity() {
     @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var rewardedAd: RewardedAd? = null
+    var isLoading = false
+    val handler = android.os.Handler(android.os.Looper.getMainLooper())
+    val minToolDurationMillis = 10L
 
     fun finishWithResult() {
         finish()
@@ -22,6 +25,8 @@ class CreateTextActivity : AppCompatActivity() {
         @JvmStatic fun hideToolsAndUnlock(activity: CreateTextActivity) {
             (activity.application as BusinessCardApplication).store.prefs.edit()
                 .putLong("key_unlocked_for_day", System.currentTimeMillis()).apply()
+        }
+        @JvmStatic fun adjustSelectedElement(activity: CreateTextActivity) {
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.galnotor.cards.custom_art
 
 import app.art.ArtDialogClickListener
-import adrequest.AdUnitSelector
+import app.art.ArtUiTask
+import ads.NativeAdBinder
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -19,7 +20,7 @@ import billing.PurchaseStore
 import app.cards.ui.AdResultSetter
 import app.cards.ui.InterstitialLoadListener
 import app.cards.ui.RewardedAdCallback
-import callbacks.RewardedLoadCallback
+import app.cards.ui.RewardedAdLoader2
 import com.google.android.gms.internal.measurement.k4_2
 import com.galnotor.cards.BusinessCardApplication
 import com.galnotor.cards.CreateTextActivity
@@ -32,7 +33,7 @@ import com.yandex.mobile.ads.rewarded.RewardedAd
 import com.yandex.mobile.ads.rewarded.RewardedAdLoader
 import app.ads.RemoteConfigManager
 import ads.binder.InterstitialLoader
-import v4.AdManager
+import v4.a_2
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -41,24 +42,24 @@ import java.io.OutputStream
 
 class ShowDifferentArt : Activity() {
     private var previewGrid: GridView? = null
-    private var userText: Array<String>? = null
+    @JvmField var userText: Array<String>? = null
     private var folderName: String = "designs"
-    private var adManager: AdManager? = null
+    @JvmField var adManager: a_2? = null
 
     private lateinit var binding: m4_2
-    private lateinit var rCStore: RemoteConfigManager
-    private lateinit var store: PurchaseStore
+    lateinit var rCStore: RemoteConfigManager
+    lateinit var store: PurchaseStore
 
-    private var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
     private var interstitialAdLoader: InterstitialAdLoader? = null
 
-    private var rewardedAd: RewardedAd? = null
+    @JvmField var rewardedAd: RewardedAd? = null
     private var rewardedAdLoader: RewardedAdLoader? = null
 
-    private var rewardedAdManager: InterstitialLoader? = null
+    @JvmField var rewardedAdManager: InterstitialLoader? = null
 
 
-    private var title: String? = null
+    @JvmField var title: String? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         Log.d(
@@ -115,7 +116,7 @@ class ShowDifferentArt : Activity() {
         // Nothing is loaded when ads are off. Otherwise the remote config picks Yandex or the
         // other network, once for each of the two loads.
         if (store.areAdsEnabled()) {
-            if (rCStore.useYandexAds()) {
+            if (rCStore.isRussianAd()) {
                 interstitialAdLoader = InterstitialAdLoader(this).apply {
                     setAdLoadListener(InterstitialLoadListener(this@ShowDifferentArt, 2))
                 }
@@ -126,15 +127,15 @@ class ShowDifferentArt : Activity() {
                         .build()
                 interstitialAdLoader?.loadAd(mAdRequloadConf)
             } else {
-                AdManager.load(
+                a_2.a(
                     this,
                     getString(R.string.admob_mediation_interstitial_save),
-                    AdUnitSelector.instance.newAdRequest(),
+                    NativeAdBinder().buildAdRequest(),
                     AdResultSetter(this, 3)
                 )
             }
 
-            if (rCStore.useYandexAds()) {
+            if (rCStore.isRussianAd()) {
                 rewardedAdLoader = RewardedAdLoader(this).apply {
                     setAdLoadListener(RewardedAdCallback(this@ShowDifferentArt, 3))
                 }
@@ -146,8 +147,8 @@ class ShowDifferentArt : Activity() {
                 InterstitialLoader.load(
                     this,
                     getString(R.string.admob_mediation_rewarded),
-                    AdUnitSelector.instance.newAdRequest(),
-                    RewardedLoadCallback(this, 3)
+                    NativeAdBinder().buildAdRequest(),
+                    RewardedAdLoader2(this, 3)
                 )
             }
         }
@@ -182,12 +183,14 @@ class ShowDifferentArt : Activity() {
             ).getString("lang_code", "en")
 
             if (languageCode!!.trim { it <= ' ' } == "en") {
-                findViewById<View>(R.id.translation_info_layout).visibility = View.VISIBLE
+                findViewById<View>(R.id.translation_info_layout)!!.visibility = View.VISIBLE
             }
         }
 
         (binding.d as Button).setOnClickListener(ArtDialogClickListener(this, 0))
         (binding.c as ImageButton).setOnClickListener(ArtDialogClickListener(this, 1))
+        // Binds the translate switch to its listener when there are user texts.
+        ArtUiTask(this, 0).run()
     }
 
     public override fun finish() {
@@ -304,5 +307,11 @@ class ShowDifferentArt : Activity() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** The listeners' form of openCollageEditor: opens the editor on path for activity. */
+        @JvmStatic
+        fun openCollageEditor(activity: ShowDifferentArt, path: String?) {
+            activity.openCollageEditor(path)
+        }
     }
 }
