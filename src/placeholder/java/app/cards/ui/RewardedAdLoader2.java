@@ -7,11 +7,12 @@ import ads.binder.InterstitialLoader;
 import adsapi.AdLoadError;
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
 import com.galnotor.cards.SupportUsActivity;
+import com.galnotor.cards.custom_art.ShowDifferentArt;
 
 /**
  * Placeholder while the shared ad listener does not compile yet (the build copies it only then):
  * its home branch (kind 0), the AdMob rewarded ad kept as the home's adSettings, and its support-us
- * branch (kind 2), kept as SupportUsActivity's mediationLoader.
+ * branch (kind 2), kept as SupportUsActivity's mediationLoader, and the templates' (kind 3).
  */
 public final class RewardedAdLoader2 extends AdResultCallback {
     public final int kind;
@@ -29,6 +30,10 @@ public final class RewardedAdLoader2 extends AdResultCallback {
             ((SupportUsActivity) activity).mediationLoader = null;
             return;
         }
+        if (kind == 3) {
+            ((ShowDifferentArt) activity).rewardedAdManager = null;
+            return;
+        }
         ((BusinessCardMakerHomeActivity) activity).adSettings = null;
     }
 
@@ -36,6 +41,10 @@ public final class RewardedAdLoader2 extends AdResultCallback {
     public final void onAdResult(Object obj) {
         if (kind == 2) {
             ((SupportUsActivity) activity).mediationLoader = (InterstitialLoader) obj;
+            return;
+        }
+        if (kind == 3) {
+            ((ShowDifferentArt) activity).rewardedAdManager = (InterstitialLoader) obj;
             return;
         }
         ((BusinessCardMakerHomeActivity) activity).adSettings = (InterstitialLoader) obj;
