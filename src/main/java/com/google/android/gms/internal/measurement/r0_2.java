@@ -1,9 +1,21 @@
 package com.google.android.gms.internal.measurement;
 
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.client.zzl;
+
 import com.galnotor.cards.R;
 
 /** App data that R8 parked under a gms name. */
 public final class r0_2 {
+
+    /** The ad settings the AdMob builders hold. */
+    public static final r0_2 d0 = new r0_2();
+
+    /** AdMob's request parcel for a request, as the ad service receives it. */
+    public static zzl m(Context context, Object request) {
+        return new zzl(context.getPackageName(), request);
+    }
 
     /** The languages the chooser offers (string ids), English first as the default. */
     public static final Integer[] g = {
