@@ -66,9 +66,9 @@ public final class ImageGridAdapter extends ArrayAdapter<Object> {
         imageView.setTag(position);
         // The image is requested at a quarter of the screen in each dimension, for example 270 by
         // 600 on a 1080 by 2400 display.
-        com.bumptech.glide.b_2.d(getContext()).m(resourceIds[position])
-                .x(new t3.e_2().j(screenWidth / 4, screenHeight / 4))
-                .B(imageView);
+        com.bumptech.glide.Glide.with(getContext()).load(resourceIds[position])
+                .apply(new com.bumptech.glide.request.RequestOptions().override(screenWidth / 4, screenHeight / 4))
+                .into(imageView);
         return convertView;
     }
 
