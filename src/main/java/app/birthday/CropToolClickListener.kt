@@ -20,6 +20,7 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import com.galnotor.cards.R
 import com.galnotor.cards.background_n_sticker_intents.EffectNCropActivity
+import editor.GlRenderState
 
 /**
  * One listener type serves every crop-screen button, and actionId picks the behaviour. Ids 0–7 are
@@ -38,7 +39,8 @@ class CropToolClickListener(
                 // throws.
                 Log.d("Visiting_Card", "resetSeekbarFor: $effectIndex")
                 // Each newly picked effect starts with the slider at its midpoint, 50.
-                activity.binding.seekBar.progress = 50
+                activity.binding.seekbar.progress = 50
+                activity.effectLevel = 0.5f
                 activity.currentEffectName = activity.effectNames[effectIndex]
                 // glView stays null until action 4 builds it, and until then no render is
                 // requested.
@@ -51,7 +53,7 @@ class CropToolClickListener(
                         EFFECT_LOMOISH, EFFECT_POSTERIZE, "original"
                     )
                 ) {
-                    activity.binding.seekBar.thumb =
+                    activity.binding.seekbar.thumb =
                         ResourcesCompat.getDrawable(
                             activity.resources,
                             R.drawable.selector_slider_thumb,
@@ -59,17 +61,17 @@ class CropToolClickListener(
                         )
                     // INVISIBLE rather than GONE keeps the layout space, so surrounding views
                     // don't shift.
-                    activity.binding.seekBar.visibility = View.INVISIBLE
-                    activity.binding.seekBarLabel.visibility = View.INVISIBLE
+                    activity.binding.seekbar.visibility = View.INVISIBLE
+                    activity.binding.selectionTitleForSeekbar.visibility = View.INVISIBLE
                 } else {
-                    activity.binding.seekBar.thumb =
+                    activity.binding.seekbar.thumb =
                         ResourcesCompat.getDrawable(
                             activity.resources,
                             R.drawable.slider_thumb,
                             activity.resources.newTheme()
                         )
-                    activity.binding.seekBar.visibility = View.VISIBLE
-                    activity.binding.seekBarLabel.visibility = View.VISIBLE
+                    activity.binding.seekbar.visibility = View.VISIBLE
+                    activity.binding.selectionTitleForSeekbar.visibility = View.VISIBLE
 
                 }
             }
@@ -93,15 +95,15 @@ class CropToolClickListener(
             }
             4 -> {
                 Log.d("Visiting_Card", "doneCropping: ")
-                // cropB is indexed as bitmap, nullable RectF, rotation, horizontal flip, vertical
+                // cropB is indexed as bitmap, nullable RectF, rotation, vertical flip, horizontal
                 // flip. Reordering it breaks these casts. Only the bitmap leaves this block,
                 // through the static lastBitmap.
                 activity.croppingView.cropB.let { tripleResult ->
                     EffectNCropActivity.lastBitmap = tripleResult[0] as Bitmap
                     val cropRect = tripleResult[1] as RectF?
                     val rotation = tripleResult[2] as Float
-                    val flipHorizontal = tripleResult[3] as Boolean
-                    val flipVertical = tripleResult[4] as Boolean
+                    val flipVertical = tripleResult[3] as Boolean
+                    val flipHorizontal = tripleResult[4] as Boolean
                 }
 
                 // A free-ratio crop returns RESULT_OK with an empty Intent, so the cropped image
@@ -117,7 +119,7 @@ class CropToolClickListener(
                     )
                     Log.d("Visiting_Card", "initGLViews: ")
                     // Initialize GL renderer for effects
-                    activity.glRenderer = EffectRenderer()
+                    activity.glRenderer = GlRenderState()
                     activity.glView = GLSurfaceView(activity)
                     // The client version must be set before setRenderer.
                     activity.glView!!.setEGLContextClientVersion(2)
@@ -130,9 +132,9 @@ class CropToolClickListener(
                     activity.glView!!.holder.setFormat(PixelFormat.TRANSLUCENT)
                     activity.glView!!.setBackgroundColor(Color.TRANSPARENT)
                     // Clearing the container first keeps repeated clicks from stacking GL views.
-                    activity.binding.glContainer.removeAllViews()
-                    activity.binding.glContainer.addView(activity.glView)
-                    activity.binding.effectsLayout.visibility = View.VISIBLE
+                    activity.binding.effectViewLayout.removeAllViews()
+                    activity.binding.effectViewLayout.addView(activity.glView)
+                    activity.binding.mainEffectLayout.visibility = View.VISIBLE
                 }
             }
 
