@@ -1,0 +1,103 @@
+package com.galnotor.cards.background_n_sticker_intents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.widget.CropView;
+import catalog.ArtCatalog;
+import com.galnotor.cards.art_data.ArtInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Issue 10, jobs 3 and 4: the crop screen, and the effects panel up to the GL view. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CropScreenTest {
+
+    /** A 400 x 400 picture: red top half, blue bottom half, opened as the editor opens it. */
+    private static EffectNCropActivity launch(boolean ratioFree) throws Exception {
+        Bitmap picture = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(picture);
+        canvas.drawColor(Color.RED);
+        canvas.clipRect(0, 200, 400, 400);
+        canvas.drawColor(Color.BLUE);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picture.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArtCatalog.artInfo = new ArtInfo(600, 600, "square", 0, "");
+        Intent intent = new Intent().putExtra("ratioFree", ratioFree).putExtra("image", Uri.fromFile(file));
+        EffectNCropActivity activity = Robolectric.buildActivity(EffectNCropActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Drags the crop box by its middle so its top-left corner lands 5 px inside the picture's. */
+    private static void dragBoxToTopLeft(CropView view) {
+        float x = (view.cropLeft + view.cropRight) / 2, y = (view.cropTop + view.cropBottom) / 2;
+        float toX = x - (view.cropLeft - view.imageLeft - 5), toY = y - (view.cropTop - view.imageTop - 5);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, toX, toY, 0));
+    }
+
+    @Test
+    public void ratioFreeCropOfTheFlippedPictureReturnsTheChosenBox() throws Exception {
+        EffectNCropActivity activity = launch(true);
+        CropView view = activity.croppingView;
+        activity.binding.cropFlipVerticalImageButton.performClick();
+        dragBoxToTopLeft(view);
+        float boxWidth = (view.cropRight - view.cropLeft) / (view.drawnWidth / 400f);
+
+        activity.binding.cropDoneImageView.performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Bitmap crop = EffectNCropActivity.lastBitmap;
+        assertEquals(boxWidth, crop.getWidth(), 1.5f);
+        // Flipped upside down, the picture's top-left corner is blue.
+        assertEquals(Color.BLUE, crop.getPixel(0, 0));
+        assertEquals(Color.BLUE, crop.getPixel(crop.getWidth() - 1, crop.getHeight() - 1));
+    }
+
+    @Test
+    public void fixedRatioDoneOpensTheEffectsPanelAndAnEffectTakesTheSliderLevel() throws Exception {
+        EffectNCropActivity activity = launch(false);
+        dragBoxToTopLeft(activity.croppingView);
+        activity.binding.cropDoneImageView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.binding.mainEffectLayout.getVisibility());
+        assertNotNull(activity.glView);
+        assertEquals(activity.glView, activity.binding.effectViewLayout.getChildAt(0));
+        assertEquals(Color.RED, EffectNCropActivity.lastBitmap.getPixel(0, 0));
+
+        activity.binding.effectVignette.performClick();
+        assertEquals("android.media.effect.effects.VignetteEffect", activity.currentEffectName);
+        assertEquals(0.5f, activity.effectLevel, 0f);
+        assertEquals(View.VISIBLE, activity.binding.seekbar.getVisibility());
+
+        activity.binding.btnCancelEffect.performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+}
