@@ -19,8 +19,8 @@ import android.util.Log
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import com.galnotor.cards.R
-import editor.GlRenderState
 import com.galnotor.cards.background_n_sticker_intents.EffectNCropActivity
+import editor.GlRenderState
 
 /**
  * One listener type serves every crop-screen button, and actionId picks the behaviour. Ids 0–7 are
@@ -40,6 +40,7 @@ class CropToolClickListener(
                 Log.d("Visiting_Card", "resetSeekbarFor: $effectIndex")
                 // Each newly picked effect starts with the slider at its midpoint, 50.
                 activity.binding.seekbar.progress = 50
+                activity.effectLevel = 0.5f
                 activity.currentEffectName = activity.effectNames[effectIndex]
                 // glView stays null until action 4 builds it, and until then no render is
                 // requested.
@@ -94,15 +95,15 @@ class CropToolClickListener(
             }
             4 -> {
                 Log.d("Visiting_Card", "doneCropping: ")
-                // cropB is indexed as bitmap, nullable RectF, rotation, horizontal flip, vertical
+                // cropB is indexed as bitmap, nullable RectF, rotation, vertical flip, horizontal
                 // flip. Reordering it breaks these casts. Only the bitmap leaves this block,
                 // through the static lastBitmap.
                 activity.croppingView.cropB.let { tripleResult ->
                     EffectNCropActivity.lastBitmap = tripleResult[0] as Bitmap
                     val cropRect = tripleResult[1] as RectF?
                     val rotation = tripleResult[2] as Float
-                    val flipHorizontal = tripleResult[3] as Boolean
-                    val flipVertical = tripleResult[4] as Boolean
+                    val flipVertical = tripleResult[3] as Boolean
+                    val flipHorizontal = tripleResult[4] as Boolean
                 }
 
                 // A free-ratio crop returns RESULT_OK with an empty Intent, so the cropped image

@@ -6,11 +6,14 @@ import android.widget.GridView;
 
 import com.galnotor.cards.background_n_sticker_intents.BGBirthdayActivity;
 
-/** The bundled backgrounds' Cancel button: leaves without a choice. */
+/**
+ * Cancel of the bundled background picker: closes it with no result, so the editor keeps its
+ * background.
+ */
 public final class CancelClickListener implements View.OnClickListener {
-    private final GridView gridView;
-    private final BGBirthdayActivity activity;
-    private final int kind;
+    public final GridView gridView;
+    public final BGBirthdayActivity activity;
+    public final int kind;
 
     public CancelClickListener(GridView gridView, BGBirthdayActivity activity, int kind) {
         this.gridView = gridView;
@@ -19,7 +22,7 @@ public final class CancelClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public final void onClick(View view) {
         activity.setResult(Activity.RESULT_CANCELED);
         activity.finish();
     }
