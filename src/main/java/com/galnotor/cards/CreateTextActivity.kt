@@ -39,11 +39,11 @@ import androidx.viewpager.widget.ViewPager
 import app.stickers.StickerAdapter as ColorCallback
 import ads.AdHelper
 import catalog.ArtCatalog as ArtInfoHolder
-import com.google.android.gms.ads.AdLoader
-import com.google.android.gms.ads.interstitial.InterstitialAd as AdMobInterstitialAd
-import com.google.android.gms.ads.nativead.NativeAd
-import com.google.android.gms.ads.nativead.NativeAdOptions
-import com.google.android.gms.ads.rewarded.RewardedAd as AdMobRewardedAd
+import p4.c_2 as AdLoader
+import v4.a_2 as AdMobInterstitialAd
+import z4.c_2 as NativeAd
+import com.google.android.gms.internal.ads.zzbjb as NativeAdOptions
+import ads.binder.InterstitialLoader as AdMobRewardedAd
 import com.google.android.gms.internal.measurement.AppData
 import com.google.android.gms.internal.measurement.AppUtils
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -63,7 +63,8 @@ import app.ads.RemoteConfigManager
 import databinding.CardBinding
 import app.cards.ui.ActivityLongClickListener
 import app.cards.ui.AdLoadFailureLogger
-import app.cards.ui.AdResultSetter
+import app.cards.ui.RewardedAdLoader2
+import ads.binder.l3_2
 import app.cards.ui.ArtPreviewLayout
 import app.cards.ui.CategoryIconAdapter
 import app.cards.ui.CardArtLayer as CharactersElement
@@ -82,7 +83,7 @@ import app.cards.ui.DismissDialogListener
 import editor.EditMode
 import app.cards.ui.ColorTextCallback as EditorCallback
 import app.cards.ui.InterstitialAdListener
-import editor.InterstitialLoadCallback
+import app.cards.ui.AdResultSetter as InterstitialLoadCallback
 import app.cards.ui.InterstitialLoadListener
 import app.cards.ui.ArtSelectCallback as ItemTouchCallback
 import editor.MoveDirection
@@ -90,7 +91,7 @@ import app.cards.ui.NativeAdLoadedCallback
 import editor.PendingAction
 import editor.RadioGroupListener
 import app.cards.ui.CreateTextResultHandler as ResultCallback
-import editor.RewardedLoadListener
+import app.cards.ui.RewardedAdCallback as RewardedLoadListener
 import app.cards.ui.SeekBarChangeHandler
 import app.cards.ui.StickerDialog
 import app.cards.ui.TabClickListener
@@ -490,11 +491,11 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
             val configuration = AdRequestConfiguration.Builder(adId).build()
             rewardedAdLoader?.loadAd(configuration)
         } else { //? GOOGLE MOBILE SDK ADS
-            AdMobRewardedAd.load(
+            l3_2.a(
                 this,
                 getString(R.string.admob_mediation_rewarded),
                 AdHelper.createAdRequest(),
-                AdResultSetter(this, 1)
+                RewardedAdLoader2(this, 1)
             )
         }
     }
@@ -865,7 +866,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
                 val configuration2 = AdRequestConfiguration.Builder(adId2).build()
                 interstitialLoader?.loadAd(configuration2)
             } else {
-                AdMobInterstitialAd.load(
+                AdMobInterstitialAd.a(
                     this,
                     getString(R.string.admob_mediation_interstitial_save),
                     AdHelper.createAdRequest(),
@@ -875,13 +876,13 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
             // The native banner is requested only on the AdMob path. With Yandex ads it is never
             // loaded.
             if (!rCStore.isRussianAd()) {
-                val adLoaderBuilder = AdLoader.Builder(
+                val adLoaderBuilder = AdLoader(
                     this, getString(R.string.admob_native_banner_work)
                 )
-                adLoaderBuilder.forNativeAd(NativeAdLoadedCallback(this, 0))
-                adLoaderBuilder.withAdListener(AdLoadFailureLogger(0))
-                adLoaderBuilder.withNativeAdOptions(NativeAdOptions.Builder().build())
-                adLoaderBuilder.build().loadAd(AdHelper.createAdRequest())
+                adLoaderBuilder.b(NativeAdLoadedCallback(this, 0))
+                adLoaderBuilder.c(AdLoadFailureLogger(0))
+                adLoaderBuilder.b.l0(NativeAdOptions(4, false, -1, false, 1, null, false, 0, 0, false, 0))
+                adLoaderBuilder.a().a(AdHelper.createAdRequest())
             }
             // The reward button is wired only when ads are shown; otherwise it is hidden below.
             binding.rewardedVideoAdBtn.setOnClickListener(ToolClickListener(this, 0))
@@ -947,7 +948,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
         onBackPressedDispatcher.addCallback(onBackPressed = EditorCallback(this, 1))
     }
     override fun onDestroy() {
-        nativeAdHolder?.destroy()
+        nativeAdHolder?.a()
         // Clearing the listeners means a load or ad event that arrives late has no path back into
         // this destroyed activity.
         rewardedAdLoader?.setAdLoadListener(null)

@@ -5,10 +5,11 @@ import android.app.Activity;
 import adcallback.AdResultCallback;
 import adsapi.AdLoadError;
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
+import com.galnotor.cards.CreateTextActivity;
 
 /**
  * Placeholder while the shared ad listener does not compile yet (the build copies it only then):
- * its home branch (kind 0), the AdMob interstitial kept as the home's appOpenAd.
+ * its home branch (kind 0), the AdMob interstitial kept as the home's appOpenAd, and the editor's (kind 1).
  */
 public final class AdResultSetter extends AdResultCallback {
     public final int kind;
@@ -22,11 +23,21 @@ public final class AdResultSetter extends AdResultCallback {
 
     @Override
     public final void onAdFailedToLoad(AdLoadError error) {
+        if (kind == 1) {
+            ((CreateTextActivity) activity).interstitialHelper = null;
+            return;
+        }
         ((BusinessCardMakerHomeActivity) activity).appOpenAd = null;
     }
 
     @Override
     public final void onAdResult(Object obj) {
+        if (kind == 1) {
+            CreateTextActivity createTextActivity = (CreateTextActivity) activity;
+            createTextActivity.interstitialHelper = (v4.a_2) obj;
+            createTextActivity.interstitialHelper.setListener(new StickerUnlockCallback(createTextActivity, 0));
+            return;
+        }
         BusinessCardMakerHomeActivity home = (BusinessCardMakerHomeActivity) activity;
         v4.a_2 result = (v4.a_2) obj;
         home.appOpenAd = result;

@@ -6,10 +6,12 @@ import adcallback.AdResultCallback;
 import ads.binder.InterstitialLoader;
 import adsapi.AdLoadError;
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
+import com.galnotor.cards.CreateTextActivity;
 
 /**
  * Placeholder while the shared ad listener does not compile yet (the build copies it only then):
- * its home branch (kind 0), the AdMob rewarded ad kept as the home's adSettings.
+ * its home branch (kind 0), the AdMob rewarded ad kept as the home's adSettings, and the editor's
+ * (kind 1), kept as its mediationAdLoader.
  */
 public final class RewardedAdLoader2 extends AdResultCallback {
     public final int kind;
@@ -23,11 +25,20 @@ public final class RewardedAdLoader2 extends AdResultCallback {
 
     @Override
     public final void onAdFailedToLoad(AdLoadError adLoadError) {
+        if (kind == 1) {
+            ((CreateTextActivity) activity).mediationAdLoader = null;
+            return;
+        }
         ((BusinessCardMakerHomeActivity) activity).adSettings = null;
     }
 
     @Override
     public final void onAdResult(Object obj) {
+        if (kind == 1) {
+            // The editor's rewarded ad: kept for the reward dialog's "watch an ad".
+            ((CreateTextActivity) activity).mediationAdLoader = (InterstitialLoader) obj;
+            return;
+        }
         ((BusinessCardMakerHomeActivity) activity).adSettings = (InterstitialLoader) obj;
     }
 }
