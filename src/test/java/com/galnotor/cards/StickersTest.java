@@ -47,6 +47,7 @@ public class StickersTest {
     @After
     public void noFill() {
         MobileAds.testFill = false;
+        p4.f_2.testFill = false;
     }
 
     private static BusinessCardApplication app() {
@@ -156,5 +157,15 @@ public class StickersTest {
         assertFalse(k4_2.A(activity, R.drawable.logo_icon_animal1));
         pickAnimalSticker(activity);
         assertEquals(1, activity.framesView.getStickers().size());
+    }
+
+    @Test
+    public void anAdMobRewardedAdIsKeptForTheRewardNotAsTheInterstitial() {
+        shadowOf(app()).grantPermissions(Manifest.permission.INTERNET);
+        p4.f_2.testFill = true;
+        CreateTextActivity activity = openEditor();
+
+        assertNotNull(activity.mediationAdLoader);
+        assertNotNull(activity.interstitialHelper);
     }
 }
