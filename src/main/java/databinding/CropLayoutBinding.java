@@ -9,9 +9,12 @@ import android.widget.TextView;
 
 import com.galnotor.cards.viewgroups.PosterViewTempLayout;
 
-/** Views of crop_layout, in the order EffectNCropActivity looks them up. */
+/**
+ * View binding of layout/crop_layout.xml, the crop and effects screen. EffectNCropActivity looks the
+ * views up itself and hands them in.
+ */
 public final class CropLayoutBinding {
-    public final RelativeLayout root;
+    private final RelativeLayout root;
     public final ImageButton btnCancel;
     public final ImageView btnCancelEffect;
     public final ImageView btnFlipHorizontal;
@@ -21,7 +24,7 @@ public final class CropLayoutBinding {
     public final ImageView cropDoneImageView;
     public final ImageView cropFlipVerticalImageButton;
     public final LinearLayout cropViewLayout;
-    public final TextView effectLomoish;
+    public final TextView effecLomoish;
     public final TextView effectAutoFix;
     public final TextView effectCrossprocess;
     public final TextView effectDocumentry;
@@ -40,13 +43,7 @@ public final class CropLayoutBinding {
     public final SeekBar seekbar;
     public final TextView selectionTitleForSeekbar;
 
-    public CropLayoutBinding(RelativeLayout root, ImageButton btnCancel, ImageView btnCancelEffect, ImageView btnFlipHorizontal,
-            ImageView btnRotateLeft, ImageView btnRotateRight, ImageView btnSave, ImageView cropDoneImageView,
-            ImageView cropFlipVerticalImageButton, LinearLayout cropViewLayout, TextView effectLomoish, TextView effectAutoFix,
-            TextView effectCrossprocess, TextView effectDocumentry, TextView effectFisheye, TextView effectGrains,
-            TextView effectGrayscale, TextView effectNegative, TextView effectOrignal, TextView effectPosterize,
-            TextView effectSaturation, TextView effectSepia, TextView effectTemprature, PosterViewTempLayout effectViewLayout,
-            TextView effectVignette, LinearLayout mainEffectLayout, SeekBar seekbar, TextView selectionTitleForSeekbar) {
+    public CropLayoutBinding(RelativeLayout root, ImageButton btnCancel, ImageView btnCancelEffect, ImageView btnFlipHorizontal, ImageView btnRotateLeft, ImageView btnRotateRight, ImageView btnSave, ImageView cropDoneImageView, ImageView cropFlipVerticalImageButton, LinearLayout cropViewLayout, TextView effecLomoish, TextView effectAutoFix, TextView effectCrossprocess, TextView effectDocumentry, TextView effectFisheye, TextView effectGrains, TextView effectGrayscale, TextView effectNegative, TextView effectOrignal, TextView effectPosterize, TextView effectSaturation, TextView effectSepia, TextView effectTemprature, PosterViewTempLayout effectViewLayout, TextView effectVignette, LinearLayout mainEffectLayout, SeekBar seekbar, TextView selectionTitleForSeekbar) {
         this.root = root;
         this.btnCancel = btnCancel;
         this.btnCancelEffect = btnCancelEffect;
@@ -57,7 +54,7 @@ public final class CropLayoutBinding {
         this.cropDoneImageView = cropDoneImageView;
         this.cropFlipVerticalImageButton = cropFlipVerticalImageButton;
         this.cropViewLayout = cropViewLayout;
-        this.effectLomoish = effectLomoish;
+        this.effecLomoish = effecLomoish;
         this.effectAutoFix = effectAutoFix;
         this.effectCrossprocess = effectCrossprocess;
         this.effectDocumentry = effectDocumentry;
@@ -75,5 +72,9 @@ public final class CropLayoutBinding {
         this.mainEffectLayout = mainEffectLayout;
         this.seekbar = seekbar;
         this.selectionTitleForSeekbar = selectionTitleForSeekbar;
+    }
+
+    public RelativeLayout getRoot() {
+        return root;
     }
 }

@@ -19,8 +19,8 @@ import android.util.Log
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import com.galnotor.cards.R
-import com.galnotor.cards.background_n_sticker_intents.EffectNCropActivity
 import editor.GlRenderState
+import com.galnotor.cards.background_n_sticker_intents.EffectNCropActivity
 
 /**
  * One listener type serves every crop-screen button, and actionId picks the behaviour. Ids 0–7 are
@@ -98,6 +98,7 @@ class CropToolClickListener(
                 // cropB is indexed as bitmap, nullable RectF, rotation, vertical flip, horizontal
                 // flip. Reordering it breaks these casts. Only the bitmap leaves this block,
                 // through the static lastBitmap.
+                val box = activity.croppingView.let { floatArrayOf(it.cropLeft, it.cropTop, it.cropRight, it.cropBottom) }
                 activity.croppingView.cropB.let { tripleResult ->
                     EffectNCropActivity.lastBitmap = tripleResult[0] as Bitmap
                     val cropRect = tripleResult[1] as RectF?
@@ -105,6 +106,12 @@ class CropToolClickListener(
                     val flipVertical = tripleResult[3] as Boolean
                     val flipHorizontal = tripleResult[4] as Boolean
                 }
+                // getCropB shifts the box fields in place; they are put back so a second Done
+                // crops the same box again.
+                activity.croppingView.cropLeft = box[0]
+                activity.croppingView.cropTop = box[1]
+                activity.croppingView.cropRight = box[2]
+                activity.croppingView.cropBottom = box[3]
 
                 // A free-ratio crop returns RESULT_OK with an empty Intent, so the cropped image
                 // is reachable only through lastBitmap.

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Messenger;
 import android.window.OnBackInvokedDispatcher;
 
-import android.window.OnBackInvokedCallback;
+import androidx.appcompat.app.e0_2;
 
 /**
  * The typed getParcelableExtra overloads, PackageInfoFlags and OnBackInvokedDispatcher exist only
@@ -24,7 +24,7 @@ public abstract class IntentExtras {
         return intent.getParcelableExtra("image", Uri.class);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, e0_2 callback) {
         // 1000000 is PRIORITY_OVERLAY, so this callback runs before callbacks registered at
         // default priority.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);

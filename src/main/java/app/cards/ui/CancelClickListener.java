@@ -6,14 +6,11 @@ import android.widget.GridView;
 
 import com.galnotor.cards.background_n_sticker_intents.BGBirthdayActivity;
 
-/**
- * Cancel of the bundled background picker: closes it with no result, so the editor keeps its
- * background.
- */
+/** The bundled backgrounds' Cancel button: leaves without a choice. */
 public final class CancelClickListener implements View.OnClickListener {
-    public final GridView gridView;
-    public final BGBirthdayActivity activity;
-    public final int kind;
+    private final GridView gridView;
+    private final BGBirthdayActivity activity;
+    private final int kind;
 
     public CancelClickListener(GridView gridView, BGBirthdayActivity activity, int kind) {
         this.gridView = gridView;
@@ -22,7 +19,7 @@ public final class CancelClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         activity.setResult(Activity.RESULT_CANCELED);
         activity.finish();
     }

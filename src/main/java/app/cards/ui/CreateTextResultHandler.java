@@ -167,7 +167,7 @@ public final class CreateTextResultHandler<O> implements ActivityResultCallback<
                             throw null;
                         }
                         // Uses the position and category last chosen in BGBirthdayActivity.
-                        backgroundView.loadBackground(null, BGBirthdayActivity.selectedPosition, null, 0.0f, false, false, BGBirthdayActivity.selectedCategory);
+                        backgroundView.loadBackground(null, BGBirthdayActivity.lastCategoryId, null, 0.0f, false, false, BGBirthdayActivity.lastSelectedPosition);
                     }
                 }
                 return;

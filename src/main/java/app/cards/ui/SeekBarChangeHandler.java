@@ -8,7 +8,7 @@ import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import databinding.CropLayoutBinding;
+import app.databinding.EffectBinding;
 import app.util.AppUtils;
 import app.util.OrdinalHelper;
 import app.widget.CardCanvasView;
@@ -147,18 +147,18 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                     // glView must already exist here.
                     Intrinsics.checkNotNull(glView);
                     glView.requestRender();
-                    CropLayoutBinding binding = activity.binding;
+                    EffectBinding binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.selectionTitleForSeekbar.setText(String.valueOf(progress));
-                    CropLayoutBinding binding1 = activity.binding;
+                    binding.valueText.setText(String.valueOf(progress));
+                    EffectBinding binding1 = activity.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding1.selectionTitleForSeekbar.postInvalidate();
+                    binding1.valueText.postInvalidate();
                 }
                 return;
             }

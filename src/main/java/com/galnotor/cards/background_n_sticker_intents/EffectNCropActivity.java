@@ -24,12 +24,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import catalog.ArtCatalog;
 
 import com.google.android.gms.internal.measurement.ImageUtils;
-import com.google.android.gms.internal.measurement.k4_2;
 import com.galnotor.cards.R;
 import com.galnotor.cards.art_data.ArtInfo;
 import com.galnotor.cards.viewgroups.PosterViewTempLayout;
@@ -140,96 +139,96 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
       // i always holds the id of the view looked up last. When a lookup returns null, the
       // exception at the end of the method reports exactly that view's resource name.
       int i = R.id.btn_cancel;
-      ImageButton btnCancel = (ImageButton)d_2.r(inflate, i);
+      ImageButton btnCancel = (ImageButton)ViewBindings.findChildViewById(inflate, i);
       if (btnCancel != null) {
          i = R.id.btn_cancel_effect;
-         ImageView btnCancelEffect = (ImageView)d_2.r(inflate, i);
+         ImageView btnCancelEffect = (ImageView)ViewBindings.findChildViewById(inflate, i);
          if (btnCancelEffect != null) {
             i = R.id.btn_flip_horizontal;
-            ImageView btnFlipHorizontal = (ImageView)d_2.r(inflate, i);
+            ImageView btnFlipHorizontal = (ImageView)ViewBindings.findChildViewById(inflate, i);
             if (btnFlipHorizontal != null) {
                i = R.id.btn_rotate_left;
-               ImageView btnRotateLeft = (ImageView)d_2.r(inflate, i);
+               ImageView btnRotateLeft = (ImageView)ViewBindings.findChildViewById(inflate, i);
                if (btnRotateLeft != null) {
                   i = R.id.btn_rotate_right;
-                  ImageView btnRotateRight = (ImageView)d_2.r(inflate, i);
+                  ImageView btnRotateRight = (ImageView)ViewBindings.findChildViewById(inflate, i);
                   if (btnRotateRight != null) {
                      i = R.id.btn_save;
-                     ImageView btnSave = (ImageView)d_2.r(inflate, i);
+                     ImageView btnSave = (ImageView)ViewBindings.findChildViewById(inflate, i);
                      if (btnSave != null) {
                         i = R.id.cropDoneImageView;
-                        ImageView cropDoneImageView = (ImageView)d_2.r(inflate, i);
+                        ImageView cropDoneImageView = (ImageView)ViewBindings.findChildViewById(inflate, i);
                         if (cropDoneImageView != null) {
                            i = R.id.cropFlipVerticalImageButton;
-                           ImageView cropFlipVerticalImageButton = (ImageView)d_2.r(inflate, i);
+                           ImageView cropFlipVerticalImageButton = (ImageView)ViewBindings.findChildViewById(inflate, i);
                            if (cropFlipVerticalImageButton != null) {
                               i = R.id.cropViewLayout;
-                              LinearLayout cropViewLayout = (LinearLayout)d_2.r(inflate, i);
+                              LinearLayout cropViewLayout = (LinearLayout)ViewBindings.findChildViewById(inflate, i);
                               if (cropViewLayout != null) {
                                  i = R.id.effecLomoish;
-                                 TextView effecLomoish = (TextView)d_2.r(inflate, i);
+                                 TextView effecLomoish = (TextView)ViewBindings.findChildViewById(inflate, i);
                                  if (effecLomoish != null) {
                                     i = R.id.effectAutoFix;
-                                    TextView effectAutoFix = (TextView)d_2.r(inflate, i);
+                                    TextView effectAutoFix = (TextView)ViewBindings.findChildViewById(inflate, i);
                                     if (effectAutoFix != null) {
                                        i = R.id.effectCrossprocess;
-                                       TextView effectCrossprocess = (TextView)d_2.r(inflate, i);
+                                       TextView effectCrossprocess = (TextView)ViewBindings.findChildViewById(inflate, i);
                                        if (effectCrossprocess != null) {
                                           i = R.id.effectDocumentry;
-                                          TextView effectDocumentry = (TextView)d_2.r(inflate, i);
+                                          TextView effectDocumentry = (TextView)ViewBindings.findChildViewById(inflate, i);
                                           if (effectDocumentry != null) {
                                              i = R.id.effectFisheye;
-                                             TextView effectFisheye = (TextView)d_2.r(inflate, i);
+                                             TextView effectFisheye = (TextView)ViewBindings.findChildViewById(inflate, i);
                                              if (effectFisheye != null) {
                                                 i = R.id.effectGrains;
-                                                TextView effectGrains = (TextView)d_2.r(inflate, i);
+                                                TextView effectGrains = (TextView)ViewBindings.findChildViewById(inflate, i);
                                                 if (effectGrains != null) {
                                                    i = R.id.effectGrayscale;
-                                                   TextView effectGrayscale = (TextView)d_2.r(inflate, i);
+                                                   TextView effectGrayscale = (TextView)ViewBindings.findChildViewById(inflate, i);
                                                    if (effectGrayscale != null) {
                                                       i = R.id.effectNegative;
-                                                      TextView effectNegative = (TextView)d_2.r(inflate, i);
+                                                      TextView effectNegative = (TextView)ViewBindings.findChildViewById(inflate, i);
                                                       if (effectNegative != null) {
                                                          i = R.id.effectOrignal;
-                                                         TextView effectOrignal = (TextView)d_2.r(inflate, i);
+                                                         TextView effectOrignal = (TextView)ViewBindings.findChildViewById(inflate, i);
                                                          if (effectOrignal != null) {
                                                             i = R.id.effectPosterize;
 
-                                                            TextView effectPosterize = (TextView)d_2.r(inflate, i);
+                                                            TextView effectPosterize = (TextView)ViewBindings.findChildViewById(inflate, i);
                                                             if (effectPosterize != null) {
                                                                i = R.id.effectSaturation;
 
-                                                               TextView effectSaturation = (TextView)d_2.r(inflate, i);
+                                                               TextView effectSaturation = (TextView)ViewBindings.findChildViewById(inflate, i);
                                                                if (effectSaturation != null) {
                                                                   i = R.id.effectSepia;
 
-                                                                  TextView effectSepia = (TextView)d_2.r(inflate, i);
+                                                                  TextView effectSepia = (TextView)ViewBindings.findChildViewById(inflate, i);
                                                                   if (effectSepia != null) {
                                                                      i = R.id.effectTemprature;
 
-                                                                     TextView effectTemprature = (TextView)d_2.r(inflate, i);
+                                                                     TextView effectTemprature = (TextView)ViewBindings.findChildViewById(inflate, i);
                                                                      if (effectTemprature != null) {
                                                                         i = R.id.effectViewLayout;
-                                                                        PosterViewTempLayout effectViewLayout = (PosterViewTempLayout)d_2.r(inflate, i);
+                                                                        PosterViewTempLayout effectViewLayout = (PosterViewTempLayout)ViewBindings.findChildViewById(inflate, i);
                                                                         if (effectViewLayout != null) {
                                                                            i = R.id.effectVignette;
-                                                                           TextView effectVignette = (TextView)d_2.r(inflate, i);
+                                                                           TextView effectVignette = (TextView)ViewBindings.findChildViewById(inflate, i);
                                                                            if (effectVignette != null) {
                                                                               i = R.id.linearLayout1;
                                                                               // This view and seekbarControlLayout are only
                                                                               // required to exist; neither is passed to the
                                                                               // binding.
-                                                                              if ((LinearLayout)d_2.r(inflate, R.id.linearLayout1) != null) {
+                                                                              if ((LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayout1) != null) {
                                                                                  i = R.id.mainEffectLayout;
-                                                                                 LinearLayout mainEffectLayout = (LinearLayout)d_2.r(inflate, i);
+                                                                                 LinearLayout mainEffectLayout = (LinearLayout)ViewBindings.findChildViewById(inflate, i);
                                                                                  if (mainEffectLayout != null) {
                                                                                     i = R.id.seekbar;
-                                                                                    SeekBar seekbar = (SeekBar)d_2.r(inflate, i);
+                                                                                    SeekBar seekbar = (SeekBar)ViewBindings.findChildViewById(inflate, i);
                                                                                     if (seekbar != null) {
                                                                                        i = R.id.seekbarControlLayout;
-                                                                                       if ((LinearLayout)d_2.r(inflate, R.id.seekbarControlLayout) != null) {
+                                                                                       if ((LinearLayout)ViewBindings.findChildViewById(inflate, R.id.seekbarControlLayout) != null) {
                                                                                           i = R.id.selectionTitleForSeekbar;
-                                                                                          TextView selectionTitleForSeekbar = (TextView)d_2.r(inflate, i);
+                                                                                          TextView selectionTitleForSeekbar = (TextView)ViewBindings.findChildViewById(inflate, i);
                                                                                           if (selectionTitleForSeekbar != null) {
                                                                                              // Every argument has been checked for null above,
                                                                                              // and the order must match the CropLayoutBinding
@@ -546,7 +545,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                            throw null;
                                                                                                                         } else {
-                                                                                                                           effectView = (View)binding.effectLomoish;
+                                                                                                                           effectView = (View)binding.effecLomoish;
                                                                                                                            effectView.setTag(7);
                                                                                                                            effectView.setOnClickListener(toolsClickListener);
                                                                                                                            binding = this.binding;
@@ -868,12 +867,12 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                      Effect effect = this.currentEffect;
                      if (effect != null) {
                         // effectLevel * 100 is passed on, so an effectLevel of 0.25 becomes 25.
-                        effect.setParameter("black", k4_2.G(0.0F, 0.2F, this.effectLevel * (float)100));
+                        effect.setParameter("black", ImageUtils.scaleToRange(0.0F, 0.2F, this.effectLevel * (float)100));
                      }
 
                      effect = this.currentEffect;
                      if (effect != null) {
-                        effect.setParameter("white", k4_2.G(0.6F, 0.8F, this.effectLevel * (float)100));
+                        effect.setParameter("white", ImageUtils.scaleToRange(0.6F, 0.8F, this.effectLevel * (float)100));
                      }
                   }
                   break;
@@ -935,7 +934,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                      Effect effect = this.currentEffect;
                      if (effect != null) {
                         // The target range is -1 to 1; an effectLevel of 0.5 passes 50.
-                        effect.setParameter("scale", k4_2.G(-1.0F, 1.0F, this.effectLevel * (float)100));
+                        effect.setParameter("scale", ImageUtils.scaleToRange(-1.0F, 1.0F, this.effectLevel * (float)100));
                      }
                   }
                   break;

@@ -1,13 +1,13 @@
 package com.galnotor.cards.background_n_sticker_intents;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
@@ -22,6 +22,11 @@ import com.galnotor.cards.art_data.ArtInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+import java.nio.IntBuffer;
+import java.nio.file.Files;
+
+import javax.microedition.khronos.opengles.GL10;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,22 +87,41 @@ public class CropScreenTest {
     }
 
     @Test
-    public void fixedRatioDoneOpensTheEffectsPanelAndAnEffectTakesTheSliderLevel() throws Exception {
+    public void fixedRatioDoneOpensTheEffectsPanelAndSaveWritesTheFrame() throws Exception {
         EffectNCropActivity activity = launch(false);
         dragBoxToTopLeft(activity.croppingView);
         activity.binding.cropDoneImageView.performClick();
+        int width = EffectNCropActivity.lastBitmap.getWidth();
+        activity.binding.cropDoneImageView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, activity.binding.mainEffectLayout.getVisibility());
-        assertNotNull(activity.glView);
-        assertEquals(activity.glView, activity.binding.effectViewLayout.getChildAt(0));
+        assertEquals(width, EffectNCropActivity.lastBitmap.getWidth());
         assertEquals(Color.RED, EffectNCropActivity.lastBitmap.getPixel(0, 0));
+        assertEquals(View.VISIBLE, activity.binding.mainEffectLayout.getVisibility());
+        assertEquals(activity.glView, activity.binding.effectViewLayout.getChildAt(0));
 
         activity.binding.effectVignette.performClick();
         assertEquals("android.media.effect.effects.VignetteEffect", activity.currentEffectName);
         assertEquals(0.5f, activity.effectLevel, 0f);
         assertEquals(View.VISIBLE, activity.binding.seekbar.getVisibility());
 
-        activity.binding.btnCancelEffect.performClick();
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        // No GL here: the frame's set-up pass is taken as done and the read-back is a fake GL
+        // that returns a green frame; what follows is the activity's own save.
+        activity.binding.effectOrignal.performClick();
+        activity.texturesLoaded = true;
+        activity.binding.btnSave.performClick();
+        activity.onDrawFrame((GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[]{GL10.class}, (proxy, method, args) -> {
+            if (method.getName().equals("glReadPixels")) {
+                IntBuffer pixels = (IntBuffer) args[6];
+                for (int i = 0; i < pixels.capacity(); i++) {
+                    pixels.put(i, 0xff00ff00);
+                }
+            }
+            return null;
+        }));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        File saved = new File(EffectNCropActivity.savedPath);
+        assertEquals(new File(activity.getFilesDir(), "tempFiles"), saved.getParentFile());
+        byte[] png = Files.readAllBytes(saved.toPath());
+        assertEquals(Color.GREEN, BitmapFactory.decodeByteArray(png, 0, png.length).getPixel(1, 1));
     }
 }
