@@ -95,6 +95,7 @@ public class StickersTest {
         assertEquals(1, activity.framesView.getStickers().size());
         assertEquals(R.drawable.logo_icon_animal1, lastElement(activity).styleId);
         assertEquals(0, activity.framesView.getSelectedIndex());
+        assertEquals(View.GONE, activity.binding.rewardedVideoAdBtn.getVisibility());
     }
 
     @Test
@@ -140,12 +141,15 @@ public class StickersTest {
         pickAnimalSticker(activity);
         Dialog reward = ShadowDialog.getLatestDialog();
         assertEquals(0, activity.framesView.getStickers().size());
-        assertNotNull(reward.findViewById(R.id.btn_premium_buy));
 
         // No ad filled: the dialog closes with a message and the item stays locked.
         reward.findViewById(R.id.btn_watch_ad).performClick();
         assertEquals(activity.getString(R.string.ad_load_error), ShadowToast.getTextOfLatestToast());
         assertTrue(k4_2.A(activity, R.drawable.logo_icon_animal1));
+        // Or buy: the reward button opens the same dialog, whose buy button opens the support screen.
+        activity.binding.rewardedVideoAdBtn.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_premium_buy).performClick();
+        assertEquals(SupportUsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // An ad that fills: the editor's reward button opens the same dialog, and the reward unlocks.
         MobileAds.testFill = true;
