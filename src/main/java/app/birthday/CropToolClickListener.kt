@@ -40,6 +40,7 @@ class CropToolClickListener(
                 Log.d("Visiting_Card", "resetSeekbarFor: $effectIndex")
                 // Each newly picked effect starts with the slider at its midpoint, 50.
                 activity.binding.seekbar.progress = 50
+                activity.effectLevel = 0.5f
                 activity.currentEffectName = activity.effectNames[effectIndex]
                 // glView stays null until action 4 builds it, and until then no render is
                 // requested.
@@ -94,16 +95,23 @@ class CropToolClickListener(
             }
             4 -> {
                 Log.d("Visiting_Card", "doneCropping: ")
-                // cropB is indexed as bitmap, nullable RectF, rotation, horizontal flip, vertical
+                // cropB is indexed as bitmap, nullable RectF, rotation, vertical flip, horizontal
                 // flip. Reordering it breaks these casts. Only the bitmap leaves this block,
                 // through the static lastBitmap.
+                val box = activity.croppingView.let { floatArrayOf(it.cropLeft, it.cropTop, it.cropRight, it.cropBottom) }
                 activity.croppingView.cropB.let { tripleResult ->
                     EffectNCropActivity.lastBitmap = tripleResult[0] as Bitmap
                     val cropRect = tripleResult[1] as RectF?
                     val rotation = tripleResult[2] as Float
-                    val flipHorizontal = tripleResult[3] as Boolean
-                    val flipVertical = tripleResult[4] as Boolean
+                    val flipVertical = tripleResult[3] as Boolean
+                    val flipHorizontal = tripleResult[4] as Boolean
                 }
+                // getCropB shifts the box fields in place; they are put back so a second Done
+                // crops the same box again.
+                activity.croppingView.cropLeft = box[0]
+                activity.croppingView.cropTop = box[1]
+                activity.croppingView.cropRight = box[2]
+                activity.croppingView.cropBottom = box[3]
 
                 // A free-ratio crop returns RESULT_OK with an empty Intent, so the cropped image
                 // is reachable only through lastBitmap.

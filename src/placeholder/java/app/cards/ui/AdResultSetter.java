@@ -8,12 +8,13 @@ import app.art.ArtLifecycleCallback;
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
 import com.galnotor.cards.MyCollectionActivity;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
+import com.galnotor.cards.CreateTextActivity;
 
 /**
  * Placeholder while the shared ad listener does not compile yet (the build copies it only then):
  * its home branch (kind 0), the AdMob interstitial kept as the home's appOpenAd, and My Collection's
  * (kind 2), kept as its interstitialAd, and the templates
- * screen's (kind 3 and above), kept as its adManager.
+ * screen's (kind 3 and above), kept as its adManager, and the editor's (kind 1).
  */
 public final class AdResultSetter extends AdResultCallback {
     public final int kind;
@@ -35,6 +36,10 @@ public final class AdResultSetter extends AdResultCallback {
             ((ShowDifferentArt) activity).adManager = null;
             return;
         }
+        if (kind == 1) {
+            ((CreateTextActivity) activity).interstitialHelper = null;
+            return;
+        }
         ((BusinessCardMakerHomeActivity) activity).appOpenAd = null;
     }
 
@@ -50,6 +55,12 @@ public final class AdResultSetter extends AdResultCallback {
             ShowDifferentArt art = (ShowDifferentArt) activity;
             art.adManager = (v4.a_2) obj;
             art.adManager.setListener(new ArtLifecycleCallback(art, 0));
+            return;
+        }
+        if (kind == 1) {
+            CreateTextActivity createTextActivity = (CreateTextActivity) activity;
+            createTextActivity.interstitialHelper = (v4.a_2) obj;
+            createTextActivity.interstitialHelper.setListener(new StickerUnlockCallback(createTextActivity, 0));
             return;
         }
         BusinessCardMakerHomeActivity home = (BusinessCardMakerHomeActivity) activity;

@@ -8,11 +8,12 @@ import adsapi.AdLoadError;
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
 import com.galnotor.cards.SupportUsActivity;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
+import com.galnotor.cards.CreateTextActivity;
 
 /**
  * Placeholder while the shared ad listener does not compile yet (the build copies it only then):
  * its home branch (kind 0), the AdMob rewarded ad kept as the home's adSettings, and its support-us
- * branch (kind 2), kept as SupportUsActivity's mediationLoader, and the templates' (kind 3).
+ * branch (kind 2), kept as SupportUsActivity's mediationLoader, and the templates' (kind 3), and the editor's (kind 1).
  */
 public final class RewardedAdLoader2 extends AdResultCallback {
     public final int kind;
@@ -34,6 +35,10 @@ public final class RewardedAdLoader2 extends AdResultCallback {
             ((ShowDifferentArt) activity).rewardedAdManager = null;
             return;
         }
+        if (kind == 1) {
+            ((CreateTextActivity) activity).mediationAdLoader = null;
+            return;
+        }
         ((BusinessCardMakerHomeActivity) activity).adSettings = null;
     }
 
@@ -45,6 +50,11 @@ public final class RewardedAdLoader2 extends AdResultCallback {
         }
         if (kind == 3) {
             ((ShowDifferentArt) activity).rewardedAdManager = (InterstitialLoader) obj;
+            return;
+        }
+        if (kind == 1) {
+            // The editor's rewarded ad: kept for the reward dialog's "watch an ad".
+            ((CreateTextActivity) activity).mediationAdLoader = (InterstitialLoader) obj;
             return;
         }
         ((BusinessCardMakerHomeActivity) activity).adSettings = (InterstitialLoader) obj;

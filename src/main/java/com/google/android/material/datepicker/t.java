@@ -15,16 +15,17 @@ import com.galnotor.cards.R;
 import app.cards.ui.CategoryIconAdapter;
 import app.dialogs.ColorGradientDialogs;
 import com.galnotor.cards.background_n_sticker_intents.BGBirthdayActivity;
+import com.galnotor.cards.views.NameArtPopUpSliderViewColorize;
 
 /**
  * The app's click listeners that the build merged under this name; kind picks the action.
  * 6: a category in the sticker sheet opens its pictures. 7: a background in the bundled grid is
- * shown in the preview and remembered. 8: the bundled background is chosen. 9: a gradient colour
+ * shown in the preview and remembered (untinted, the hue slider back at its centre). 8: the bundled background is chosen. 9: a gradient colour
  * button is given a new colour from the colour dialog.
  */
 public final class t implements View.OnClickListener {
-    private final Object target;
-    private final int kind;
+    public final Object target;
+    public final int kind;
 
     public t(Object target, int kind) {
         this.target = target;
@@ -49,10 +50,18 @@ public final class t implements View.OnClickListener {
             }
             case 7: {
                 ImageGridAdapter adapter = (ImageGridAdapter) target;
-                int position = (Integer) view.getTag();
                 BGBirthdayActivity activity = adapter.activity;
+                int position = (Integer) view.getTag();
+                // The picked drawable is shown in the preview; a new pick starts untinted, with
+                // the hue slider back at its centre.
                 BGBirthdayActivity.lastCategoryId = adapter.resourceIds[position];
+                BGBirthdayActivity.lastSelectedPosition = 0;
                 activity.selectedImageView.setImageResource(adapter.resourceIds[position]);
+                activity.selectedImageView.clearColorFilter();
+                NameArtPopUpSliderViewColorize slider = activity.findViewById(R.id.colorizeSlider);
+                if (slider != null) {
+                    slider.setThumb(50f);
+                }
                 activity.selectedImageLayout.setVisibility(View.VISIBLE);
                 return;
             }
