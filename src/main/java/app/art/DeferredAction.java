@@ -27,11 +27,11 @@ public final class DeferredAction implements Runnable {
             default:
                 CreateTextActivity owner = (CreateTextActivity) target;
                 // Keeps rescheduling itself for as long as the activity flag stays set.
-                if (owner.isLoading()) {
+                if (owner.isLoading) {
                     CreateTextActivity.adjustSelectedElement(owner);
                     // Each pass adjusts the selected element first, then posts a fresh id-1
-                    // instance after minToolDurationMillis.
-                    owner.getHandler().postDelayed(new DeferredAction(owner, 1), owner.getMinToolDurationMillis());
+                    // instance after unlockDurationMs.
+                    owner.handler.postDelayed(new DeferredAction(owner, 1), owner.unlockDurationMs);
                     return;
                 }
                 return;

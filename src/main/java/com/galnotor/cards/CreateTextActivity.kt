@@ -64,7 +64,7 @@ import databinding.CardBinding
 import app.cards.ui.ActivityLongClickListener
 import app.cards.ui.AdLoadFailureLogger
 import app.cards.ui.RewardedAdLoader2
-import ads.binder.l3_2
+import ads.binder.InterstitialLoader
 import app.cards.ui.ArtPreviewLayout
 import app.cards.ui.CategoryIconAdapter
 import app.cards.ui.CardArtLayer as CharactersElement
@@ -491,7 +491,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
             val configuration = AdRequestConfiguration.Builder(adId).build()
             rewardedAdLoader?.loadAd(configuration)
         } else { //? GOOGLE MOBILE SDK ADS
-            l3_2.a(
+            InterstitialLoader.load(
                 this,
                 getString(R.string.admob_mediation_rewarded),
                 AdHelper.createAdRequest(),
