@@ -33,8 +33,8 @@ class ViewPropertySetter(
                 view.setBackgroundColor(intValue)
                 // The colour is stored under the view id before the preview is rebuilt, so the
                 // preview reads the new value.
-                ColorGradientDialogs.Companion.colorList.set(view.id, intValue)
-                ColorGradientDialogs.Companion.updateGradientPreview()
+                ColorGradientDialogs.colorList.set(view.id, intValue)
+                ColorGradientDialogs.updateGradientPreview()
             }
             1 -> {
                 applyValue((obj as Number).toDouble())

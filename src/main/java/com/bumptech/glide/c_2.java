@@ -57,4 +57,15 @@ public final class c_2 {
     public static int a0(layout.DivAlignmentHorizontal horizontal, layout.DivAlignmentVertical vertical) {
         return horizontal.gravity | vertical.gravity;
     }
+
+    /** Merged DivKit view helper (guess from the (View, float) shape): rotates the view by value degrees. */
+    public static void v(android.view.View view, float value) {
+        view.setRotation(value);
+    }
+
+    /** Merged DivKit view helper (guess from the (View, float) shape): scales the view by value on both axes. */
+    public static void m(android.view.View view, float value) {
+        view.setScaleX(value);
+        view.setScaleY(value);
+    }
 }

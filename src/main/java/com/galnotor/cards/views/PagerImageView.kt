@@ -7,7 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import bitmaps.BitmapLoader
+import imaging.BitmapLoader
 import com.google.android.gms.internal.measurement.k4_2
 import com.galnotor.cards.R
 
@@ -29,7 +29,7 @@ class PagerImageView(context: Context, attrs: AttributeSet?) : AppCompatImageVie
 
         // draw the lock overlay if the item is locked.
         if (k4_2.A(context as Activity, 0)) {
-            val lockBitmap = BitmapLoader.loadBitmap(context, R.drawable.item_locked)
+            val lockBitmap = BitmapLoader.load(context, R.drawable.item_locked)
             // Computed once from the size at the first locked draw. A 200 x 300 view gives
             // Rect(160, 260, 200, 300), a square 20% of the width in the bottom-right corner.
             if (lockRect == null) {
