@@ -15,7 +15,7 @@ import java.net.URL;
 
 import kotlin.Unit;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import functions.Function2;
 
@@ -27,7 +27,7 @@ import internal.SuspendLambda;
 
 import intrinsics.CoroutineSingletons;
 
-import tasks.TaskCompleter;
+import tasks.OnCompleteListener;
 
 import tasks.Task;
 
@@ -39,14 +39,14 @@ public final class AdAssetCacheJob extends SuspendLambda implements Function2 {
   public final AdData ad;
   public final RemoteConfigManager configManager;
   public final int version;
-  public final TaskCompleter completer;
+  public final OnCompleteListener completer;
   public final Task completionTask;
 
   public AdAssetCacheJob(
     final AdData ad,
     final RemoteConfigManager configManager,
     final int version,
-    final TaskCompleter completer,
+    final OnCompleteListener completer,
     final Task completionTask,
     final Continuation $completion) {
     super(2, $completion);
@@ -83,7 +83,7 @@ public final class AdAssetCacheJob extends SuspendLambda implements Function2 {
       final Bitmap decodeStream = BitmapFactory.decodeStream(openStream);
       // Any URL not ending in ".png" is saved as JPEG. For example, a ".webp" link becomes
       // ad_icon_image.jpg.
-      final String iconExt = Strings.endsWith(ad.icon, ".png") ? ".png" : ".jpg";
+      final String iconExt = StringsKt.endsWith(ad.icon, ".png", false) ? ".png" : ".jpg";
       // The file name is fixed, so every run overwrites the previously cached icon.
       final File file = new File(context.getFilesDir(), "ad_icon_image".concat(iconExt));
       Bitmap.CompressFormat iconFormat;
@@ -115,7 +115,7 @@ public final class AdAssetCacheJob extends SuspendLambda implements Function2 {
       try {
         final InputStream openStream2 = new URL(ad.imageLink).openStream();
         final Bitmap decodeStream2 = BitmapFactory.decodeStream(openStream2);
-        final String imageExt = Strings.endsWith(ad.imageLink, ".png") ? ".png" : ".jpg";
+        final String imageExt = StringsKt.endsWith(ad.imageLink, ".png", false) ? ".png" : ".jpg";
         final File file2 = new File(context.getFilesDir(), "ad_media_image".concat(imageExt));
         Bitmap.CompressFormat imageFormat;
         FileOutputStream fileOutputStream2;

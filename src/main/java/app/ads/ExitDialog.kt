@@ -32,11 +32,11 @@ import java.io.File
 import org.json.JSONObject
 
 class ExitDialog(
-    private val activity: BusinessCardMakerHomeActivity,
+    @JvmField val activity: BusinessCardMakerHomeActivity,
     private val config: RemoteConfigManager,
 
     ) : Dialog(activity) {
-    private var nativeAd: z4.c_2? = null
+    @JvmField var nativeAd: z4.c_2? = null
     var binding: HomeExitDialogBinding? = null
     private var adType = "noAd"
     private val showExitAd: Boolean
