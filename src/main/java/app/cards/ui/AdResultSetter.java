@@ -9,7 +9,7 @@ import com.galnotor.cards.CreateTextActivity;
 import com.galnotor.cards.MyCollectionActivity;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
 import adsapi.AdLoadError;
-import v4.AdHandle;
+import v4.a_2;
 
 /**
  * Stores a loaded ad handle on the host picked by kind and sets that host's listener. kind and the
@@ -26,7 +26,7 @@ public final class AdResultSetter extends AdResultCallback {
         this.activity = activity;
     }
 
-    public final void attachAd(AdHandle result) {
+    public final void attachAd(a_2 result) {
         int kind = this.kind;
         Activity activity = this.activity;
         switch (kind) {
@@ -82,7 +82,7 @@ public final class AdResultSetter extends AdResultCallback {
     public final void onAdResult(Object obj) {
         // Every kind routes to attachAd, which does the per-kind dispatch. The result must be an
         // AdHandle, or the cast throws.
-        AdHandle adHandle = (AdHandle) obj;
+        a_2 adHandle = (a_2) obj;
         switch (this.kind) {
             case 0:
                 attachAd(adHandle);
