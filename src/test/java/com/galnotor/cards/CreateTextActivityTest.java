@@ -340,4 +340,68 @@ public class CreateTextActivityTest {
 
         assertEquals(1, controller.get().framesView.getStickers().size());
     }
+
+    /** Robolectric has no native PDF writer: pages draw on a plain canvas and writeTo gives a bare PDF of the page boxes. */
+    @org.robolectric.annotation.Implements(android.graphics.pdf.PdfDocument.class)
+    public static class PagesOnlyPdf {
+        private final StringBuilder pages = new StringBuilder();
+
+        @org.robolectric.annotation.Implementation
+        protected android.graphics.pdf.PdfDocument.Page startPage(android.graphics.pdf.PdfDocument.PageInfo info) {
+            pages.append("<</Type/Page/MediaBox[0 0 ").append(info.getPageWidth()).append(' ').append(info.getPageHeight()).append("]>>\n");
+            android.graphics.Canvas canvas = new android.graphics.Canvas(
+                    android.graphics.Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+            return org.robolectric.util.ReflectionHelpers.callConstructor(android.graphics.pdf.PdfDocument.Page.class,
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.graphics.Canvas.class, canvas),
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.graphics.pdf.PdfDocument.PageInfo.class, info));
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void finishPage(android.graphics.pdf.PdfDocument.Page page) {}
+
+        @org.robolectric.annotation.Implementation
+        protected void writeTo(java.io.OutputStream out) throws java.io.IOException {
+            out.write(("%PDF-1.4\n" + pages + "%%EOF\n").getBytes());
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void close() {}
+    }
+
+    /** Saves through the editor's save dialog; the JPEG is written on its own thread, so the main looper is idled until it reports. */
+    private static Intent saveAs(CreateTextActivity activity, int button) throws InterruptedException {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment
+                .getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES).getParentFile().toPath());
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        activity.binding.saveBtn.performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = PagesOnlyPdf.class)
+    public void savingAsPdfWritesTheJpegPdfAndCardAndOpensThePreview() throws Exception {
+        CreateTextActivity activity = openSavedCard();
+        Intent preview = saveAs(activity, R.id.btn_pdf);
+
+        assertEquals(FinalImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        String name = preview.getStringExtra("art_file_name");
+        String base = name.substring(0, name.indexOf('.'));
+        java.io.File docs = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS);
+        java.io.File jpg = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_PICTURES), "SS_BusinessCards/" + base + ".jpg");
+        assertEquals(1050 * 350 / 300, android.graphics.BitmapFactory.decodeFile(jpg.getPath()).getWidth());
+        String pdf = new String(java.nio.file.Files.readAllBytes(new java.io.File(docs, "SS_Business_Cards/" + base + ".pdf").toPath()));
+        assertTrue(pdf, pdf.contains("/MediaBox[0 0 595 841]"));
+        assertTrue(new java.io.File(docs, "SS_Business_Cards/" + base + ".txt").exists());
+        assertTrue(preview.getParcelableExtra("extra_uri").toString().endsWith(base + ".jpg"));
+        assertTrue(preview.getParcelableExtra("extra_pdf_uri").toString().endsWith(base + ".pdf"));
+        assertTrue(activity.isFinishing());
+    }
 }
