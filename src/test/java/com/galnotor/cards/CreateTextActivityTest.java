@@ -2,6 +2,7 @@ package com.galnotor.cards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -403,5 +404,21 @@ public class CreateTextActivityTest {
         assertTrue(preview.getParcelableExtra("extra_uri").toString().endsWith(base + ".jpg"));
         assertTrue(preview.getParcelableExtra("extra_pdf_uri").toString().endsWith(base + ".pdf"));
         assertTrue(activity.isFinishing());
+
+        Intent jpeg = saveAs(openSavedCard(), R.id.btn_jpeg);
+        assertNull(jpeg.getParcelableExtra("extra_pdf_uri"));
+        assertTrue(jpeg.getParcelableExtra("extra_uri").toString().endsWith(jpeg.getStringExtra("art_file_name")));
+    }
+
+    @Test
+    public void aFailedSaveShowsTheErrorToast() throws Exception {
+        CreateTextActivity activity = openSavedCard();
+        java.io.File folder = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_PICTURES), "SS_BusinessCards");
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        assertNull(saveAs(activity, R.id.btn_jpeg));
+
+        assertEquals("Image Save Error... Try Later", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
