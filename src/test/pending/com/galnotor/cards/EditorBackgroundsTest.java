@@ -1,0 +1,88 @@
+package com.galnotor.cards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+
+import com.galnotor.cards.background_n_sticker_intents.BGBirthdayActivity;
+import com.galnotor.cards.background_n_sticker_intents.EffectNCropActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Issue 10 from the editor's side: each background source replaces the card's background. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorBackgroundsTest {
+
+    private static CreateTextActivity newCard() {
+        catalog.ArtCatalog.artInfo = catalog.ArtCatalog.arts[1];
+        CreateTextActivity activity = Robolectric.buildActivity(CreateTextActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Answers the activity the editor started last with the given result. */
+    private static Intent answer(CreateTextActivity editor, int resultCode, Intent data) {
+        Intent started = shadowOf(editor).getNextStartedActivityForResult().intent;
+        shadowOf(editor).receiveResult(started, resultCode, data);
+        ShadowLooper.idleMainLooper();
+        return started;
+    }
+
+    @Test
+    public void colourAndGradientReplaceTheBackground() {
+        CreateTextActivity activity = newCard();
+        activity.binding.btnBGFromColorPicker.performClick();
+        Dialog colours = ShadowDialog.getLatestDialog();
+        colours.findViewById(R.id.dialogSelectColorView3).performClick();
+        colours.findViewById(R.id.colorDialogOK).performClick();
+        assertEquals(0xF44336, activity.backgroundView.getBgColor() & 0xFFFFFF);
+
+        activity.binding.btnBGFromGradient.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.gradientDone).performClick();
+        assertNotNull(activity.backgroundView.getGradientBackground());
+    }
+
+    @Test
+    public void theBundledPictureComesBackWithItsHue() {
+        CreateTextActivity editor = newCard();
+        editor.binding.btnBGFromImages.performClick();
+        Intent started = shadowOf(editor).peekNextStartedActivityForResult().intent;
+        assertEquals(BGBirthdayActivity.class.getName(), started.getComponent().getClassName());
+        // What the picker leaves after a pick of bg5 with the hue slider at +90.
+        BGBirthdayActivity.lastCategoryId = R.drawable.bg5;
+        BGBirthdayActivity.lastSelectedPosition = 90;
+        answer(editor, Activity.RESULT_OK, new Intent());
+
+        assertEquals(90, editor.backgroundView.getBackgroundItem().tintColor);
+        assertEquals(4, editor.backgroundView.getBackgroundItem().filterMode);
+    }
+
+    @Test
+    public void aGalleryPictureIsCroppedAndBecomesTheBackground() {
+        CreateTextActivity editor = newCard();
+        editor.binding.btnBGFromGallery.performClick();
+        Intent picked = new Intent().setData(Uri.parse("content://media/picked/1"));
+        answer(editor, Activity.RESULT_OK, picked);
+        Intent crop = shadowOf(editor).peekNextStartedActivityForResult().intent;
+        assertEquals(EffectNCropActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(false, crop.getBooleanExtra("ratioFree", true));
+
+        // What the crop screen leaves after its Save.
+        EffectNCropActivity.lastBitmap = Bitmap.createBitmap(50, 30, Bitmap.Config.ARGB_8888);
+        EffectNCropActivity.lastBitmap.eraseColor(Color.GREEN);
+        answer(editor, Activity.RESULT_OK, new Intent());
+        assertNotNull(editor.backgroundView.getBackgroundItem());
+    }
+}
