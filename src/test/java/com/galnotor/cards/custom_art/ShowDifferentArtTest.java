@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import app.art.ArtView;
+import app.cards.ui.CanvasElement;
+import app.cards.ui.GradientTextSticker;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowDifferentArtTest {
@@ -49,6 +51,13 @@ public class ShowDifferentArtTest {
         ArtView thumb = (ArtView) ((ViewGroup) grid.getChildAt(0)).getChildAt(0);
         assertEquals("designs/card_blue.txt", thumb.assetPath);
         assertEquals(1050, thumb.cardStorage.getArtInfo().getWidth());
+        StringBuilder shown = new StringBuilder();
+        for (CanvasElement element : thumb.stickerCanvas.getItems()) {
+            if (element instanceof GradientTextSticker) {
+                shown.append(((GradientTextSticker) element).text).append('|');
+            }
+        }
+        assertTrue(shown.toString(), shown.toString().contains("Ann Lee|Designer|"));
 
         grid.performItemClick(grid.getChildAt(1), 1, 1);
         Intent editor = shadowOf(art).getNextStartedActivity();
