@@ -45,6 +45,7 @@ public final class c_2 {
         private final String adUnitId;
         private final z4.b_2 nativeListener;
         private final b_2 adListener;
+        private int pending;
 
         Loader(String adUnitId, z4.b_2 nativeListener, b_2 adListener) {
             this.adUnitId = adUnitId;
@@ -55,7 +56,9 @@ public final class c_2 {
         /** loadAd. */
         public void a(f_2 request) {
             boolean fill = f_2.testFill;
+            pending++;
             f_2.post(() -> {
+                pending--;
                 if (fill) {
                     if (nativeListener != null) {
                         nativeListener.a(new s5.g2_2(adUnitId, null));
@@ -64,6 +67,10 @@ public final class c_2 {
                     adListener.onAdFailedToLoad(AdLoadError.noFill());
                 }
             });
+        }
+
+        public boolean isLoading() {
+            return pending > 0;
         }
     }
 }

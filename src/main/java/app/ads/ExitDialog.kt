@@ -36,7 +36,7 @@ class ExitDialog(
     private val config: RemoteConfigManager,
 
     ) : Dialog(activity) {
-    @JvmField var nativeAd: z4.c_2? = null
+    @JvmField var nativeAd: com.google.android.gms.ads.nativead.NativeAd? = null
     var binding: HomeExitDialogBinding? = null
     private var adType = "noAd"
     private val showExitAd: Boolean

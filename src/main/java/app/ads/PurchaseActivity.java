@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PurchaseActivity extends p_2 {
 
@@ -111,7 +112,7 @@ public abstract class PurchaseActivity extends p_2 {
 
                                         unlockSku(sku);
                                         com.android.billingclient.api.d_2 billingClient2 = billingClient;
-                                        vd.a_2.g(billingClient2);
+                                        Intrinsics.checkNotNull(billingClient2);
                                         if (!billingClient2.b()) {
                                             d0_2 eventReporter = billingClient2.f;
                                             com.android.billingclient.api.j_2 billingResult = e0_2.l;
@@ -139,7 +140,7 @@ public abstract class PurchaseActivity extends p_2 {
                                         acknowledgeParams.b = token;
                                         androidx.fragment.app.d_2 acknowledgeCallback = new androidx.fragment.app.d_2(this, 9, sku);
                                         com.android.billingclient.api.d_2 billingClient2 = billingClient;
-                                        vd.a_2.g(billingClient2);
+                                        Intrinsics.checkNotNull(billingClient2);
                                         if (!billingClient2.b()) {
                                             d0_2 eventReporter = billingClient2.f;
                                             com.android.billingclient.api.j_2 billingResult = e0_2.l;
@@ -217,7 +218,7 @@ public abstract class PurchaseActivity extends p_2 {
             u4_2 param = new u4_2((androidx.appcompat.app.c_2) null);
 
             com.android.billingclient.api.n_2 productDetails = map.get(str);
-            vd.a_2.g(productDetails);
+            Intrinsics.checkNotNull(productDetails);
             param.c = productDetails;
 
             if (productDetails.a() != null) {

@@ -14,6 +14,10 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.zzbjb;
 import com.google.android.gms.internal.measurement.k4_2;
@@ -30,25 +34,20 @@ import java.util.Vector;
 
 import actions.ActivityTask;
 
-import adbinding.NativeAdBinder;
-
-import adloader.NativeAdLoader;
-import adloader.NativeAdLoaderBuilder;
-
-import admob.Ads;
+import adclient.AdRequestParcel;
 
 import ads.binder.AdLog;
 
 import app.cards.ui.AdLoadFailureLogger;
 import app.cards.ui.NativeAdLoadedCallback;
 
-import elements.CharactersElement;
+import core.AppGlobals;
 
-import nativeads.NativeAdData;
+import nativead.NativeAdBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import transitions.ImageTransition;
+import s5.g2_2;
 
 /**
  * Grid adapter over the asset paths of one folder, shuffled, with adMarker strings inserted as ad
@@ -61,7 +60,7 @@ public final class ArtAdapter extends ArrayAdapter {
     public String[] filterNames;
     public final String adMarker;
     public final ShowDifferentArt artActivity;
-    public NativeAdLoader adLoader;
+    public AdLoader adLoader;
     public final ArrayList nativeAds;
     public int nativeAdIndex = -1;
     public boolean adsEnabled;
@@ -119,7 +118,7 @@ public final class ArtAdapter extends ArrayAdapter {
         }
 
             // The native ad loader is built whether or not ads are unlocked.
-            NativeAdLoaderBuilder builder = (new NativeAdLoaderBuilder(artActivity, artActivity.getString(R.string.admob_native_banner_work)));
+            AdLoader.Builder builder = (new AdLoader.Builder(artActivity, artActivity.getString(R.string.admob_native_banner_work)));
             builder.forNativeAd(new NativeAdLoadedCallback(this, 1));
             builder.withAdListener(new AdLoadFailureLogger(2));
             try {
@@ -131,7 +130,7 @@ public final class ArtAdapter extends ArrayAdapter {
 
             this.adLoader = builder.build();
 
-                CharactersElement characters = Ads.binder.buildRequest().requestData;
+                AdRequestParcel characters = AppGlobals.adBinder.buildAdRequest().parcel;
                 try {
                     // Asks for up to three ads in one call. A failure is logged and the grid falls
                     // back to promotion images.
@@ -183,7 +182,7 @@ public final class ArtAdapter extends ArrayAdapter {
 
                 Object adObj = this.nativeAds.get(this.nativeAdIndex);
                 Intrinsics.checkNotNullExpressionValue(adObj, "nativeAds.get(currentNativeAdIndex)");
-                NativeAdData nativeAdData = (NativeAdData) adObj;
+                g2_2 nativeAdData = (g2_2) adObj;
 
                 LayoutInflater inflater = this.activity.getLayoutInflater();
                 View view = inflater.inflate(R.layout.native_ad_banner_templates, null);
@@ -192,7 +191,7 @@ public final class ArtAdapter extends ArrayAdapter {
                 Intrinsics.checkNotNullExpressionValue(findNativeAdView, "view.findViewById(R.id.ad_view)");
                 NativeAdView nativeAdView = (NativeAdView) findNativeAdView;
 
-                NativeAdBinder.populate(nativeAdData, nativeAdView);
+                NativeAdBinder.populateNativeAdView(nativeAdData, nativeAdView);
                 linearLayout.addView(view);
             } else {
                 LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(-1, -2);
@@ -221,10 +220,10 @@ public final class ArtAdapter extends ArrayAdapter {
                 // Promote the randomly picked app if it is missing; otherwise the first missing one,
                 // or another random one when all of them are installed.
                 if (!installed) {
-                    com.bumptech.glide.n_2 e = (com.bumptech.glide.n_2) (com.bumptech.glide.b_2.d(this.getContext())
-                            .m(r0_2.h[pos])
-                            .e());
-                    e.F(ImageTransition.create()).B(imageView);
+                    RequestBuilder e = (RequestBuilder) (Glide.with(this.getContext())
+                            .load(r0_2.h[pos])
+                            .centerCrop());
+                    e.transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
                     listener = new AppPromoClickListener(this, pos, 0);
                 } else {
                     index = 0;
@@ -243,10 +242,10 @@ public final class ArtAdapter extends ArrayAdapter {
                             }
 
                             if (!installed2) {
-                                com.bumptech.glide.n_2 e4 = (com.bumptech.glide.n_2) (com.bumptech.glide.b_2.d(this.getContext())
-                                        .m(r0_2.h[index])
-                                        .e());
-                                e4.F(ImageTransition.create()).B(imageView);
+                                RequestBuilder e4 = (RequestBuilder) (Glide.with(this.getContext())
+                                        .load(r0_2.h[index])
+                                        .centerCrop());
+                                e4.transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
                                 listener = new AppPromoClickListener(this, index, 1);
                                 break;
                             }
@@ -254,11 +253,11 @@ public final class ArtAdapter extends ArrayAdapter {
                         } else {
                             // Reached only when all four packages are installed.
                             pos = new Random().nextInt(4);
-                            com.bumptech.glide.n_2 e2 = (com.bumptech.glide.n_2) (com.bumptech.glide.b_2.d(this.getContext())
-                                    .m(r0_2.h[pos])
-                                    .F(ImageTransition.create())
-                                    .e());
-                            e2.B(imageView);
+                            RequestBuilder e2 = (RequestBuilder) (Glide.with(this.getContext())
+                                    .load(r0_2.h[pos])
+                                    .transition(DrawableTransitionOptions.withCrossFade())
+                                    .centerCrop());
+                            e2.into(imageView);
                             listener = new AppPromoClickListener(this, pos, 2);
                             break;
                         }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.galnotor.cards.custom_art.ShowDifferentArt;
 
-import saving.SaveCallback;
+import app.callbacks.UriCallback;
 
 import tasks.UriTask;
 
@@ -12,7 +12,7 @@ import tasks.UriTask;
  * action 0 shows the saved toast, and any other value hands the uri to UriTask. Both are posted
  * through runOnUiThread.
  */
-public final class ArtUriCallback implements SaveCallback {
+public final class ArtUriCallback implements UriCallback {
     public final int action;
     public final ShowDifferentArt artActivity;
 
@@ -22,7 +22,7 @@ public final class ArtUriCallback implements SaveCallback {
     }
 
     @Override
-    public void onSaved(Uri uri) {
+    public void onResult(Uri uri) {
         boolean tryCatch = action == 0;
         ShowDifferentArt artActivity = this.artActivity;
         if (tryCatch) {

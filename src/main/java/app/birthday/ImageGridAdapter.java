@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.datepicker.t;
 import com.galnotor.cards.R;
 import com.galnotor.cards.background_n_sticker_intents.BGBirthdayActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageGridAdapter extends ArrayAdapter<Object> {
     public static final int DEFAULT_VALUE;
@@ -30,7 +31,7 @@ public final class ImageGridAdapter extends ArrayAdapter<Object> {
         super(activity, R.layout.inflated_layout_for_res_image_grid);
         this.activity = activity;
         this.gridView = gridView;
-        vd.a_2.j(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         this.resourceIds = resourceIds;
     }
 
@@ -47,7 +48,7 @@ public final class ImageGridAdapter extends ArrayAdapter<Object> {
 
 
     public final View createItemView(int position, View convertView, ViewGroup parent) {
-        vd.a_2.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         // Reuse or inflate a new view for each item
         if (convertView == null) {
@@ -56,7 +57,7 @@ public final class ImageGridAdapter extends ArrayAdapter<Object> {
 
         Log.d("Visiting_Card", "getView: " + position);
 
-        vd.a_2.g(convertView);
+        Intrinsics.checkNotNull(convertView);
         AppCompatImageView imageView = convertView.findViewById(R.id.pagerAppCompatImageView);
 
         imageView.setOnClickListener(new t(this, 7));

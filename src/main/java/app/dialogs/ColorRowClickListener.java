@@ -15,7 +15,7 @@ import com.galnotor.cards.R;
 import java.util.ArrayList;
 
 import app.listeners.ColorTabClickListener;
-import vd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on which constructor was used. Mode 0 opens the colour picker; mode 1 removes
@@ -53,7 +53,7 @@ public final class ColorRowClickListener implements View.OnClickListener {
         switch (mode) {
             case 0 -> {
                 Context context = this.context;
-                a_2.j(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ColorGradientDialogs.showColorPickerDialog(context, new ColorTabClickListener(context, 3, container));
 
                 StringBuilder sb = new StringBuilder();
@@ -76,7 +76,7 @@ public final class ColorRowClickListener implements View.OnClickListener {
             }
             case 1 -> {
                 Context context = this.context;
-                a_2.j(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ArrayList<Integer> list = ColorGradientDialogs.colorList;
                 // A gradient keeps at least two colours. With two or fewer, nothing is removed and
                 // a centred toast is shown instead.

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import app.cards.ui.CreateTextClickListener;
-import vd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the dialog, then forwards the same click to the wrapped listener.
@@ -28,18 +28,18 @@ public final class DismissingClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 Dialog dialog = this.dialog;
-                a_2.j(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 View.OnClickListener onClickListener = this.listener;
-                a_2.j(onClickListener, "$onClickListener");
+                Intrinsics.checkNotNullParameter(onClickListener, "$onClickListener");
                 // The dismiss is requested before the forwarded listener runs.
                 dialog.dismiss();
                 onClickListener.onClick(it);
                 break;
             default:
                 Dialog dialog2 = this.dialog;
-                a_2.j(dialog2, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 View.OnClickListener onClickListener2 = this.listener;
-                a_2.j(onClickListener2, "$onClickListener");
+                Intrinsics.checkNotNullParameter(onClickListener2, "$onClickListener");
                 dialog2.dismiss();
                 onClickListener2.onClick(it);
         }

@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 import com.galnotor.cards.R;
 import com.galnotor.cards.art_data.BGGradient;
 
-import vd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the chosen direction to both the saved gradient and the live preview drawable, so they
@@ -36,13 +36,13 @@ public final class GradientStyleListener implements RadioGroup.OnCheckedChangeLi
         }
 
         BGGradient bgGradient = ColorGradientDialogs.bgGradient;
-        a_2.g(bgGradient);
+        Intrinsics.checkNotNull(bgGradient);
         // The enum name is stored, so the saved direction always matches the orientation set on
         // the drawable.
         bgGradient.direction = ColorGradientDialogs.orientations[index].name();
 
         GradientDrawable gradientDrawable = ColorGradientDialogs.gradientDrawable;
-        a_2.g(gradientDrawable);
+        Intrinsics.checkNotNull(gradientDrawable);
         gradientDrawable.setOrientation(ColorGradientDialogs.orientations[index]);
 
 

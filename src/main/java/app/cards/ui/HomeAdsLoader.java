@@ -23,6 +23,7 @@ import databinding.ActivityPosterMakerHomeBinding;
 import ads.binder.InterstitialLoader;
 import ads.binder.q3_2;
 import ads.binder.x3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeAdsLoader {
     public final BusinessCardMakerHomeActivity activity;
@@ -34,7 +35,7 @@ public final class HomeAdsLoader {
     public final void loadAds(s4.b_2 b_2Var) {
         int i = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
         BusinessCardMakerHomeActivity businessCardMakerHomeActivity = this.activity;
-        vd.a_2.j(businessCardMakerHomeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(businessCardMakerHomeActivity, "this$0");
         NativeAdBinder adBinder = AppGlobals.adBinder;
         p4.f_2 adRequest = adBinder.buildAdRequest();
         Display defaultDisplay = businessCardMakerHomeActivity.getWindowManager().getDefaultDisplay();
@@ -104,7 +105,7 @@ public final class HomeAdsLoader {
             rewardedAdLoader.setAdLoadListener(new RewardedAdCallback(businessCardMakerHomeActivity, 0));
             businessCardMakerHomeActivity.rewardedAdLoader = rewardedAdLoader;
             String string3 = businessCardMakerHomeActivity.getString(R.string.yandex_rewarded_ad);
-            vd.a_2.i(string3, "getString(R.string.yandex_rewarded_ad)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.yandex_rewarded_ad)");
             AdRequestConfiguration build = new AdRequestConfiguration.Builder(string3).build();
             RewardedAdLoader rewardedAdLoader2 = businessCardMakerHomeActivity.rewardedAdLoader;
             if (rewardedAdLoader2 != null) {
@@ -122,7 +123,7 @@ public final class HomeAdsLoader {
             exitDialog.loadAd();
         }
         Map map = b_2Var.b();
-        vd.a_2.i(map, "it.getAdapterStatusMap()");
+        Intrinsics.checkNotNullExpressionValue(map, "it.getAdapterStatusMap()");
         Iterator keySet = map.keySet().iterator();
         while (keySet.hasNext()) {
             String str = (String) keySet.next();
@@ -133,7 +134,7 @@ public final class HomeAdsLoader {
             objArr[1] = adapterStatus != null ? adapterStatus.getDescription() : null;
             objArr[2] = adapterStatus != null ? Integer.valueOf(adapterStatus.a()) : null;
             String format = String.format("Adapter name: %s, Description: %s, Latency: %d", Arrays.copyOf(objArr, 3));
-            vd.a_2.i(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             Log.d("MyApp", format);
         }
     }

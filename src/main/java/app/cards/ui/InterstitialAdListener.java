@@ -5,6 +5,7 @@ import com.galnotor.cards.CreateTextActivity;
 import com.yandex.mobile.ads.common.AdError;
 import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 expects a BusinessCardMakerHomeActivity owner, and any other value a
@@ -49,13 +50,13 @@ public final class InterstitialAdListener implements InterstitialAdEventListener
     public final void onAdFailedToShow(AdError adError) {
         switch (variant) {
             case 0:
-                vd.a_2.j(adError, "p0");
+                Intrinsics.checkNotNullParameter(adError, "p0");
                 BusinessCardMakerHomeActivity homeActivity = (BusinessCardMakerHomeActivity) owner;
                 int DEFAULT_INT = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
                 homeActivity.checkPermissionAndOpen();
                 return;
             default:
-                vd.a_2.j(adError, "p0");
+                Intrinsics.checkNotNullParameter(adError, "p0");
                 return;
         }
     }

@@ -10,6 +10,7 @@ import com.galnotor.cards.R;
 import ads.NativeAdHelper;
 import nativead.NativeAdBinder;
 import s5.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeAdLoadListener implements z4.b_2 {
     public final FinalImagePreviewActivity activity;
@@ -22,26 +23,26 @@ public final class NativeAdLoadListener implements z4.b_2 {
     public final void a(g2_2 nativeAd) {
         int DEFAULT_INT = FinalImagePreviewActivity.DEFAULT_INT;
         FinalImagePreviewActivity previewActivity = this.activity;
-        vd.a_2.j(previewActivity, "this$0");
+        Intrinsics.checkNotNullParameter(previewActivity, "this$0");
         // The ad is stored on the activity first so the destroyed check below can reach it.
         previewActivity.nativeAd = nativeAd;
         View viewInflate = previewActivity.getLayoutInflater().inflate(R.layout.native_ad_unified_large, null);
         NativeAdView nativeAdView = (NativeAdView) viewInflate.findViewById(R.id.ad_view);
         NativeAdBinder binder = NativeAdHelper.binder;
-        vd.a_2.i(nativeAdView, "adView");
+        Intrinsics.checkNotNullExpressionValue(nativeAdView, "adView");
         NativeAdBinder.populateNativeAdView(nativeAd, nativeAdView);
         ViewGroup viewGroup = previewActivity.adLayout;
-        vd.a_2.g(viewGroup);
+        Intrinsics.checkNotNull(viewGroup);
         // Earlier ad views are removed so only the newest ad shows.
         viewGroup.removeAllViews();
         ViewGroup viewGroup2 = previewActivity.adLayout;
-        vd.a_2.g(viewGroup2);
+        Intrinsics.checkNotNull(viewGroup2);
         viewGroup2.addView(viewInflate);
         // The load can finish after the activity is destroyed. In that case, a() is called on the
         // stored ad at once.
         if (previewActivity.isDestroyed()) {
             z4.c_2 loadedAd = previewActivity.nativeAd;
-            vd.a_2.g(loadedAd);
+            Intrinsics.checkNotNull(loadedAd);
             loadedAd.a();
         }
     }

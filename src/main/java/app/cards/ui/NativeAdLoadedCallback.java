@@ -4,27 +4,26 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.galnotor.cards.CreateTextActivity;
 import com.galnotor.cards.R;
 
-import adconfig.BinderHolder;
+import ads.NativeAdHelper;
 import ads.binder.AdLog;
-import ads.binder.NativeAdImpl;
-import adsapi.AdLoader;
 import app.ads.ExitDialog;
 import app.art.ArtAdapter;
 import databinding.CardBinding;
-import nativeads.NativeAdData;
-import nativeads.NativeAdLoadListener;
-import nativebind.NativeAdBinder;
-import runtime.Intrinsics;
+import nativead.NativeAdBinder;
+import s5.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands a loaded native ad to one of three hosts chosen by kind. target must be the matching type,
  * or the cast throws ClassCastException.
  */
-public final class NativeAdLoadedCallback implements NativeAdLoadListener {
+public final class NativeAdLoadedCallback implements z4.b_2 {
     // Selects the receiver: 0 = CreateTextActivity, 1 = ArtAdapter, otherwise ExitDialog
     public final int kind;
     public final Object target;
@@ -35,7 +34,7 @@ public final class NativeAdLoadedCallback implements NativeAdLoadListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(NativeAdImpl nativeAdImpl) {
+    public final void a(g2_2 nativeAdImpl) {
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
@@ -50,8 +49,8 @@ public final class NativeAdLoadedCallback implements NativeAdLoadListener {
                 Intrinsics.checkNotNullExpressionValue(inflate, "layoutInflater.inflate(R…ied_large_play_scr, null)");
                 View findViewById = inflate.findViewById(R.id.ad_view);
                 Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById<NativeAdView>(R.id.ad_view)");
-                NativeAdBinder nativeAdBinder = BinderHolder.instance;
-                NativeAdBinder.bind(nativeAdImpl, (NativeAdView) findViewById);
+                NativeAdBinder nativeAdBinder = NativeAdHelper.binder;
+                NativeAdBinder.populateNativeAdView(nativeAdImpl, (NativeAdView) findViewById);
                 CardBinding cardBinding = activity.binding;
                 if (cardBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -69,7 +68,7 @@ public final class NativeAdLoadedCallback implements NativeAdLoadListener {
                 // An ad can arrive after the activity is gone. In that case it is destroyed
                 // instead of being kept on the dead activity.
                 if (activity.isDestroyed()) {
-                    NativeAdData nativeAdData = activity.nativeAdHolder;
+                    NativeAd nativeAdData = activity.nativeAdHolder;
                     if (nativeAdData != null) {
                         nativeAdData.destroy();
                         return;
@@ -110,7 +109,7 @@ public final class NativeAdLoadedCallback implements NativeAdLoadListener {
                 // This is the same rule as the activity case: an ad that arrives after the
                 // dialog's activity is destroyed is released at once.
                 if (exitDialog.activity.isDestroyed()) {
-                    NativeAdData nativeAdData2 = exitDialog.nativeAd;
+                    NativeAd nativeAdData2 = exitDialog.nativeAd;
                     if (nativeAdData2 != null) {
                         nativeAdData2.destroy();
                         return;

@@ -19,7 +19,7 @@ import com.yandex.mobile.ads.rewarded.RewardedAdEventListener;
 import com.yandex.mobile.ads.rewarded.RewardedAdLoadListener;
 import billing.PurchaseStore;
 import adsapi.FullscreenAdListener;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves as the load, event and fullscreen listener. For loads, kind means 0 = home, 1

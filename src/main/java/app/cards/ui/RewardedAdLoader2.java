@@ -15,7 +15,7 @@ import com.galnotor.cards.R;
 import com.galnotor.cards.SupportUsActivity;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
 import adsapi.AdLoadError;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a loaded full-screen ad on the host chosen by kind and wires its listener. On failure it

@@ -8,6 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.galnotor.cards.CreateTextActivity;
 import com.galnotor.cards.FinalImagePreviewActivity;
 import com.galnotor.cards.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action picks the behaviour: 0 is a story share, 1 an image share and 2 a PDF share. 3 and 4 call
@@ -28,7 +29,7 @@ public final class ShareOptionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = FinalImagePreviewActivity.DEFAULT_INT;
-                vd.a_2.j(finalImagePreviewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(finalImagePreviewActivity, "this$0");
                 // The intent starts only if some installed app resolves it. Otherwise the click
                 // does nothing instead of throwing ActivityNotFoundException.
                 Intent intent = new Intent("com.instagram.share.ADD_TO_STORY");
@@ -46,7 +47,7 @@ public final class ShareOptionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i2 = FinalImagePreviewActivity.DEFAULT_INT;
-                vd.a_2.j(finalImagePreviewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(finalImagePreviewActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics = finalImagePreviewActivity.analytics;
                 // A null analytics instance only skips the event; the share still goes ahead.
                 if (firebaseAnalytics != null) {
@@ -62,7 +63,7 @@ public final class ShareOptionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i3 = FinalImagePreviewActivity.DEFAULT_INT;
-                vd.a_2.j(finalImagePreviewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(finalImagePreviewActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics2 = finalImagePreviewActivity.analytics;
                 if (firebaseAnalytics2 != null) {
                     firebaseAnalytics2.a("user_shared_pdf_from_preview");
@@ -77,7 +78,7 @@ public final class ShareOptionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 int i4 = FinalImagePreviewActivity.DEFAULT_INT;
-                vd.a_2.j(finalImagePreviewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(finalImagePreviewActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics3 = finalImagePreviewActivity.analytics;
                 if (firebaseAnalytics3 != null) {
                     firebaseAnalytics3.a("user_rated_from_preview");
@@ -86,7 +87,7 @@ public final class ShareOptionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 int i5 = FinalImagePreviewActivity.DEFAULT_INT;
-                vd.a_2.j(finalImagePreviewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(finalImagePreviewActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics4 = finalImagePreviewActivity.analytics;
                 if (firebaseAnalytics4 != null) {
                     firebaseAnalytics4.a("more_apps_from_preview");
@@ -95,7 +96,7 @@ public final class ShareOptionClickListener implements View.OnClickListener {
                 return;
             default:
                 int i6 = FinalImagePreviewActivity.DEFAULT_INT;
-                vd.a_2.j(finalImagePreviewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(finalImagePreviewActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics5 = finalImagePreviewActivity.analytics;
                 if (firebaseAnalytics5 != null) {
                     firebaseAnalytics5.a("user_edited_from_preview");

@@ -8,6 +8,7 @@ import com.galnotor.cards.CreateTextActivity;
 import com.galnotor.cards.R;
 
 import databinding.CardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StickerUnlockCallback extends p5.a_2 {
     public final CreateTextActivity activity;
@@ -40,7 +41,7 @@ public final class StickerUnlockCallback extends p5.a_2 {
                 } else {
                     CardBinding binding = createTextActivity.binding;
                     if (binding == null) {
-                        vd.a_2.S("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The animation is cleared before hiding (8 is View.GONE) so it does not stay
@@ -48,12 +49,12 @@ public final class StickerUnlockCallback extends p5.a_2 {
                     binding.unlockStickersView.clearAnimation();
                     CardBinding binding1 = createTextActivity.binding;
                     if (binding1 == null) {
-                        vd.a_2.S("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.unlockStickersView.setVisibility(8);
                     Toast toastMakeText = Toast.makeText(createTextActivity, createTextActivity.getString(R.string.stickers_unlocked_for_day), 1);
-                    vd.a_2.i(toastMakeText, "makeText(\n              …                        )");
+                    Intrinsics.checkNotNullExpressionValue(toastMakeText, "makeText(\n              …                        )");
                     // Gravity 17 centres the toast; duration 1 is Toast.LENGTH_LONG.
                     toastMakeText.setGravity(17, 0, 0);
                     toastMakeText.show();

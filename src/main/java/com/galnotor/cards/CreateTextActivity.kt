@@ -41,7 +41,7 @@ import ads.AdHelper
 import catalog.ArtCatalog as ArtInfoHolder
 import p4.c_2 as AdLoader
 import v4.a_2 as AdMobInterstitialAd
-import z4.c_2 as NativeAd
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.ads.zzbjb as NativeAdOptions
 import ads.binder.InterstitialLoader as AdMobRewardedAd
 import com.google.android.gms.internal.measurement.AppData

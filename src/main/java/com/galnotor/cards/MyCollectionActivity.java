@@ -34,7 +34,7 @@ import v4.a_2;
 
 import catalog.ArtCatalog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cards.ui.AdResultSetter;
 import app.cards.ui.MyCollectionClickListener;

@@ -171,5 +171,9 @@ public class StickersTest {
 
         assertNotNull(activity.mediationAdLoader);
         assertNotNull(activity.interstitialHelper);
+        // The native ad that fills too is kept and shown once in the editor's ad container.
+        assertNotNull(activity.nativeAdHolder);
+        assertEquals(1, activity.binding.adContainer.getChildCount());
+        assertNotNull(activity.binding.adContainer.findViewById(R.id.ad_view));
     }
 }

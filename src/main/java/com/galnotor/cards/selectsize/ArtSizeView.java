@@ -18,7 +18,7 @@ import com.galnotor.cards.art_data.ArtInfo;
 
 import catalog.ArtCatalog;
 
-import vd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a rounded shape sized as fractions of this view, taken from the selected catalog entry,
@@ -65,7 +65,7 @@ public final class ArtSizeView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        a_2.j(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
 
         // The building pass draws nothing. The shape first appears on the redraw requested at the
         // end of this branch.
@@ -75,18 +75,18 @@ public final class ArtSizeView extends View {
             textPaint = new Paint();
             textPaint.setColor(Color.WHITE);
             Paint paint = textPaint;
-            a_2.g(paint);
+            Intrinsics.checkNotNull(paint);
             paint.setAntiAlias(true);
             textPaint.setTypeface(Typeface.createFromAsset(getResources().getAssets(),"font9.ttf"));
             Paint paint1 = textPaint;
-            a_2.g(paint1);
+            Intrinsics.checkNotNull(paint1);
             Context context = getContext();
-            a_2.i(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             paint1.setTextSize(k4_2.k(context,16F));
 
             // posterSizeIndex must be a valid index into ArtCatalog.arts.
             ArtInfo art = ArtCatalog.arts[posterSizeIndex];
-            a_2.g(art);
+            Intrinsics.checkNotNull(art);
             art.getSizeText();
 
 
@@ -112,7 +112,7 @@ public final class ArtSizeView extends View {
             imageY = top + (paddedHeight - centerBitmap.getHeight())/2;
 
             Path path = clipPath;
-            a_2.g(path);
+            Intrinsics.checkNotNull(path);
             int padding = 5;
             // The rectangle is inset 5 px on every side. Its bottom follows the view height, not
             // top plus paddedHeight. The eight values are x/y radius pairs, so all four corners
@@ -120,7 +120,7 @@ public final class ArtSizeView extends View {
             path.addRoundRect(new RectF((float) (padding+left), (float) (padding+top), (float) (paddedWidth+left-padding), (float) (getHeight()-padding)), new float[]{(float) 10, (float) 10, (float) 10, (float) 10, (float) 10, (float) 10, (float) 10, (float) 10}, Path.Direction.CW);
 
             Path path2 = clipPath;
-            a_2.g(path2);
+            Intrinsics.checkNotNull(path2);
             path2.close();
 
             invalidate();
@@ -128,10 +128,10 @@ public final class ArtSizeView extends View {
 
         } else {
             Path path = clipPath;
-            a_2.g(path);
+            Intrinsics.checkNotNull(path);
 
             Paint paint = fillPaint;
-            a_2.g(paint);
+            Intrinsics.checkNotNull(paint);
             canvas.drawPath(path, paint);
 
             canvas.drawBitmap(centerBitmap,imageX,imageY,null);

@@ -12,7 +12,7 @@ import catalog.ArtCatalog;
 
 import poster.PosterLayoutTarget;
 
-import vd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the first child at the selected art's own pixel size, centered. It then scales the
@@ -38,7 +38,7 @@ public final class PosterViewLayout extends ViewGroup implements PosterLayoutTar
             int vwidth = getWidth();
             int vheight = getHeight();
 
-            a_2.g(art);
+            Intrinsics.checkNotNull(art);
             int owidth = art.getWidth();
             int oheight = art.getHeight();
             float xratio = vwidth/(float)owidth;

@@ -11,7 +11,7 @@ import com.galnotor.cards.background_n_sticker_intents.EffectNCropActivity;
 
 import poster.PosterLayoutTarget;
 
-import vd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes the first child to the largest box with EffectNCropActivity.lastBitmap's aspect ratio that
@@ -52,10 +52,10 @@ public final class PosterViewTempLayout extends ViewGroup implements PosterLayou
             // lastBitmap must be set before this view is measured. A measured size of zero makes
             // the matching ratio infinite, so the child sizes collapse to 0.
             Bitmap image = EffectNCropActivity.lastBitmap;
-            a_2.g(image);
+            Intrinsics.checkNotNull(image);
             float wR = (float) image.getWidth() / mWidth;
             image = EffectNCropActivity.lastBitmap;
-            a_2.g(image);
+            Intrinsics.checkNotNull(image);
             float hR = (float) image.getHeight() / mHeight;
             int owidth;
             int oheight;
@@ -63,18 +63,18 @@ public final class PosterViewTempLayout extends ViewGroup implements PosterLayou
             // 2000x1000 bitmap in a 1000x1000 view gives wR 2 and hR 1, so the child is 1000x500.
             if (hR < wR) {
                 image = EffectNCropActivity.lastBitmap;
-                a_2.g(image);
+                Intrinsics.checkNotNull(image);
                 owidth = (int) ((float) image.getWidth() / wR);
                 image = EffectNCropActivity.lastBitmap;
-                a_2.g(image);
+                Intrinsics.checkNotNull(image);
                 oheight = (int) ((float) image.getHeight() / wR);
 
             } else {
                 image = EffectNCropActivity.lastBitmap;
-                a_2.g(image);
+                Intrinsics.checkNotNull(image);
                 owidth = (int) ((float) image.getWidth() / hR);
                 image = EffectNCropActivity.lastBitmap;
-                a_2.g(image);
+                Intrinsics.checkNotNull(image);
                 oheight = (int) ((float) image.getHeight() / hR);
             }
 

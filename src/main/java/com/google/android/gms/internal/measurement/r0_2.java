@@ -92,6 +92,15 @@ public final class r0_2 {
     /** The unlock keys in the premium-state preferences; y[0] is the day unlock. */
     public static final String[] y = {"key_unlocked_for_day"};
 
+    /**
+     * The apps that the art grid's promotion slots show (i, package names) with their images (h),
+     * four each. The first commit does not hold the maker's list, so every slot promotes this app's
+     * own store page with the more-apps image.
+     */
+    public static final String[] i = {"com.galnotor.cards", "com.galnotor.cards", "com.galnotor.cards", "com.galnotor.cards"};
+    public static final Integer[] h = {R.drawable.ic_preview_more_apps, R.drawable.ic_preview_more_apps,
+            R.drawable.ic_preview_more_apps, R.drawable.ic_preview_more_apps};
+
     private r0_2() {
     }
 
