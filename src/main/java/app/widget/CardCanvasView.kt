@@ -157,8 +157,8 @@ open class CardCanvasView : View, View.OnTouchListener {
      * 38 and fits at 36. The paint is then at 34, and 36 is returned. oldStr must not be null.
      */
     fun fitTextSize(oldSize: Float, oldStr: String?, newStr: String, fileName: String?): Float {
+        textMeasurePaint.textSize = oldSize
         textMeasurePaint.typeface = if (fileName != null) {
-            textMeasurePaint.textSize = oldSize
             Typeface.createFromAsset(getContext().assets, fileName)
         } else null
         val lastBounds = Rect()

@@ -107,6 +107,7 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
 
             7 -> {
                 activity.isSaving = true
+                activity.hasPendingAction = false
                 @SuppressLint("SimpleDateFormat") val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
                 // The name ends with '_' because createTempFile appends generated characters and
                 // then ".jpg", which keeps files unique within the same second.

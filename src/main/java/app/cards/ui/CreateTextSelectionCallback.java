@@ -47,25 +47,16 @@ public final class CreateTextSelectionCallback extends CardCanvasView {
         CanvasElement selectedItem = getSelectedElement();
         if (selectedItem != null) {
             // textInputBlocked stays true only while the edit mode and slider panel are switched,
-            // then it is reset.
+            // then it is reset. Meanwhile the slider shows the element's value without applying it.
             createTextActivity.textInputBlocked = true;
             createTextActivity.setEditMode(editor.EditMode.MODE_SIZE);
-            // Gradient text stickers hide the slider panel; every other element shows it.
-            if (selectedItem instanceof GradientTextSticker) {
-                CardBinding cardBinding4 = createTextActivity.binding;
-                if (cardBinding4 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                cardBinding4.sliderPanel.setVisibility(8);
-            } else {
-                CardBinding cardBinding5 = createTextActivity.binding;
-                if (cardBinding5 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                cardBinding5.sliderPanel.setVisibility(0);
+            // Every element, text or art, shows the slider panel.
+            CardBinding cardBinding5 = createTextActivity.binding;
+            if (cardBinding5 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
             }
+            cardBinding5.sliderPanel.setVisibility(0);
             createTextActivity.textInputBlocked = false;
         }
         createTextActivity.hideLayers(null);

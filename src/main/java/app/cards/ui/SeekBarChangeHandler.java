@@ -36,6 +36,9 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
         switch (type) {
             case 0: {
                 CreateTextActivity activity = (CreateTextActivity) target;
+                // While a selection sets the slider to the element's value (text input blocked),
+                // that value is not applied back to the element.
+                if (activity.textInputBlocked) return;
                 CardCanvasView framesView = activity.framesView;
                 if (framesView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("framesView");

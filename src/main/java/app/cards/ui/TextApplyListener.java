@@ -115,9 +115,10 @@ public final class TextApplyListener implements View.OnClickListener {
                 if (selectedColorIndex == -1) {
                     textView2.setFillColor(selectedColorIndex);
                 }
-                // With no color selected, a fixed default color is used. Otherwise the preview's
-                // current text color is used.
-                textView2.setFillColor(selectedColorIndex == -2 ? -16777216 : hintText.getCurrentTextColor());
+                // With no color view selected (the scan ran through all 20), a fixed default color
+                // is used. Otherwise the preview's current text color is used, which is also the
+                // color picked through slot 0 (whose own color is -2).
+                textView2.setFillColor(i2 >= 20 ? -16777216 : hintText.getCurrentTextColor());
                 CreateTextSelectionCallback framesView3 = this$0.framesView;
                 framesView3.clearSelection(false);
                 textView2.visible = true;
@@ -146,14 +147,15 @@ public final class TextApplyListener implements View.OnClickListener {
                 layer.alpha = (int) (this$0.shadowAlpha * 255);
                 layer.setFontAssetPath(fontName);
                 layer.anchorX = this$0.menuState;
-                // Only a real selected color replaces the fill. Otherwise the fill is rewritten
-                // only when the layer has no gradient, so an existing gradient survives.
+                // Only a real selected color replaces the fill. Otherwise the fill takes the
+                // preview's color (the text's own, or the one picked through slot 0) only when the
+                // layer has no gradient, so an existing gradient survives.
                 if (selectedColorIndex != -2 && selectedColorIndex != -1) {
                     layer.anchorY = this$0.defaultMode;
                     selectedColorIndex = hintText.getCurrentTextColor();
                     layer.setFillColor(selectedColorIndex);
                 } else if (layer.gradient == null) {
-                    layer.setFillColor(selectedColorIndex);
+                    layer.setFillColor(hintText.getCurrentTextColor());
                 }
                 View framesView4 = this$0.framesView;
                 framesView4.invalidate();

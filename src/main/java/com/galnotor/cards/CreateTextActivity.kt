@@ -299,9 +299,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
         alert.show()
     }
     fun setEditMode(editMode: EditMode) {
-        // While text input is blocked, the requested mode is dropped and not even stored. Without
-        // a selected element, the mode is stored but no UI changes.
-        if (textInputBlocked) return
+        // Without a selected element, the mode is stored but no UI changes.
         this.editMode = editMode
         val element = framesView.selectedElement ?: return
         // All tabs are dimmed first, then only the active one is raised to full alpha in the
@@ -435,6 +433,8 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
     fun hideLayers(view: View?) {
         if (!isLayersShown) return
         isLayersShown = false
+        binding.editToolsLayout.visibility = View.VISIBLE
+        binding.bottomToolbar.visibility = View.VISIBLE
         val animator =
             ObjectAnimator.ofFloat(binding.layerItemsLayout, "translationX", binding.layerItemsLayout.width.toFloat())
         animator.duration = 200

@@ -230,6 +230,20 @@ public class CreateTextActivityTest {
         activity.binding.changeOpacity.performClick();
         activity.binding.changeSlider.setProgress(100);
         assertEquals(0, sticker.alpha);
+
+        // Selecting the text starts the slider in size mode at its size; its curve tab bends it.
+        GradientTextSticker text = (GradientTextSticker) activity.framesView.getStickers().get(0);
+        float size = text.textSize;
+        touch(activity, MotionEvent.ACTION_DOWN, 300f, 150f);
+        touch(activity, MotionEvent.ACTION_UP, 300f, 150f);
+        assertEquals(editor.EditMode.MODE_SIZE, activity.getEditMode());
+        assertEquals(android.view.View.VISIBLE, activity.binding.sliderPanel.getVisibility());
+        // 60 px on a 1050 px card: 60 / (1050 / 4) - 0.015 gives progress 21; the text keeps its size.
+        assertEquals(21, activity.binding.changeSlider.getProgress());
+        assertEquals(size, text.textSize, 0.01f);
+        activity.binding.changeCurve.performClick();
+        activity.binding.changeSlider.setProgress(80);
+        assertEquals(160, text.arcDegrees);
     }
 
     @Test
@@ -275,6 +289,12 @@ public class CreateTextActivityTest {
         activity.binding.showLayersBtn.performClick();
         activity.binding.showLayersBtn.performClick();
         assertEquals(1, list.getItemDecorationCount());
+
+        // The panel's close button brings back the toolbars that the panel hid.
+        activity.binding.layers.performClick();
+        assertTrue(!activity.isLayersShown);
+        assertEquals(android.view.View.VISIBLE, activity.binding.bottomToolbar.getVisibility());
+        assertEquals(android.view.View.VISIBLE, activity.binding.editToolsLayout.getVisibility());
     }
 
     @Test
@@ -405,9 +425,16 @@ public class CreateTextActivityTest {
         assertTrue(preview.getParcelableExtra("extra_pdf_uri").toString().endsWith(base + ".pdf"));
         assertTrue(activity.isFinishing());
 
-        Intent jpeg = saveAs(openSavedCard(), R.id.btn_jpeg);
+        // A new card's transparent ground is saved white, as the editor shows it.
+        catalog.ArtCatalog.artInfo = catalog.ArtCatalog.arts[1];
+        CreateTextActivity blank = Robolectric.buildActivity(CreateTextActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Intent jpeg = saveAs(blank, R.id.btn_jpeg);
         assertNull(jpeg.getParcelableExtra("extra_pdf_uri"));
         assertTrue(jpeg.getParcelableExtra("extra_uri").toString().endsWith(jpeg.getStringExtra("art_file_name")));
+        int ground = android.graphics.BitmapFactory.decodeFile(new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_PICTURES), "SS_BusinessCards/" + jpeg.getStringExtra("art_file_name")).getPath()).getPixel(10, 10);
+        assertTrue(Integer.toHexString(ground), android.graphics.Color.red(ground) > 250 && android.graphics.Color.blue(ground) > 250);
     }
 
     @Test

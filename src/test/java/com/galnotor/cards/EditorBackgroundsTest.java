@@ -70,7 +70,7 @@ public class EditorBackgroundsTest {
     }
 
     @Test
-    public void aGalleryPictureIsCroppedAndBecomesTheBackground() {
+    public void aGalleryOrCameraPictureIsCroppedAndBecomesTheBackground() {
         CreateTextActivity editor = newCard();
         editor.binding.btnBGFromGallery.performClick();
         Intent picked = new Intent().setData(Uri.parse("content://media/picked/1"));
@@ -84,5 +84,17 @@ public class EditorBackgroundsTest {
         EffectNCropActivity.lastBitmap.eraseColor(Color.GREEN);
         answer(editor, Activity.RESULT_OK, new Intent());
         assertNotNull(editor.backgroundView.getBackgroundItem());
+
+        // After a cancelled photo pick for a sticker, the camera's picture still becomes the background.
+        editor.binding.naBtnSticker.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pickLogoFromGallery).performClick();
+        answer(editor, Activity.RESULT_CANCELED, null);
+        // FileProvider keeps the roots of an earlier test's storage folder.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        editor.binding.btnBGFromCamera.performClick();
+        answer(editor, Activity.RESULT_OK, null);
+        assertEquals(false, shadowOf(editor).peekNextStartedActivityForResult().intent.getBooleanExtra("ratioFree", true));
+        answer(editor, Activity.RESULT_OK, new Intent());
+        assertEquals(0, editor.framesView.getStickers().size());
     }
 }

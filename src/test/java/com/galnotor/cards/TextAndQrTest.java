@@ -54,6 +54,7 @@ public class TextAndQrTest {
         text.setXPos(300f);
         text.setYPos(150f);
         text.setFontName("font2.ttf");
+        text.setColor(0xFF336699);
         card.setStickersAndTexts(new StickersAndTextClass[] {text});
         Art.saveCardClassJSON(context, card, "TextCard");
         Intent intent = new Intent(context, CreateTextActivity.class)
@@ -70,7 +71,11 @@ public class TextAndQrTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.addeditText)).setText("Hello");
         ((android.view.View) dialog.findViewById(R.id.fontTypetextView3).getParent()).performClick();
-        dialog.findViewById(R.id.dialogSelectColorView5).performClick();
+        // The first colour chip opens the colour picker; the colour picked there fills the text.
+        dialog.findViewById(R.id.dialogSelectColorView1).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        picker.findViewById(R.id.dialogSelectColorView5).performClick();
+        picker.findViewById(R.id.colorDialogOK).performClick();
         dialog.findViewById(R.id.alignLeft).performClick();
         dialog.findViewById(R.id.doneButtonLayout).performClick();
 
@@ -96,6 +101,7 @@ public class TextAndQrTest {
 
         assertEquals(1, activity.framesView.getStickers().size());
         assertEquals("John Roe", text.text);
+        assertEquals(0xFF336699, text.fillColor);
     }
 
     @Test

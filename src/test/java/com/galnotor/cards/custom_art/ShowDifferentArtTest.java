@@ -12,6 +12,7 @@ import android.widget.GridView;
 
 import com.galnotor.cards.CreateTextActivity;
 import com.galnotor.cards.R;
+import com.galnotor.cards.art_data.StickersAndTextClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,9 @@ public class ShowDifferentArtTest {
         assertEquals("designs/card_blue.txt", thumb.assetPath);
         assertEquals(1050, thumb.cardStorage.getArtInfo().getWidth());
         StringBuilder shown = new StringBuilder();
+        // The first text keeps the design's size (56) beside its 160 px sticker, both scaled to the thumbnail.
+        StickersAndTextClass[] items = thumb.cardStorage.getStickersAndTexts();
+        assertEquals(56f / 160f, items[1].getSize() / items[0].getWidth(), 0.01f);
         for (CanvasElement element : thumb.stickerCanvas.getItems()) {
             if (element instanceof GradientTextSticker) {
                 shown.append(((GradientTextSticker) element).text).append('|');
