@@ -12,6 +12,7 @@ import com.yandex.mobile.ads.rewarded.Reward;
 import com.yandex.mobile.ads.rewarded.RewardedAd;
 import com.yandex.mobile.ads.rewarded.RewardedAdEventListener;
 
+import adcallbacks.ContentCallback;
 import ads.binder.InterstitialLoader;
 
 /**
@@ -40,14 +41,14 @@ public final class b_2 implements View.OnClickListener {
             rewardedAd.setAdEventListener(new HomeReward(home));
             rewardedAd.show(home);
         } else if (admobRewarded != null) {
-            admobRewarded.show(home, null);
+            admobRewarded.show(home, new HomeReward(home));
         } else {
             Toast.makeText(home, R.string.ad_load_error, Toast.LENGTH_SHORT).show();
         }
     }
 
-    /** The reward of the home's rewarded video: everything unlocked for a day. */
-    static final class HomeReward implements RewardedAdEventListener {
+    /** The reward of the home's rewarded video (Yandex's or AdMob's): everything unlocked for a day. */
+    static final class HomeReward implements RewardedAdEventListener, ContentCallback {
         private final BusinessCardMakerHomeActivity home;
 
         HomeReward(BusinessCardMakerHomeActivity home) {

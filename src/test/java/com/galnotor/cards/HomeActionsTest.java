@@ -135,11 +135,22 @@ public class HomeActionsTest {
     }
 
     @Test
-    public void rewardedButtonWithoutALoadedVideoSaysSo() {
+    public void rewardedButtonWithoutALoadedVideoSaysSoAndAWatchedOneUnlocksTheDay() {
         BusinessCardMakerHomeActivity home = launch();
         assertEquals(View.VISIBLE, home.homeViews.rewardedVideoAdBtn.getVisibility());
         home.homeViews.rewardedVideoAdBtn.performClick();
         assertEquals(home.getString(R.string.ad_load_error), ShadowToast.getTextOfLatestToast());
+
+        p4.f_2.testFill = true;
+        try {
+            BusinessCardMakerHomeActivity filled = launch();
+            filled.homeViews.rewardedVideoAdBtn.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(filled.getString(R.string.stickers_unlocked_for_day), ShadowToast.getTextOfLatestToast());
+            assertTrue(filled.store.prefs.getLong("key_unlocked_for_day", 0L) > 0L);
+        } finally {
+            p4.f_2.testFill = false;
+        }
     }
 
     @Test
@@ -156,6 +167,11 @@ public class HomeActionsTest {
             assertNull(shadowOf(home).getNextStartedActivity());
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(CreateTextActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+            // The home's rewarded video is Yandex's on this path too, and it unlocks the day.
+            home.homeViews.rewardedVideoAdBtn.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(home.getString(R.string.stickers_unlocked_for_day), ShadowToast.getTextOfLatestToast());
         } finally {
             com.yandex.mobile.ads.common.MobileAds.testFill = false;
         }

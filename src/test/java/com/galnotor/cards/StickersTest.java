@@ -71,13 +71,13 @@ public class StickersTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Opens the sticker sheet and the animal category (third), then taps its first picture. */
+    /** Opens the sticker sheet and the animal category (second), then taps its first picture. */
     private static void pickAnimalSticker(CreateTextActivity activity) {
         activity.binding.naBtnSticker.performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         GridView categories = sheet.findViewById(R.id.stickersDialogMainListView);
         CategoryIconAdapter adapter = (CategoryIconAdapter) categories.getAdapter();
-        adapter.getView(2, null, categories).findViewById(R.id.logo_category_icon_container).performClick();
+        adapter.getView(1, null, categories).findViewById(R.id.logo_category_icon_container).performClick();
         tapPicture(sheet, 0);
     }
 
@@ -89,6 +89,19 @@ public class StickersTest {
     public void aTappedStickerIsAddedSelected() {
         app().store.setPremium(true);
         CreateTextActivity activity = openEditor();
+        // Each category offered opens its pictures; Cancel goes back to the categories, a second Cancel closes the sheet.
+        activity.binding.naBtnSticker.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        GridView categories = sheet.findViewById(R.id.stickersDialogMainListView);
+        for (int i = 0; i < categories.getAdapter().getCount(); i++) {
+            categories.getAdapter().getView(i, null, categories).findViewById(R.id.logo_category_icon_container).performClick();
+            assertTrue(((RecyclerView) sheet.findViewById(R.id.sticker_recycler_view)).getAdapter().getItemCount() > 0);
+            sheet.findViewById(R.id.btn_cancel).performClick();
+            assertEquals(View.GONE, sheet.findViewById(R.id.llStickers).getVisibility());
+            assertEquals(View.VISIBLE, categories.getVisibility());
+        }
+        sheet.findViewById(R.id.btn_cancel).performClick();
+        assertFalse(sheet.isShowing());
 
         pickAnimalSticker(activity);
 

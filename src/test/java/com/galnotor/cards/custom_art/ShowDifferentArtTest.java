@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -27,6 +28,7 @@ import app.cards.ui.CanvasElement;
 import app.cards.ui.GradientTextSticker;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShowDifferentArtTest {
     private static final String[] TEXTS = {"Ann Lee", "Designer", "ann@lee.example", "555 0101", "Lee Studio",
             "Bold ideas", "lee.example", "1 Park Road"};
@@ -62,6 +64,18 @@ public class ShowDifferentArtTest {
             }
         }
         assertTrue(shown.toString(), shown.toString().contains("Ann Lee|Designer|"));
+
+        // Every design's texts lie inside the card.
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            ArtView card = (ArtView) ((ViewGroup) grid.getChildAt(i)).getChildAt(0);
+            card.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(card.getWidth(), card.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)));
+            for (CanvasElement element : card.stickerCanvas.getItems()) {
+                if (element instanceof GradientTextSticker) {
+                    assertTrue(card.assetPath + " " + element.shadowX, Math.min(element.shadowX, element.offsetX) >= 0);
+                }
+            }
+        }
 
         grid.performItemClick(grid.getChildAt(1), 1, 1);
         Intent editor = shadowOf(art).getNextStartedActivity();

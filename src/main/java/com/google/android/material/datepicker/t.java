@@ -39,12 +39,11 @@ public final class t implements View.OnClickListener {
                 CategoryIconAdapter adapter = (CategoryIconAdapter) target;
                 int position = (Integer) view.getTag();
                 int[] pictures = categoryPictures(adapter.activity, adapter.iconIds[position]);
-                // The category's pictures replace the category grid; a tap on one adds it.
+                // The category's pictures cover the category grid; a tap on one adds it.
                 RecyclerView grid = adapter.parentDialog.findViewById(R.id.sticker_recycler_view);
                 grid.setLayoutManager(new GridLayoutManager(adapter.activity, 5));
                 grid.setAdapter(new StickerAdapter(adapter.activity, pictures,
                         new ArtSelectCallback(adapter.activity, pictures, adapter.parentDialog, 0)));
-                adapter.parentDialog.findViewById(R.id.stickersDialogMainListView).setVisibility(View.GONE);
                 adapter.parentDialog.findViewById(R.id.llStickers).setVisibility(View.VISIBLE);
                 return;
             }

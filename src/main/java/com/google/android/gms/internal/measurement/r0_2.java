@@ -111,14 +111,13 @@ public final class r0_2 {
      */
     public static final int[] j = new int[216];
 
-    /** The sticker and badge categories (the sticker sheet's grid). */
+    /** The sticker and badge categories that have pictures (the sticker sheet's grid). */
     public static final int[] u = {
-            R.drawable.logo_category_3d, R.drawable.logo_category_agriculture, R.drawable.logo_category_animal,
+            R.drawable.logo_category_agriculture, R.drawable.logo_category_animal,
             R.drawable.logo_category_art_design, R.drawable.logo_category_beauty, R.drawable.logo_category_communication,
-            R.drawable.logo_category_entertainment, R.drawable.logo_category_etc, R.drawable.logo_category_event,
-            R.drawable.logo_category_fashion, R.drawable.logo_category_food, R.drawable.logo_category_health,
-            R.drawable.logo_category_kids, R.drawable.logo_category_lifestyle, R.drawable.logo_category_model,
-            R.drawable.logo_category_retail, R.drawable.logo_category_shape, R.drawable.logo_category_sports,
+            R.drawable.logo_category_entertainment, R.drawable.logo_category_event,
+            R.drawable.logo_category_food, R.drawable.logo_category_health,
+            R.drawable.logo_category_shape, R.drawable.logo_category_sports,
             R.drawable.logo_category_transport,
     };
 
