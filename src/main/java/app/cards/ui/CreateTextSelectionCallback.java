@@ -49,6 +49,8 @@ public final class CreateTextSelectionCallback extends CardCanvasView {
             // textInputBlocked stays true only while the edit mode and slider panel are switched,
             // then it is reset. Meanwhile the slider shows the element's value without applying it.
             createTextActivity.textInputBlocked = true;
+            // The size tab is checked too, so a tap on any other tab switches the mode again.
+            createTextActivity.binding.changeGroup.check(com.galnotor.cards.R.id.changeSize);
             createTextActivity.setEditMode(editor.EditMode.MODE_SIZE);
             // Every element, text or art, shows the slider panel.
             CardBinding cardBinding5 = createTextActivity.binding;

@@ -241,6 +241,9 @@ public class CreateTextActivityTest {
         // 60 px on a 1050 px card: 60 / (1050 / 4) - 0.015 gives progress 21; the text keeps its size.
         assertEquals(21, activity.binding.changeSlider.getProgress());
         assertEquals(size, text.textSize, 0.01f);
+        // The opacity tab, last checked for the sticker, chooses opacity again.
+        activity.binding.changeOpacity.performClick();
+        assertEquals(editor.EditMode.MODE_OPACITY, activity.getEditMode());
         activity.binding.changeCurve.performClick();
         activity.binding.changeSlider.setProgress(80);
         assertEquals(160, text.arcDegrees);
