@@ -13,6 +13,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
+import org.json.JSONObject;
+
 import kotlin.Unit;
 
 import kotlin.text.StringsKt;
@@ -76,10 +78,9 @@ public final class AdAssetCacheJob extends SuspendLambda implements Function2 {
     final RemoteConfigManager configManager = this.configManager;
     final Context context = configManager.context;
     final AdData ad = this.ad;
-    try {
-      // Each download has its own try. A failed icon fetch leaves ad.icon as the remote URL and
-      // still goes on to the media image and the JSON write.
-      final InputStream openStream = new URL(ad.icon).openStream();
+    // Each download has its own try, which closes its stream. A failed icon fetch leaves ad.icon as
+    // the remote URL and still goes on to the media image and the JSON write.
+    try (final InputStream openStream = new URL(ad.icon).openStream()) {
       final Bitmap decodeStream = BitmapFactory.decodeStream(openStream);
       // Any URL not ending in ".png" is saved as JPEG. For example, a ".webp" link becomes
       // ad_icon_image.jpg.
@@ -99,7 +100,9 @@ public final class AdAssetCacheJob extends SuspendLambda implements Function2 {
       }
       // Quality 80 only affects JPEG, because PNG is lossless. If decodeStream could not decode
       // the data, it returned null, and this call throws into the catch below.
-      decodeStream.compress(iconFormat, 80, fileOutputStream);
+      try (fileOutputStream) {
+        decodeStream.compress(iconFormat, 80, fileOutputStream);
+      }
       final String absolutePath = file.getAbsolutePath();
       // The URL is replaced only after the file was written, so the JSON below points at the local
       // copy only on success.
@@ -112,8 +115,7 @@ public final class AdAssetCacheJob extends SuspendLambda implements Function2 {
     // When isImage is false, imageLink is left as given and nothing is downloaded.
     final boolean isImage = ad.isImage;
     if (isImage) {
-      try {
-        final InputStream openStream2 = new URL(ad.imageLink).openStream();
+      try (final InputStream openStream2 = new URL(ad.imageLink).openStream()) {
         final Bitmap decodeStream2 = BitmapFactory.decodeStream(openStream2);
         final String imageExt = StringsKt.endsWith(ad.imageLink, ".png", false) ? ".png" : ".jpg";
         final File file2 = new File(context.getFilesDir(), "ad_media_image".concat(imageExt));
@@ -127,7 +129,9 @@ public final class AdAssetCacheJob extends SuspendLambda implements Function2 {
           imageFormat = Bitmap.CompressFormat.JPEG;
           fileOutputStream2 = new FileOutputStream(file2);
         }
-        decodeStream2.compress(imageFormat, 80, fileOutputStream2);
+        try (fileOutputStream2) {
+          decodeStream2.compress(imageFormat, 80, fileOutputStream2);
+        }
         final String absolutePath2 = file2.getAbsolutePath();
         ad.imageLink = absolutePath2;
         Log.d("Visiting_Card", "onCreate: Image fetched form internet..... " + decodeStream2);
@@ -137,8 +141,8 @@ public final class AdAssetCacheJob extends SuspendLambda implements Function2 {
       }
     }
     // Built after both downloads so adIcon and imageLink hold local paths where caching succeeded.
-    // trimIndent removes the shared leading indentation.
-    final String trimIndent = Utils.trimIndent("\n            {\n                \"adTitle\": \"" + ad.title + "\",\n                \"adDescription\": \"" + ad.description + "\",\n                \"adActionTitle\": \"" + ad.actionTitle + "\",\n                \"adActionLink\": \"" + ad.actionLink + "\",\n                \"adIcon\": \"" + ad.icon + "\",\n                \"adMedia\": {\n                    \"isImage\": " + isImage + ",\n                    \"imageLink\": \"" + ad.imageLink + "\",\n                    \"videoLink\": \"" + ad.videoLink + "\"\n                },\n                \"rating\": " + ad.rating + ",\n                \"price\": \"" + ad.price + "\"\n            }\n        ");
+    // Each text is quoted with its escapes. trimIndent removes the shared leading indentation.
+    final String trimIndent = Utils.trimIndent("\n            {\n                \"adTitle\": " + JSONObject.quote(ad.title) + ",\n                \"adDescription\": " + JSONObject.quote(ad.description) + ",\n                \"adActionTitle\": " + JSONObject.quote(ad.actionTitle) + ",\n                \"adActionLink\": " + JSONObject.quote(ad.actionLink) + ",\n                \"adIcon\": " + JSONObject.quote(ad.icon) + ",\n                \"adMedia\": {\n                    \"isImage\": " + isImage + ",\n                    \"imageLink\": " + JSONObject.quote(ad.imageLink) + ",\n                    \"videoLink\": " + JSONObject.quote(ad.videoLink) + "\n                },\n                \"rating\": " + ad.rating + ",\n                \"price\": " + JSONObject.quote(ad.price) + "\n            }\n        ");
     final SharedPreferences prefs = configManager.prefs;
     // The JSON is stored before the version it belongs to.
     prefs.edit().putString("key_custom_ad_json", trimIndent).apply();

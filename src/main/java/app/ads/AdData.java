@@ -33,7 +33,7 @@ public final class AdData {
 			this.imageLink = mediaImageLink;
 			String mediaVideoLink = media.getString("videoLink");
 			this.videoLink = mediaVideoLink;
-			this.rating = json.getLong("rating");
+			this.rating = (float) json.getDouble("rating");
 			String adPrice = json.getString("price");
 			this.price = adPrice;
 		} catch (JSONException e) {

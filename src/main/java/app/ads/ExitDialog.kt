@@ -267,9 +267,19 @@ class ExitDialog(
                                             nativeAdView.findViewById<View>(R.id.ad_advertiser)
                                                 .setVisibility(View.VISIBLE)
                                         }
+                                        // Every asset view is registered with the ad view, so
+                                        // taps on them reach the ad.
+                                        nativeAdView.setHeadlineView(adHeadline)
+                                        nativeAdView.setBodyView(adBody)
+                                        nativeAdView.setCallToActionView(adCallToAction)
+                                        nativeAdView.setIconView(adIcon)
+                                        nativeAdView.setPriceView(price)
+                                        nativeAdView.setStarRatingView(adStars)
+                                        nativeAdView.setStoreView(store)
+                                        nativeAdView.setAdvertiserView(advertiser)
                                         // This is bound only after every asset view has been
-                                        // filled and the media view set, so the ad view is
-                                        // registered with its final content.
+                                        // filled and registered, and the media view set, so the
+                                        // ad view is registered with its final content.
                                         nativeAdView.setNativeAd(nativeAd)
                                         // Clearing the slot first keeps exactly one ad child in
                                         // it.
@@ -346,11 +356,11 @@ class ExitDialog(
                                             adImageView.setImageURI(Uri.parse(adData.imageLink))
                                         } else {
                                             adVideoView.visibility = View.VISIBLE
-                                            Uri.parse(adData.videoLink)
+                                            val videoUri = Uri.parse(adData.videoLink)
                                             adVideoView.getSettings().javaScriptEnabled = true
                                             adVideoView.setWebChromeClient(WebChromeClient())
                                             adVideoView.loadData(
-                                                "<iframe width=\"100%\" height=\"100%\" src=\"https://www.youtube.com/embed/DfoHHbjwHAk\" frameborder=\"0\" allowfullscreen></iframe>",
+                                                "<iframe width=\"100%\" height=\"100%\" src=\"" + videoUri + "\" frameborder=\"0\" allowfullscreen></iframe>",
                                                 "text/html", "utf-8"
                                             )
                                         }

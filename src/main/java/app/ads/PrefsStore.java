@@ -35,11 +35,11 @@ public final class PrefsStore {
 		if (sharedPreferences != null) {
 			SharedPreferences.Editor edit = sharedPreferences.edit();
 			if (Intrinsics.areEqual(key, "REWARD_UNLOCK_TIME")) {
-				edit.putLong(key, ((Long) (Object) value).longValue());
+				edit.putLong(key, Long.parseLong(value));
 			} else if (Intrinsics.areEqual(key, "RECENT_COLOR")) {
 				// Copy the stored set; the instance from getStringSet must not be modified.
 				Set<String> recentColors = new HashSet<>(sharedPreferences.getStringSet("RECENT_COLOR", new HashSet()));
-				if (recentColors.size() > 5) {
+				if (recentColors.size() > 5 && !recentColors.contains(value)) {
 					recentColors.remove(recentColors.iterator().next());
 				}
 				recentColors.add(value);

@@ -191,7 +191,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                         var text = warningText
                         if (warningCount > 0 && errorCount > 0) {
                             text = TextJoiner.join(errorText, "\n\n", warningText)
-                        } else if (errorCount <= 0) {
+                        } else if (errorCount > 0) {
                             text = errorText
                         }
                         errorView.expandedView!!.textView.setText(text)
@@ -243,7 +243,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                         bgRes = R.drawable.error_counter_background
                         if (errorCount > 0 && warningCount > 0) {
                             bgRes = R.drawable.warning_error_counter_background
-                        } else if (errorCount > 0) {
+                        } else if (warningCount > 0) {
                             bgRes = R.drawable.warning_counter_background
                         }
                         textElement.setBackgroundResource(bgRes)
@@ -402,7 +402,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                     R.string.french -> "fr"
                     R.string.chinese_si -> "zh-CN"
                     R.string.chinese_tr -> "zh-TW"
-                    R.string.japanese -> "jp"
+                    R.string.japanese -> "ja"
                     R.string.korean -> "ko"
                     R.string.italian -> "it"
                     R.string.german -> "de"
@@ -426,7 +426,8 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                     R.string.romanian -> "ro"
                     R.string.swedish -> "sv"
                     R.string.swahili -> "sw"
-                    R.string.georgian, R.string.kannada -> "ka"
+                    R.string.georgian -> "ka"
+                    R.string.kannada -> "kn"
                     R.string.vietnamese -> "vi"
                     R.string.norweignian -> "no"
                     R.string.urdu -> "ur"

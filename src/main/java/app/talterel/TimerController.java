@@ -29,10 +29,14 @@ public final class TimerController {
 
     /**
      * A new java.util.Timer is made on each start, because a cancelled Timer cannot be reused.
-     * Only ids in pendingIds that are also in timersById are reattached.
+     * Only ids in pendingIds that are also in timersById are reattached. A start while a view is
+     * still bound stops that binding first, so its Timer is cancelled.
      */
     public final void start(p_2 view) {
         Intrinsics.checkNotNullParameter(view, "view");
+        if (this.view != null) {
+            stop(this.view);
+        }
         Timer timer = new Timer();
         this.timer = timer;
         this.view = view;

@@ -1,11 +1,13 @@
 package app.video;
 
+import android.content.Context;
+
 public final class NoOpVideoView extends BaseVideoView {
     /**
-     * Built with a null context; both overrides below do nothing or return null.
+     * Built on the given context; both overrides below do nothing or return null.
      */
-    protected NoOpVideoView() {
-        super(null);
+    protected NoOpVideoView(Context context) {
+        super(context);
     }
 
     @Override

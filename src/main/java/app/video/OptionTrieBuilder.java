@@ -71,14 +71,15 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
 
     /**
      * Double-checked creation: the unlocked read skips locking once u_2.d is set, and the second
-     * read under the lock stops two threads from both creating an instance.
+     * read under the lock (the class's, shared by every instance) stops two threads from both
+     * creating an instance.
      */
     public u_2 getSharedInstance(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         u_2 instance = u_2.d;
         if (instance != null)
             return instance;
-        synchronized (this) {
+        synchronized (u_2.class) {
             instance = u_2.d;
             if (instance == null)
                 return u_2.d = new u_2(context, u_2.c);

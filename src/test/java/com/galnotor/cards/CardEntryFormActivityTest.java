@@ -45,6 +45,8 @@ public class CardEntryFormActivityTest {
 
         CardEntryFormActivity reopened = Robolectric.buildActivity(CardEntryFormActivity.class).setup().get();
         assertEquals("Lee Studio", ((EditText) reopened.findViewById(R.id.editTextCompanyName)).getText().toString());
+        reopened.getMyStore().saveValue("1700000000000", "REWARD_UNLOCK_TIME");
+        assertEquals(1700000000000L, reopened.getMyStore().getValue("REWARD_UNLOCK_TIME"));
         reopened.findViewById(R.id.resetEntriesBtn).performClick();
         assertEquals("", ((EditText) reopened.findViewById(R.id.editTextName)).getText().toString());
     }

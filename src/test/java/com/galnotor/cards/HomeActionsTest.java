@@ -20,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.galnotor.cards.custom_art.ShowDifferentArt;
+import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.Test;
@@ -124,6 +125,41 @@ public class HomeActionsTest {
     }
 
     @Test
+    public void japaneseAndKannadaAreStoredAndAppliedUnderTheirOwnTags() {
+        BusinessCardMakerHomeActivity home = launch();
+        assertEquals("ja", choose(home, 6));
+        home.showLanguageChooser();
+        assertEquals("kn", choose(home, 31));
+        AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList());
+    }
+
+    @Test
+    public void theErrorPanelAndCounterShowTheKindPresent() {
+        variable.ErrorView errorView = new variable.ErrorView(new android.widget.FrameLayout(launch()));
+        app.lambda.DispatchingLambda render = new app.lambda.DispatchingLambda(errorView, 14);
+        render.invoke(new variable.ErrorState(true, 2, 0, "Errors", "Warnings"));
+        assertEquals("Errors", errorView.expandedView.textView.getText().toString());
+        render.invoke(new variable.ErrorState(true, 0, 1, "Errors", "Warnings"));
+        assertEquals("Warnings", errorView.expandedView.textView.getText().toString());
+        render.invoke(new variable.ErrorState(false, 2, 0, "", ""));
+        View counter = errorView.counterView.getChildAt(0);
+        assertEquals(R.drawable.error_counter_background, shadowOf(counter.getBackground()).getCreatedFromResId());
+        render.invoke(new variable.ErrorState(false, 0, 1, "", ""));
+        assertEquals(R.drawable.warning_counter_background, shadowOf(counter.getBackground()).getCreatedFromResId());
+    }
+
+    private static String choose(BusinessCardMakerHomeActivity home, int row) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = findList(dialog.getWindow().getDecorView());
+        list.getAdapter().getView(row, null, list).performClick();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String code = home.getSharedPreferences("lang_pref", 0).getString("lang_code", null);
+        assertEquals(code, AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        return code;
+    }
+
+    @Test
     public void backShowsTheExitDialogAndExitClosesTheApp() {
         BusinessCardMakerHomeActivity home = launch();
         home.getOnBackPressedDispatcher().onBackPressed();
@@ -132,6 +168,37 @@ public class HomeActionsTest {
         assertEquals(0, ((android.view.ViewGroup) exit.findViewById(R.id.custom_ad_layout)).getChildCount());
         exit.findViewById(R.id.btn_exit).performClick();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void aFilledNativeExitAdTakesTheClicksOnItsButtonAndHeadline() {
+        p4.f_2.testFill = true;
+        try {
+            BusinessCardMakerHomeActivity home = launch();
+            home.getOnBackPressedDispatcher().onBackPressed();
+            Dialog exit = ShadowDialog.getLatestDialog();
+            exit.findViewById(R.id.ad_call_to_action).performClick();
+            exit.findViewById(R.id.ad_headline).performClick();
+            assertEquals(2, ((NativeAdView) exit.findViewById(R.id.ad_view)).clicks);
+        } finally {
+            p4.f_2.testFill = false;
+        }
+    }
+
+    @Test
+    public void aCustomVideoExitAdPlaysItsOwnLink() throws Exception {
+        BusinessCardApplication app = (BusinessCardApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        org.json.JSONObject configs = new org.json.JSONObject().put("exit_dialog_ad", "{\"showExitAd\":true,\"adType\":\"custom\",\"adID\":\"\"}");
+        app.rCStore.config.fetchedCache.put(new core.ConfigContainer(configs, new java.util.Date(),
+                new org.json.JSONArray(), new org.json.JSONObject(), 1L, new org.json.JSONArray()));
+        app.rCStore.prefs.edit().putString("key_custom_ad_json", "{\"adTitle\":\"Cards\",\"adDescription\":\"d\","
+                + "\"adActionTitle\":\"Go\",\"adActionLink\":\"https://example.com\",\"adIcon\":\"\",\"adMedia\":{\"isImage\":false,"
+                + "\"imageLink\":\"\",\"videoLink\":\"https://www.youtube.com/embed/abc123\"},\"rating\":4,\"price\":\"Free\"}").commit();
+        BusinessCardMakerHomeActivity home = launch();
+        home.getOnBackPressedDispatcher().onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        android.webkit.WebView video = exit.findViewById(R.id.ad_video_view);
+        assertTrue(shadowOf(video).getLastLoadData().data.contains("src=\"https://www.youtube.com/embed/abc123\""));
     }
 
     @Test
