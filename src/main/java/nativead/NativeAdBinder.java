@@ -13,7 +13,7 @@ import s5.g2_2;
 
 /**
  * Fills a native_ad_unified_large view from a loaded native ad: each text asset the ad has, its icon
- * (hidden when it has none), then registers the ad with the view.
+ * (hidden when it has none), then registers its asset views and the ad with the view, so taps on them reach the ad.
  */
 public final class NativeAdBinder {
 
@@ -32,6 +32,13 @@ public final class NativeAdBinder {
             icon.setImageDrawable(nativeAd.c.b);
             icon.setVisibility(View.VISIBLE);
         }
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+        nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
+        nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+        nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+        nativeAdView.setIconView(icon);
         nativeAdView.setNativeAd(nativeAd);
     }
 

@@ -187,6 +187,8 @@ public class StickersTest {
         // The native ad that fills too is kept and shown once in the editor's ad container.
         assertNotNull(activity.nativeAdHolder);
         assertEquals(1, activity.binding.adContainer.getChildCount());
-        assertNotNull(activity.binding.adContainer.findViewById(R.id.ad_view));
+        com.google.android.gms.ads.nativead.NativeAdView adView = activity.binding.adContainer.findViewById(R.id.ad_view);
+        adView.findViewById(R.id.ad_call_to_action).performClick();
+        assertEquals(1, adView.clicks);
     }
 }
