@@ -79,10 +79,10 @@ public final class CropView extends View implements View.OnTouchListener {
         if(minCropSize/artInfo.getWidthRatio() > getMeasuredWidth()/2f)
             minCropSize = (getMeasuredWidth()/2f)*artInfo.getWidthRatio();
 
-        float size = this.getMeasuredWidth() / 2.0f - this.minCropSize / 2.0f;
+        float size = this.getMeasuredWidth() / 2.0f - this.minCropSize / artInfo.getHeightRatio() / 2.0f;
         this.cropLeft = size;
 
-        this.cropTop = this.getMeasuredHeight() / 2.0f - this.minCropSize / 2.0f;
+        this.cropTop = this.getMeasuredHeight() / 2.0f - this.minCropSize / artInfo.getWidthRatio() / 2.0f;
         this.cropRight = this.cropLeft + this.minCropSize / artInfo.getHeightRatio();
         this.cropBottom = this.cropTop + minCropSize / artInfo.getWidthRatio();
         Object rect = (Object) (new RectF(this.cropLeft, this.cropTop, this.cropRight, this.cropBottom));
@@ -214,9 +214,10 @@ public final class CropView extends View implements View.OnTouchListener {
 
         // Create the transformed bitmap
         Bitmap transformedBitmap;
-        // 360 counts as no rotation. With no transform the view's own bitmap is passed on unless
-        // the crop below replaces it, and onDetachedFromWindow recycles that bitmap.
-        if ((flipHorizontal || flipVertical || rotation != 0f) && !(rotation == 360f)) {
+        // 360 counts as no rotation, though a flip still applies. With no transform the view's own
+        // bitmap is passed on unless the crop below replaces it, and onDetachedFromWindow recycles
+        // that bitmap.
+        if (flipHorizontal || flipVertical || (rotation != 0f && rotation != 360f)) {
             transformedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), rotationMatrix, true);
         } else {
             transformedBitmap = bitmap;
@@ -243,7 +244,7 @@ public final class CropView extends View implements View.OnTouchListener {
             // The crop is applied only when it fits inside the transformed bitmap; otherwise the
             // whole bitmap comes back with a null rect. A failed createBitmap also leaves the rect
             // null.
-            if (cropLeft >= 0 && cropTop >= 0 && cropWidth < transformedBitmap.getWidth() - cropLeft && cropHeight < transformedBitmap.getHeight() - cropTop) {
+            if (cropLeft >= 0 && cropTop >= 0 && cropWidth <= transformedBitmap.getWidth() - cropLeft && cropHeight <= transformedBitmap.getHeight() - cropTop) {
                 // Left and top are fractions of the bitmap size, and the last two are fractions
                 // for width and height, not right and bottom. A box 400 wide at left 200 in a 2000
                 // wide bitmap gives 0.1 and 0.2.
@@ -270,7 +271,9 @@ public final class CropView extends View implements View.OnTouchListener {
         this.setOnTouchListener((OnTouchListener)null);
         // The bitmap given to the constructor is recycled here; onDraw skips drawing once it is
         // null or recycled.
-        bitmap.recycle();
+        if (bitmap != null) {
+            bitmap.recycle();
+        }
         this.bitmap = null;
     }
 
@@ -366,8 +369,7 @@ public final class CropView extends View implements View.OnTouchListener {
         // Each measure refits the image and recentres the crop box, so every layout pass resets
         // the box.
         this.setMeasuredDimension(MeasureSpec.makeMeasureSpec(widthMeasureSpec, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(heightMeasureSpec, MeasureSpec.AT_MOST));
-        this.fitToView();
-        this.updateCropRect();
+        this.updateMatrix();
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -380,7 +382,7 @@ public final class CropView extends View implements View.OnTouchListener {
         // dragging first, then the corners in the order top-left, bottom-right, top-right,
         // bottom-left.
         if(event.getAction() == MotionEvent.ACTION_DOWN) {
-            this.dragging = x > this.cropLeft + handleSize && x < this.cropRight - handleSize && y > this.cropTop + handleSize && y < this.cropBottom + handleSize;
+            this.dragging = x > this.cropLeft + handleSize && x < this.cropRight - handleSize && y > this.cropTop + handleSize && y < this.cropBottom - handleSize;
             if (this.dragging) {
                 this.touchDownX = event.getX();
                 this.touchDownY = event.getY();
@@ -441,8 +443,8 @@ public final class CropView extends View implements View.OnTouchListener {
                 dx = (int)(x - this.touchDownX);
                 int dy = (int)(y - this.touchDownY);
                 ArtInfo artInfo = ArtCatalog.artInfo;
-                float heightRatio = artInfo.getHeightRatio();
-                float widthRatio = artInfo.getWidthRatio();
+                float heightRatio = artInfo == null ? 1f : artInfo.getHeightRatio();
+                float widthRatio = artInfo == null ? 1f : artInfo.getWidthRatio();
 
                 int left, top;
 
@@ -473,8 +475,8 @@ public final class CropView extends View implements View.OnTouchListener {
                 dx = (int)(x - this.touchDownX);
                 int dy = (int)(y - this.touchDownY);
                 ArtInfo artInfo = ArtCatalog.artInfo;
-                float heightRatio = artInfo.getHeightRatio();
-                float widthRatio = artInfo.getWidthRatio();
+                float heightRatio = artInfo == null ? 1f : artInfo.getHeightRatio();
+                float widthRatio = artInfo == null ? 1f : artInfo.getWidthRatio();
                 int right, bottom;
                 if(Math.abs(dx) > Math.abs(dy)){
                     right= dx;
@@ -502,8 +504,8 @@ public final class CropView extends View implements View.OnTouchListener {
                 dx = (int)(x - this.touchDownX);
                 int dy = (int)(y - this.touchDownY);
                 ArtInfo artInfo = ArtCatalog.artInfo;
-                float heightRatio = artInfo.getHeightRatio();
-                float widthRatio = artInfo.getWidthRatio();
+                float heightRatio = artInfo == null ? 1f : artInfo.getHeightRatio();
+                float widthRatio = artInfo == null ? 1f : artInfo.getWidthRatio();
                 int right, top;
 
                 // On this diagonal the edges move in opposite directions
@@ -527,8 +529,8 @@ public final class CropView extends View implements View.OnTouchListener {
                 dx = (int)(x - this.touchDownX);
                 int dy = (int)(y - this.touchDownY);
                 ArtInfo artInfo = ArtCatalog.artInfo;
-                float heightRatio = artInfo.getHeightRatio();
-                float widthRatio = artInfo.getWidthRatio();
+                float heightRatio = artInfo == null ? 1f : artInfo.getHeightRatio();
+                float widthRatio = artInfo == null ? 1f : artInfo.getWidthRatio();
                 int left, bottom;
 
                 if (Math.abs(dx) > Math.abs(dy)) {

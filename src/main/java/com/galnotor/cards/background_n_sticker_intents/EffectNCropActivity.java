@@ -726,7 +726,14 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
       Log.d("Visiting_Card", "onDrawFrame: ");
       if (!this.texturesLoaded) {
          // This must run on the render thread with the GL context current, which is why it is here
-         // and not in onCreate.
+         // and not in onCreate. The previous context and its effect are released first.
+         if (this.effectContext != null) {
+            if (this.currentEffect != null) {
+               this.currentEffect.release();
+               this.currentEffect = null;
+            }
+            this.effectContext.release();
+         }
          this.effectContext = EffectContext.createWithCurrentGlContext();
          GlRenderState renderer = this.glRenderer;
          Intrinsics.checkNotNull(renderer);
@@ -1064,6 +1071,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
       // This runs after the draw in the same call. GLSurfaceView swaps buffers once onDrawFrame
       // returns, so the frame has to be read back before then.
       if (this.saveRequested) {
+         this.saveRequested = false;
          lastBitmap = this.captureBitmap(gl);
          File filesDir = this.getFilesDir();
          Intrinsics.checkNotNullExpressionValue(filesDir, "filesDir");
@@ -1080,11 +1088,13 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
             // because a failed open is caught below.
             parentDir.mkdirs();
             // PNG is lossless, so the quality argument 100 has no effect. A false result or any
-            // exception leaves path null.
-            if (lastBitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(outputFile))) {
-               path = outputFile.getPath();
-            } else {
-               path = null;
+            // exception, including a failed close, leaves path null.
+            try (FileOutputStream out = new FileOutputStream(outputFile)) {
+               if (lastBitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                  path = outputFile.getPath();
+               } else {
+                  path = null;
+               }
             }
          } catch (Exception e) {
             path = null;

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.widget.CropView;
 import catalog.ArtCatalog;
@@ -66,6 +67,65 @@ public class CropScreenTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, toX, toY, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, toX, toY, 0));
+    }
+
+    private static void drag(CropView view, float x, float y, float toX, float toY) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, toX, toY, 0));
+    }
+
+    @Test
+    public void aFullTurnKeepsTheFlipAndABoxFlushWithTheCornerIsCropped() throws Exception {
+        EffectNCropActivity activity = launch(true);
+        CropView view = activity.croppingView;
+        activity.binding.cropFlipVerticalImageButton.performClick();
+        for (int i = 0; i < 4; i++) {
+            activity.binding.btnRotateRight.performClick();
+        }
+        float x = (view.cropLeft + view.cropRight) / 2, y = (view.cropTop + view.cropBottom) / 2;
+        drag(view, x, y, x + view.imageLeft + view.drawnWidth - view.cropRight, y + view.imageTop + view.drawnHeight - view.cropBottom);
+        assertEquals(view.imageTop + view.drawnHeight, view.cropBottom, 0f);
+        float boxWidth = (view.cropRight - view.cropLeft) / (view.drawnWidth / 400f);
+
+        activity.binding.cropDoneImageView.performClick();
+        Bitmap crop = EffectNCropActivity.lastBitmap;
+        assertEquals(boxWidth, crop.getWidth(), 1.5f);
+        // Still upside down after the full turn, the picture's bottom edge shows its red top.
+        assertEquals(Color.RED, crop.getPixel(crop.getWidth() - 1, crop.getHeight() - 1));
+    }
+
+    @Test
+    public void aLayoutPassKeepsTheTurnOnScreen() throws Exception {
+        EffectNCropActivity activity = launch(true);
+        CropView view = activity.croppingView;
+        activity.binding.btnRotateRight.performClick();
+        view.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Turned a quarter right, the picture's top-left corner shows at the image's top right.
+        float[] corner = {0, 0};
+        view.matrix.mapPoints(corner);
+        assertEquals(view.imageLeft + view.drawnWidth, corner[0], 1f);
+        assertEquals(view.imageTop, corner[1], 1f);
+    }
+
+    @Test
+    public void aCornerDragWithNoArtAndAReattachedViewDoNotCrash() throws Exception {
+        EffectNCropActivity activity = launch(true);
+        CropView view = activity.croppingView;
+        ArtInfo art = ArtCatalog.artInfo;
+        ArtCatalog.artInfo = null;
+        float left = view.cropLeft;
+        drag(view, view.cropLeft, view.cropTop, view.cropLeft - 10, view.cropTop - 10);
+        assertEquals(left - 10, view.cropLeft, 0f);
+        ArtCatalog.artInfo = art;
+
+        ViewGroup parent = (ViewGroup) view.getParent();
+        parent.removeView(view);
+        parent.addView(view);
+        parent.removeView(view);
+        assertEquals(null, view.bitmap);
     }
 
     @Test
