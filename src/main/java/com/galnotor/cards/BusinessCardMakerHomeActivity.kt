@@ -287,7 +287,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
         // This uses "key_app_launch_count" from the premium store, which is a separate counter
         // from the "launch_count" kept in "apprater".
         if (rCStore.config.getBoolean("ask_for_review_at_launch")
-            && rCStore.getAskForReviewAfter() > store.prefs.getInt(
+            && rCStore.getAskForReviewAfter() <= store.prefs.getInt(
                 "key_app_launch_count",
                 0
             )

@@ -104,9 +104,9 @@ class FinalImagePreviewActivity : AppCompatActivity() {
             artFileName = getIntent().getStringExtra("art_file_name")
         } else {
             val imagePath = getIntent().getStringExtra("extra_path")
-            // This takes the text between the last '/' and the first '.', so "/x/cards/logo_7.png"
-            // gives "logo_7". A missing extra_path leaves the name null.
-            artFileName = imagePath?.substring(imagePath.lastIndexOf('/') + 1, imagePath.indexOf('.'))
+            // This takes the text between the last '/' and the first '.' after it, so
+            // "/x/cards/logo_7.png" gives "logo_7". A missing extra_path leaves the name null.
+            artFileName = imagePath?.substringAfterLast('/')?.substringBefore('.')
         }
         //The PDF share option is shown only when a PDF was passed
         if (getIntent().hasExtra("extra_pdf_uri")) {
@@ -182,9 +182,9 @@ class FinalImagePreviewActivity : AppCompatActivity() {
         //configure in-app review to the user after a defined number of launches of the app.
         if (!rds.config.getBoolean("ask_for_review_at_launch")) {
             val currentNumberOfLaunches = store.prefs.getInt("key_app_launch_count", 0)
-            // The prompt shows while the count is still below the threshold, for example
-            // askForReviewAfter 5 and 3 launches.
-            if (rds.askForReviewAfter > currentNumberOfLaunches) {
+            // The prompt shows once the count has reached the threshold, for example
+            // askForReviewAfter 3 and 5 launches.
+            if (rds.askForReviewAfter <= currentNumberOfLaunches) {
                 NativeAdBinder.showReviewPrompt(this)
             }
         }

@@ -451,4 +451,16 @@ public class CreateTextActivityTest {
 
         assertEquals("Image Save Error... Try Later", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    // Issue 23: with no card type chosen yet the editor lays the standard card out at its measured size.
+    @Test
+    public void aNewCardWithNoTypeChosenOpensAtTheStandardSize() {
+        catalog.ArtCatalog.artInfo = null;
+        CreateTextActivity activity = Robolectric.buildActivity(CreateTextActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1050, activity.binding.editingLayout.getMeasuredWidth());
+        assertEquals(1050, activity.framesView.getWidth());
+        assertEquals(600, activity.backgroundView.getHeight());
+    }
 }

@@ -97,4 +97,44 @@ public class EditorBackgroundsTest {
         answer(editor, Activity.RESULT_OK, new Intent());
         assertEquals(0, editor.framesView.getStickers().size());
     }
+
+    // Issue 23: the colour area after the dialog grows, and the gradient dialog's sliders.
+    @Test
+    public void theColourAreaPicksNearItsRightEdgeAfterTheDialogGrows() {
+        CreateTextActivity activity = newCard();
+        activity.binding.btnBGFromColorPicker.performClick();
+        ShadowLooper.idleMainLooper();
+        com.galnotor.cards.views.ColorTabview2 colorView = ShadowDialog.getLatestDialog().findViewById(R.id.colorView);
+        colorView.draw(new android.graphics.Canvas(Bitmap.createBitmap(colorView.getWidth(), colorView.getHeight(), Bitmap.Config.ARGB_8888)));
+        int width = colorView.getWidth() + 200;
+        colorView.layout(colorView.getLeft(), colorView.getTop(), colorView.getLeft() + width, colorView.getBottom());
+        colorView.draw(new android.graphics.Canvas(Bitmap.createBitmap(width, colorView.getHeight(), Bitmap.Config.ARGB_8888)));
+
+        float x = colorView.colorRect.right - 20;
+        float y = colorView.colorRect.centerY();
+        colorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        assertEquals(colorView.colorBitmap.getPixel((int) (x - colorView.colorRect.left), (int) (y - colorView.colorRect.top)),
+                colorView.getSelColorCode());
+    }
+
+    @Test
+    public void aGradientSliderKeepsTheDraggedThumbAndTakesTouchesWithoutAListener() {
+        CreateTextActivity activity = newCard();
+        activity.binding.btnBGFromGradient.performClick();
+        ShadowLooper.idleMainLooper();
+        com.galnotor.cards.views.GradientPopUpSliderView slider = ShadowDialog.getLatestDialog().findViewById(R.id.seekbarRadius);
+        float[] reported = new float[1];
+        slider.setOnPositionChangeListener(position -> reported[0] = position);
+        slider.setThumb(20f);
+        int half = slider.getMeasuredHeight() / 2;
+        float x = half + (slider.getMeasuredWidth() - 2 * half) * 0.8f;
+        slider.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, 1f, 0));
+        slider.requestLayout();
+        ShadowLooper.idleMainLooper();
+        slider.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, 1f, 0));
+        assertEquals(80f, reported[0], 1f);
+
+        slider.setOnPositionChangeListener(null);
+        slider.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, 1f, 0));
+    }
 }

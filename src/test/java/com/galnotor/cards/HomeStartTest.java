@@ -77,4 +77,23 @@ public class HomeStartTest {
         assertEquals(View.GONE, home.homeViews.rewardedVideoAdBtn.getVisibility());
         assertEquals(0, home.homeViews.adHolder.getChildCount());
     }
+
+    // Issue 23: the review at launch waits for the configured launch count.
+    @Test
+    public void theReviewAtLaunchWaitsForTheConfiguredLaunchCount() throws Exception {
+        BusinessCardApplication app = (BusinessCardApplication) RuntimeEnvironment.getApplication();
+        app.rCStore.config.activatedCache.put(new core.ConfigContainer(new org.json.JSONObject()
+                .put("ask_for_review_at_launch", "true").put("ask_for_review_after", 3), new java.util.Date(),
+                new org.json.JSONArray(), new org.json.JSONObject(), 0L, new org.json.JSONArray()));
+        BusinessCardMakerHomeActivity home = launch();
+        android.app.AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(latest == null || !home.getString(R.string.rate_title).equals(shadowOf(latest).getTitle().toString()));
+        home.finish();
+
+        home.store.prefs.edit().putInt("key_app_launch_count", 3).commit();
+        launch();
+        android.app.AlertDialog rate = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(rate.isShowing());
+        assertEquals(home.getString(R.string.rate_title), shadowOf(rate).getTitle().toString());
+    }
 }

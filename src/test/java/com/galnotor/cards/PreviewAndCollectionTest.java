@@ -162,4 +162,20 @@ public class PreviewAndCollectionTest {
             p4.f_2.testFill = false;
         }
     }
+
+    // Issue 23: a card's name is cut from a path with a dotted folder, and the review waits for the launch count.
+    @Test
+    public void aDottedFolderStillNamesTheCardAndTheReviewWaitsForTheLaunchCount() {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Cards.v2");
+        Intent open = new Intent().putExtra("extra_path", new File(dir, "MyCard9.jpg").getAbsolutePath());
+        org.robolectric.shadows.ShadowLog.clear();
+        FinalImagePreviewActivity preview = start(FinalImagePreviewActivity.class, open);
+        assertEquals("MyCard9", preview.artFileName);
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("InAppReview").isEmpty());
+
+        ((BusinessCardApplication) org.robolectric.RuntimeEnvironment.getApplication()).store.prefs.edit()
+                .putInt("key_app_launch_count", 3).commit();
+        start(FinalImagePreviewActivity.class, open);
+        assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("InAppReview").size());
+    }
 }

@@ -61,6 +61,7 @@ public final class ArtSizeView extends View {
         // A null path makes the next onDraw rebuild the paints and geometry for the new entry.
         clipPath = null;
         forceLayout();
+        invalidate();
     }
 
     @Override

@@ -29,10 +29,11 @@ public final class PosterViewLayout extends ViewGroup implements PosterLayoutTar
 
             ArtInfo art = ArtCatalog.artInfo;
             // With no selection, entry 1 is chosen and stored, so the catalog needs at least two
-            // entries.
+            // entries. onMeasure skipped the child then, so it is measured here at the art's size.
             if(art == null){
                 art = ArtCatalog.arts[1];
                 ArtCatalog.artInfo = art;
+                measureChild(getChildAt(0), MeasureSpec.makeMeasureSpec(art.getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(art.getHeight(), MeasureSpec.EXACTLY));
             }
 
             int vwidth = getWidth();
@@ -80,7 +81,7 @@ public final class PosterViewLayout extends ViewGroup implements PosterLayoutTar
             ArtInfo art = ArtCatalog.artInfo;
 
             // The child is measured only when an art is already selected. The fallback selection
-            // happens later, in onLayout.
+            // happens later, in onLayout, which measures the child then.
             if(art != null) {
                 int owidth = art.getWidth();
                 int oheight = art.getHeight();

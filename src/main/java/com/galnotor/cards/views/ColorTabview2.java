@@ -124,7 +124,7 @@ public final class ColorTabview2 extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         // onLayout must have run first, because the bitmap is sized from colorRect. It is created
-        // only once, on the first draw.
+        // on the first draw after each size change.
         if (this.colorBitmap == null) {
             int colorWidth = (int) this.colorRect.width();
             this.colorBitmap = Bitmap.createBitmap(colorWidth, (int) this.colorRect.height(), Bitmap.Config.ARGB_8888);
@@ -133,7 +133,7 @@ public final class ColorTabview2 extends View {
             }
         }
 
-        Shader shader = new LinearGradient(this.colorRect.left, this.colorRect.top, this.colorRect.right, this.colorRect.top, this.colorGradientStops, (float[]) null, Shader.TileMode.CLAMP);
+        Shader shader = new LinearGradient(0, 0, this.colorRect.width(), 0, this.colorGradientStops, (float[]) null, Shader.TileMode.CLAMP);
         this.colorPaint.setShader(shader);
 
         Canvas colorCanvas = this.colorCanvas;
@@ -141,7 +141,7 @@ public final class ColorTabview2 extends View {
         int height = (int) this.colorRect.height();
         colorCanvas.drawRect(new Rect(0, 0, width, height), this.colorPaint);
         // white overlay fading out towards the top
-        shader = new LinearGradient(this.colorRect.left, this.colorRect.bottom, this.colorRect.left, this.colorRect.top, this.alphaGradientStops, (float[]) null, Shader.TileMode.CLAMP);
+        shader = new LinearGradient(0, this.colorRect.height(), 0, 0, this.alphaGradientStops, (float[]) null, Shader.TileMode.CLAMP);
         this.colorPaint.setShader(shader);
 
         colorCanvas = this.colorCanvas;
@@ -161,7 +161,7 @@ public final class ColorTabview2 extends View {
         if (alphaRect != null) {
             // The shader is rebuilt on every draw so that a new previewGradientStops[1] shows up
             // at once.
-            shader = new LinearGradient(alphaRect.left, alphaRect.top, alphaRect.right, alphaRect.bottom, this.previewGradientStops, (float[]) null, Shader.TileMode.CLAMP);
+            shader = new LinearGradient(0, 0, alphaRect.width(), alphaRect.height(), this.previewGradientStops, (float[]) null, Shader.TileMode.CLAMP);
             this.alphaPaint.setShader(shader);
             Canvas alphaCanvas = this.alphaCanvas;
             if (alphaCanvas != null) {
@@ -228,8 +228,10 @@ public final class ColorTabview2 extends View {
         this.previewRect.right = this.previewRect.left + (float) alphaHeight + (float) alphaHeight;
         this.previewRect.bottom = this.alphaRect.bottom + this.padding + (float) alphaHeight;
         // Thumbs go back to the centre only when the bounds changed, so a same-size relayout keeps
-        // the user's thumb positions.
+        // the user's thumb positions. New bounds also need bitmaps of the new size.
         if (changed) {
+            this.colorBitmap = null;
+            this.alphaBitmap = null;
 
             PointF thumb = this.colorThumb;
             thumb.x = (float) (this.getWidth() >> 1);
@@ -353,6 +355,10 @@ public final class ColorTabview2 extends View {
                 }
 
                 // Both flags are cleared, so a new gesture must begin with a DOWN inside an area.
+                this.colorTouched = false;
+                this.alphaTouched = false;
+                return true;
+            case MotionEvent.ACTION_CANCEL:
                 this.colorTouched = false;
                 this.alphaTouched = false;
                 return true;

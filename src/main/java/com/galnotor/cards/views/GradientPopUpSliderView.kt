@@ -110,13 +110,12 @@ class GradientPopUpSliderView : View, View.OnTouchListener {
             }
         }
         if (motionEvent.action == MotionEvent.ACTION_MOVE) {
-            if (motionEvent.x >= (thumbBitmap.width shr 1) && motionEvent.x <= (measuredWidth - (thumbBitmap.width shr 1))) {
-                thumbCenterX = motionEvent.x.toInt()
-            }
+            // A drag past either end stops the thumb at that end.
+            thumbCenterX = motionEvent.x.toInt().coerceAtMost(measuredWidth - (thumbBitmap.width shr 1)).coerceAtLeast(thumbBitmap.width shr 1)
         }
-        // Reported on every event, including UP. The listener must be set, or this throws. For
-        // example, centre 150 with width 300 and thumb 40 gives 50.
-        positionListener!!.onPositionChanged(
+        // Reported on every event, including UP, when a listener is set. For example, centre 150
+        // with width 300 and thumb 40 gives 50.
+        positionListener?.onPositionChanged(
             (thumbCenterX - (thumbBitmap.width shr 1)).toFloat() / (measuredWidth - thumbBitmap.width) * 100
         )
         invalidate()
@@ -124,14 +123,15 @@ class GradientPopUpSliderView : View, View.OnTouchListener {
     }
 
     /**
-     * Keeps the percent, so if this is called before measurement the next layout places the thumb
-     * again.
+     * Keeps the percent only before measurement, so that the next layout places the thumb again;
+     * once measured, later layouts keep the thumb where it is set or dragged.
      */
     fun setThumb(percent: Float) {
         thumbPercent = percent
         val offset =
             (((getMeasuredWidth() - thumbBitmap.width) * thumbPercent) / 100).toInt()
         thumbCenterX = offset + (thumbBitmap.width shr 1)
+        if (measuredWidth > 0) thumbPercent = 0f
         invalidate()
     }
 }

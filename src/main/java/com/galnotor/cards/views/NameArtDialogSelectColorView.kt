@@ -62,10 +62,12 @@ class NameArtDialogSelectColorView
 
     fun setColor(color: Int) {
         this.color = color
+        pickerBitmap = null
     }
 
     fun setItemColor(color: Int) {
         this.color = color
+        pickerBitmap = null
     }
 
     fun setFromColorPickerDialog(fromDialog: Boolean) {
@@ -85,7 +87,7 @@ class NameArtDialogSelectColorView
     override fun onDraw(canvas: Canvas) {
         // -1 shows the random-color icon, -2 the color-picker icon; any other value is drawn as a color dot
         if (color == -1) {
-            // Decoded on first draw and kept for later draws.
+            // Decoded on first draw and kept for later draws until the color is set again.
             if (pickerBitmap == null) {
                 pickerBitmap = BitmapFactory.decodeResource(
                     this.resources,

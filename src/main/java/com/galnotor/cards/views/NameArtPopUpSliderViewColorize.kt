@@ -148,6 +148,7 @@ class NameArtPopUpSliderViewColorize(context: Context, attrs: AttributeSet?) : V
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        if (isInEditMode) return
         val width = MeasureSpec.getSize(widthMeasureSpec)
         setMeasuredDimension(width, (thumbBitmap!!.height * 1.0f).toInt())
     }
@@ -170,8 +171,8 @@ class NameArtPopUpSliderViewColorize(context: Context, attrs: AttributeSet?) : V
         // center line.
         val percent =
             (thumbCenterX - (thumbBitmap!!.width shr 1)).toFloat() / (measuredWidth - thumbBitmap!!.width) * 100
-        // Runs on every event, so a listener must be set before the first touch.
-        positionListener!!.onPositionChanged(percent)
+        // Runs on every event when a listener is set.
+        positionListener?.onPositionChanged(percent)
         invalidate()
         return true
     }
@@ -186,6 +187,8 @@ class NameArtPopUpSliderViewColorize(context: Context, attrs: AttributeSet?) : V
         // Width 500, thumb 40 and 25% give 115 + 20 = 135, left of center.
         thumbCenterX =
             ((measuredWidth - thumbBitmap!!.width) * thumbPercent / 100).toInt() + (thumbBitmap!!.width shr 1)
+        // Once measured, the thumb is placed here, so no later layout moves it back.
+        if (measuredWidth > 0) thumbPercent = 0f
         invalidate()
     }
 

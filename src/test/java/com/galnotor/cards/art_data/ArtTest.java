@@ -40,4 +40,17 @@ public class ArtTest {
         assertEquals(com.galnotor.cards.R.drawable.logo_icon_food7,
                 DataUtil.getStickerResIdForId(read.getStickersAndTexts()[1].getStickerId()));
     }
+
+    // Issue 23: a new card size redraws the size preview.
+    @Test
+    public void aNewSizeRedrawsTheSizePreview() {
+        com.galnotor.cards.selectsize.ArtSizeView view = new com.galnotor.cards.selectsize.ArtSizeView(RuntimeEnvironment.getApplication(), null);
+        view.layout(0, 0, 300, 200);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        view.draw(canvas);
+        org.robolectric.Shadows.shadowOf(view).clearWasInvalidated();
+        view.setPosterSizeIndex(2);
+        org.junit.Assert.assertTrue(org.robolectric.Shadows.shadowOf(view).wasInvalidated());
+    }
 }

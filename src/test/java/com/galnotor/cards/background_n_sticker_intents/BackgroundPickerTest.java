@@ -64,4 +64,25 @@ public class BackgroundPickerTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
+
+    // Issue 23: a second pick centres the thumb, and a later layout keeps where the user dragged it.
+    @Test
+    public void aLaterLayoutKeepsTheDraggedThumb() {
+        BGBirthdayActivity activity = launch();
+        GridView grid = activity.findViewById(R.id.gridView);
+        grid.getChildAt(2).findViewById(R.id.pagerAppCompatImageView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        grid.getChildAt(0).findViewById(R.id.pagerAppCompatImageView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NameArtPopUpSliderViewColorize slider = activity.findViewById(R.id.colorizeSlider);
+        float x = slider.getMeasuredWidth() - 1 - slider.getMeasuredHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1f, 0));
+        slider.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 1f, 0));
+        assertTrue(BGBirthdayActivity.lastSelectedPosition > 150);
+    }
 }
