@@ -110,14 +110,14 @@ class ClickHandler(
                         framesView.selectedIndex = layers.size - 1
                         framesView.onItemsChanged()
                     }
+                    // The dialog closes only here, so after the empty-text toast it stays open.
+                    dialog.dismiss()
                 } else {
                     val makeText: Toast =
                         Toast.makeText(activity, "Please write some Text first !", 0)
                     makeText.setGravity(17, 0, 0)
                     makeText.show()
                 }
-                // Runs in both branches, so the dialog closes even after the empty-text toast.
-                dialog.dismiss()
             }
             else -> {
                 // Any kind other than 0, 1 or 2 forwards the click with the event name "click".

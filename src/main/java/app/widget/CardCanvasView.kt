@@ -196,6 +196,27 @@ open class CardCanvasView : View, View.OnTouchListener {
 
     public final override fun onDraw(canvas: Canvas) {
 
+            val edgeOffset = 0f
+            gradientBackground?.draw(canvas)
+            val p = backgroundPaint
+            if (hasSolidBackground) {
+                p.setColor(bgColor)
+                canvas.drawRect(edgeOffset, edgeOffset, width - edgeOffset, height - edgeOffset, p)
+                p.setColor(Color.WHITE)
+            }
+
+            // The background layer goes over the fill and under the grid and the items. With
+            // backgroundBlank set, a white rectangle is drawn in place of it.
+            backgroundItem?.let {
+                if (backgroundBlank) {
+                    p.setColor(Color.WHITE)
+                    canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), p)
+                } else {
+                    Log.d("NAME_ART", "Drawing Background : ")
+                    it.draw(canvas)
+                }
+            }
+
             if (!trackState && showGrid) {
                 val p = Paint()
                 p.setColor(0xFF999999.toInt())
@@ -232,15 +253,6 @@ open class CardCanvasView : View, View.OnTouchListener {
                     canvas.drawLine(x.toFloat(), 0f, x.toFloat(), height.toFloat(), p)
                     x += gridX
                 }
-            }
-
-            val edgeOffset = 0f
-            gradientBackground?.draw(canvas)
-            val p = backgroundPaint
-            if (hasSolidBackground) {
-                p.setColor(bgColor)
-                canvas.drawRect(edgeOffset, edgeOffset, width - edgeOffset, height - edgeOffset, p)
-                p.setColor(Color.WHITE)
             }
 
             // Draw the items in list order, later ones on top
@@ -436,18 +448,6 @@ open class CardCanvasView : View, View.OnTouchListener {
                     } else if (item is CardArtLayer) {
                         item.draw(canvas)
                     }
-                }
-            }
-
-            // With backgroundBlank set, a white rectangle is drawn in place of the background
-            // layer.
-            backgroundItem?.let {
-                if (backgroundBlank) {
-                    p.setColor(Color.WHITE)
-                    canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), p)
-                } else {
-                    Log.d("NAME_ART", "Drawing Background : ")
-                    it.draw(canvas)
                 }
             }
 
@@ -998,11 +998,11 @@ open class CardCanvasView : View, View.OnTouchListener {
     }
 
     /**
-     * Replaces any bitmap background with the gradient, stretched to the full view. bgClass
-     * records it only while trackState is set.
+     * Replaces any bitmap background and the solid colour with the gradient, stretched to the full
+     * view. bgClass records it only while trackState is set.
      */
     fun applyGradient(gd: GradientDrawable, gradient: BGGradient) {
-        resetBackground(true)
+        resetBackground(false)
         val edgeOffset = (width * 0f).toInt()
         gradientBackground = gd
         gd.setBounds(edgeOffset, edgeOffset, width - edgeOffset, height - edgeOffset)
@@ -1186,7 +1186,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                         textItemsToResize.get(1).size,
                         originString1, texts[1], textItemsToResize.get(1).fontName
                     ) - textItemsToResize.get(1).size
-                    if(cmp>cmp1){
+                    if(cmp<cmp1){
                         formattedStrings = arrayOf(formattedStrings[0], formattedStrings[1]+" "+formattedStrings[2])
                     }else{
                         formattedStrings = arrayOf(formattedStrings[0]+" "+formattedStrings[1], formattedStrings[2])
@@ -1326,6 +1326,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                 sticker?.setTint(s.colorize, s.colorType)
                 sticker?.scaleX2 = s.isFlippedHorizontal
                 sticker?.scaleY2 = s.isFlippedVertical
+                sticker?.applyGradient(s.bgGradient)
                 if (sticker != null) {
                     items.add(sticker)
                 }

@@ -192,7 +192,6 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                 if (activity.isLayersShown) {
                     activity.hideLayers(null)
                 } else {
-                    activity.isLayersShown = true
                     val frames = activity.framesView.getStickers()
                     // The stickers list is asserted non-null here, unlike the other branches,
                     // which use a safe call. An empty list only shows a toast.
@@ -201,6 +200,7 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                         toast.setGravity(Gravity.CENTER, 0, 0)
                         toast.show()
                     } else {
+                        activity.isLayersShown = true
                         val adapter = LayersAdapter(frames, activity)
                         Log.d("Visiting_Card", "showLayers: setting adaptor to the Recycler view...")
                         val callback = LayerTouchCallback(adapter)

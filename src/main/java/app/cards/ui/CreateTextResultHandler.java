@@ -23,8 +23,8 @@ import java.util.Random;
 import java.util.Vector;
 
 /**
- * mode 0 ignores the output and crops activity.photoUri. Mode 1 crops the picked image Uri, and
- * any other value handles the crop result from EffectNCropActivity.
+ * mode 0 crops activity.imageUri once the camera reports a saved picture (output true). Mode 1
+ * crops the picked image Uri, and any other value handles the crop result from EffectNCropActivity.
  */
 public final class CreateTextResultHandler<O> implements ActivityResultCallback<O> {
     public final int mode;
@@ -43,9 +43,10 @@ public final class CreateTextResultHandler<O> implements ActivityResultCallback<
             case 0: {
                 int modeNone = CreateTextActivity.MODE_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // Acts only if photoUri was set beforehand; otherwise nothing happens.
+                // Acts only if imageUri was set beforehand and the camera saved a picture into it;
+                // a cancelled or failed capture does nothing.
                 Uri uri = activity.imageUri;
-                if (uri != null) {
+                if (uri != null && Boolean.TRUE.equals(output)) {
                     // Makes the crop result reset the background, unless hasPendingAction is also
                     // set and takes precedence.
                     activity.isSaving = true;

@@ -204,7 +204,8 @@ public final class GradientTextSticker extends CanvasElement {
 
     /**
      * Builds the shader in text-local coordinates: x spans the measured text width and y spans one
-     * textSize. Returns null when there is no gradient or the style is not 0, 1 or 2.
+     * textSize. Returns null when there is no gradient, the style is not 0, 1 or 2, or a radial
+     * gradient has no radius.
      */
     public final Shader createGradientShader() {
         // The size is set before measuring so xEnd matches the size the text is drawn at.
@@ -220,10 +221,13 @@ public final class GradientTextSticker extends CanvasElement {
             if (styleIndex == 1) {
                 // centerX and radius are fractions of the text width, and centerY is a fraction of
                 // textSize. With width 300 and centerX 0.5, the centre is at x 150. A radius that
-                // works out to 0, as with empty text, makes RadialGradient throw.
+                // works out to 0, as with empty text, gives no shader, since RadialGradient throws.
                 float centerX = gradient.centerX * xEnd;
                 float centerY = gradient.centerY * this.textSize;
                 float radius = gradient.radius * xEnd;
+                if (radius <= 0.0f) {
+                    return null;
+                }
                 int[] colors = gradient.getColors();
 
                 return new RadialGradient(centerX, centerY, radius, colors, null, Shader.TileMode.MIRROR);

@@ -94,10 +94,10 @@ public final class PdfSaveCallback implements UriCallback {
                 if (parentFile != null) {
                     parentFile.mkdirs();
                 }
-                FileOutputStream stream = new FileOutputStream(file);
-                pdfDocument.writeTo(stream);
-                stream.close();
-                pdfDocument.close();
+                // The stream and the document are closed even when writing fails.
+                try (FileOutputStream stream = new FileOutputStream(file)) {
+                    pdfDocument.writeTo(stream);
+                }
                 Log.d("Visiting_Card", "savePDFfromBitmap: writing PDF to FOS");
                 // The authority must match the FileProvider declared in the manifest, or
                 // getUriForFile throws.
@@ -105,6 +105,9 @@ public final class PdfSaveCallback implements UriCallback {
             }
             catch (Exception exception) {
                 Log.e("Visiting_Card", "savePDFfromBitmap: " + exception);
+            }
+            finally {
+                pdfDocument.close();
             }
             callback.invoke(fileUri);
         }

@@ -2,6 +2,7 @@ package com.galnotor.cards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -96,5 +97,54 @@ public class EditorBackgroundsTest {
         assertEquals(false, shadowOf(editor).peekNextStartedActivityForResult().intent.getBooleanExtra("ratioFree", true));
         answer(editor, Activity.RESULT_OK, new Intent());
         assertEquals(0, editor.framesView.getStickers().size());
+    }
+
+    @Test
+    public void aCancelledPhotoStartsNoCrop() {
+        CreateTextActivity editor = newCard();
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        editor.binding.btnBGFromCamera.performClick();
+        answer(editor, Activity.RESULT_CANCELED, null);
+        org.junit.Assert.assertNull(shadowOf(editor).peekNextStartedActivityForResult());
+    }
+
+    /** Draws the view as the screen would. */
+    private static Bitmap shot(android.view.View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void oneCanvasPaintsItsGroundUnderTheGridAndTheElements() {
+        CreateTextActivity editor = newCard();
+        app.widget.CardCanvasView view = editor.framesView;
+        // A dragged element shows the grid over an opaque colour.
+        view.setBgColorCode(Color.BLUE);
+        view.setShowGrid(true);
+        assertEquals(0xFF999999, shot(view).getPixel(view.getWidth() / 2, 1));
+        view.setShowGrid(false);
+        // A gradient replaces the colour.
+        android.graphics.drawable.GradientDrawable gradient = new android.graphics.drawable.GradientDrawable();
+        gradient.setColor(Color.RED);
+        view.applyGradient(gradient, new com.galnotor.cards.art_data.BGGradient());
+        assertEquals(Color.RED, shot(view).getPixel(view.getWidth() / 4, view.getHeight() / 4));
+        // A typed text shows over a background picture.
+        editor.binding.naBtnText.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(R.id.addeditText)).setText("WWWW");
+        dialog.findViewById(R.id.doneButtonLayout).performClick();
+        EffectNCropActivity.lastBitmap = Bitmap.createBitmap(50, 30, Bitmap.Config.ARGB_8888);
+        EffectNCropActivity.lastBitmap.eraseColor(Color.GREEN);
+        view.loadBackground(null, 0, null, 0f, false, false, 0);
+        int[] pixels = new int[view.getWidth() * view.getHeight()];
+        Bitmap screen = shot(view);
+        screen.getPixels(pixels, 0, screen.getWidth(), 0, 0, screen.getWidth(), screen.getHeight());
+        int dark = 0;
+        for (int pixel : pixels) {
+            if (Color.green(pixel) < 100) dark++;
+        }
+        assertTrue("dark pixels " + dark, dark > 0);
     }
 }

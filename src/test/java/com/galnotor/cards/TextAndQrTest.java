@@ -155,4 +155,37 @@ public class TextAndQrTest {
         dialog.findViewById(R.id.hindiBackspace).performClick();
         assertEquals("", edit.getText().toString());
     }
+
+    @Test
+    public void aGradientTextLeftBlankInTheFormIsLeftOut() {
+        Context context = RuntimeEnvironment.getApplication();
+        CardStorageClass card = new CardStorageClass();
+        card.setArtInfo(new ArtInfo(1050, 600, "Standard", 0xFFFFFFFF, "3.5 x 2 in"));
+        card.setBg(new BGClass());
+        card.setFilter(new FilterClass());
+        StickersAndTextClass[] texts = new StickersAndTextClass[2];
+        for (int i = 0; i < 2; i++) {
+            texts[i] = new StickersAndTextClass();
+            texts[i].setText(true);
+            texts[i].setText("Jane Doe");
+            texts[i].setSize(60f);
+            texts[i].setOpacity(255);
+            texts[i].setXPos(300f);
+            texts[i].setYPos(150f + 200 * i);
+        }
+        // The second text has a radial gradient; the form leaves its field empty.
+        com.galnotor.cards.art_data.BGGradient radial = new com.galnotor.cards.art_data.BGGradient();
+        radial.style = 1;
+        radial.setColors(new int[] {0xFFFF0000, 0xFF0000FF});
+        texts[1].setBgGradient(radial);
+        card.setStickersAndTexts(texts);
+        Art.saveCardClassJSON(context, card, "GradientCard");
+        Intent intent = new Intent(context, CreateTextActivity.class).putExtra("is path there", true)
+                .putExtra("path_string", "GradientCard").putExtra("user_text", new String[] {"John Roe", ""});
+        CreateTextActivity activity = Robolectric.buildActivity(CreateTextActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, activity.framesView.getStickers().size());
+        assertEquals("John Roe", ((GradientTextSticker) activity.framesView.getStickers().get(0)).text);
+    }
 }
