@@ -105,6 +105,7 @@ public final class GradientTextSticker extends CanvasElement {
         this.textSize = textSize;
 
         this.outlinePaint.setTextSize(textSize);
+        this.textPaint.setTextSize(textSize);
 
         this.outlinePaint.setDither(true);
         this.outlinePaint.setAntiAlias(true);
