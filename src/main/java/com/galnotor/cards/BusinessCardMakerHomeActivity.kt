@@ -217,6 +217,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
         val launchCount = appRater.getLong("launch_count", 0L) + 1L
         com.bumptech.glide.c_2.q = launchCount
         editor.putLong("launch_count", launchCount)
+        store.prefs.edit().putInt("key_app_launch_count", store.prefs.getInt("key_app_launch_count", 0) + 1).apply()
         // The first-launch time is written once and never overwritten on later launches.
         if (appRater.getLong("date_firstlaunch", 0L) == 0L) {
             editor.putLong("date_firstlaunch", System.currentTimeMillis())
@@ -284,8 +285,8 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
         }
 
 
-        // This uses "key_app_launch_count" from the premium store, which is a separate counter
-        // from the "launch_count" kept in "apprater".
+        // This uses "key_app_launch_count" from the premium store, counted above beside the
+        // "launch_count" kept in "apprater".
         if (rCStore.config.getBoolean("ask_for_review_at_launch")
             && rCStore.getAskForReviewAfter() <= store.prefs.getInt(
                 "key_app_launch_count",

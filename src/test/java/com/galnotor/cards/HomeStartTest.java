@@ -78,20 +78,23 @@ public class HomeStartTest {
         assertEquals(0, home.homeViews.adHolder.getChildCount());
     }
 
-    // Issue 23: the review at launch waits for the configured launch count.
+    // The review at launch waits for the configured count, which each launch adds to.
     @Test
     public void theReviewAtLaunchWaitsForTheConfiguredLaunchCount() throws Exception {
         BusinessCardApplication app = (BusinessCardApplication) RuntimeEnvironment.getApplication();
         app.rCStore.config.activatedCache.put(new core.ConfigContainer(new org.json.JSONObject()
                 .put("ask_for_review_at_launch", "true").put("ask_for_review_after", 3), new java.util.Date(),
                 new org.json.JSONArray(), new org.json.JSONObject(), 0L, new org.json.JSONArray()));
-        BusinessCardMakerHomeActivity home = launch();
-        android.app.AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(latest == null || !home.getString(R.string.rate_title).equals(shadowOf(latest).getTitle().toString()));
-        home.finish();
+        // "No thanks" keeps away the rating prompt of every third launch, so only the review at launch can show.
+        app.getSharedPreferences("apprater", 0).edit().putBoolean("dontshowagain", true).commit();
+        for (int launches = 1; launches < 3; launches++) {
+            BusinessCardMakerHomeActivity home = launch();
+            android.app.AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(latest == null || !home.getString(R.string.rate_title).equals(shadowOf(latest).getTitle().toString()));
+            home.finish();
+        }
 
-        home.store.prefs.edit().putInt("key_app_launch_count", 3).commit();
-        launch();
+        BusinessCardMakerHomeActivity home = launch();
         android.app.AlertDialog rate = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(rate.isShowing());
         assertEquals(home.getString(R.string.rate_title), shadowOf(rate).getTitle().toString());
