@@ -1,6 +1,6 @@
 package d6;
 
-import app.talterel.TimerState;
+import app.timers.TimerState;
 
 /** Stand-in for the R8-merged runnable that writes a timer's value on the main thread (kind 2). */
 public final class h2_2 implements Runnable {

@@ -18,7 +18,7 @@ import com.galnotor.cards.BusinessCardMakerHomeActivity
 import com.galnotor.cards.R
 import counter.CounterContainer
 import counter.EllipsizedView
-import app.talterel.DatabaseReader
+import app.functions.DatabaseReader
 import descriptor.ElementTable
 import descriptor.EnumDescriptorHolder
 import descriptor.PrimitiveDescriptors

@@ -1,4 +1,4 @@
-package app.talterel;
+package app.functions;
 
 import android.database.sqlite.SQLiteDatabase;
 

@@ -1,4 +1,4 @@
-package app.talterel;
+package app.timers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

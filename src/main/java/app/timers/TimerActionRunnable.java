@@ -1,4 +1,4 @@
-package app.talterel;
+package app.timers;
 
 import layout.DivAction;
 
