@@ -7,7 +7,7 @@ import java.util.List;
 import jb.p_2;
 
 /**
- * Runs the timer's start actions when which is 0, and its end actions for any other value.
+ * Runs the timer's end actions when which is 0, and its tick actions for any other value.
  */
 public final class TimerActionRunnable implements Runnable {
 
@@ -26,8 +26,8 @@ public final class TimerActionRunnable implements Runnable {
         switch (i) {
             case 0:
                 // A null action list means there is nothing to run.
-                if (timerState.startActions != null) {
-                    for (DivAction divAction : (List<DivAction>) timerState.startActions) {
+                if (timerState.endActions != null) {
+                    for (DivAction divAction : (List<DivAction>) timerState.endActions) {
                         p_2 bindingContext = timerState.view;
                         // The bound view is re-read for each action. Actions are skipped while no
                         // view is bound.
@@ -38,8 +38,8 @@ public final class TimerActionRunnable implements Runnable {
                 }
                 break;
             default:
-                if (timerState.endActions != null) {
-                    for (DivAction divAction2 : (List<DivAction>) timerState.endActions) {
+                if (timerState.tickActions != null) {
+                    for (DivAction divAction2 : (List<DivAction>) timerState.tickActions) {
                         p_2 bindingContext2 = timerState.view;
                         if (bindingContext2 != null) {
                             timerState.actionHandler.handleAction(divAction2, bindingContext2);

@@ -16,32 +16,29 @@ import kotlin.jvm.internal.Intrinsics;
  * TimerController.stop that should resume on the next start.
  */
 public final class TimerState {
-    public final ch talteRel;
+    public final ch divTimer;
     public final rb.d_2 variableContext;
     public final j_2 actionHandler;
     public final xc.ExpressionResolver resolver;
     public final TimerEngine engine;
-    public final String logId;
-    public final List startActions;
+    public final String valueVariable;
     public final List endActions;
+    public final List tickActions;
     public p_2 view;
     public boolean pending;
 
-    public TimerState(ch talteRel, j_2 divActionHandler, rb.d_2 divVariableContext, xc.ExpressionResolver expressionResolver) {
-        Intrinsics.checkNotNullParameter(talteRel, "talteRel");
+    public TimerState(ch divTimer, j_2 divActionHandler, rb.d_2 divVariableContext, xc.ExpressionResolver expressionResolver) {
+        Intrinsics.checkNotNullParameter(divTimer, "divTimer");
         Intrinsics.checkNotNullParameter(divActionHandler, "divActionHandler");
-        this.talteRel = talteRel;
+        this.divTimer = divTimer;
         this.actionHandler = divActionHandler;
         this.variableContext = divVariableContext;
         this.resolver = expressionResolver;
-        String timerId = talteRel.c;
-        String str = talteRel.f;
-        // Field f becomes logId. When it is null, updateVariable does nothing.
-        this.logId = str;
-        List list = talteRel.b;
-        this.startActions = list;
-        List list2 = talteRel.d;
-        this.endActions = list2;
+        String timerId = divTimer.c;
+        // Field f names the variable that takes the value. When it is null, updateVariable does nothing.
+        this.valueVariable = divTimer.f;
+        this.endActions = divTimer.b;
+        this.tickActions = divTimer.d;
         // The four callbacks differ only by their index.
         this.engine = new TimerEngine(
                 timerId,
@@ -54,9 +51,9 @@ public final class TimerState {
 
         TimerExpressionObserver durationCallback = new TimerExpressionObserver(this, 0);
 
-        xc.Expression expression = talteRel.a;
+        xc.Expression expression = divTimer.a;
         expression.observe(expressionResolver, durationCallback);
-        xc.Expression expression2 = talteRel.e;
+        xc.Expression expression2 = divTimer.e;
         if (expression2 != null) {
             expression2.observe(expressionResolver, new TimerExpressionObserver(this, 1));
         }
@@ -67,10 +64,10 @@ public final class TimerState {
      * expression e leaves interval null.
      */
     public static final void syncDurations(TimerState timerState) {
-        ch talteRel = timerState.talteRel;
+        ch divTimer = timerState.divTimer;
 
-        long longValue = ((Number) talteRel.a.evaluate(timerState.resolver)).longValue();
-        xc.Expression expression = talteRel.e;
+        long longValue = ((Number) divTimer.a.evaluate(timerState.resolver)).longValue();
+        xc.Expression expression = divTimer.e;
         Long valueOf = expression != null ? Long.valueOf(((Number) expression.evaluate(timerState.resolver)).longValue()) : null;
         TimerEngine engine = timerState.engine;
         engine.interval = valueOf;
@@ -82,7 +79,7 @@ public final class TimerState {
      * example, j = 1500 is written as "1500". If no view is bound, nothing is written.
      */
     public final void updateVariable(long j) {
-        String str = this.logId;
+        String str = this.valueVariable;
         if (str != null) {
             if (c_2.a()) {
                 p_2 bindingContext = this.view;
