@@ -64,7 +64,7 @@ class ConversionFunction(
             // result is always null.
             5 -> { input as Throwable?; null } // THROWABLE_TO_NULL
             6 -> lookupSerializer(input as KClass<*>) // SERIALIZER_LOOKUP
-            7 -> lookupSerializer(input as KClass<*>) // SERIAL_DESCRIPTOR_BUILDER
+            7 -> lookupSerializer(input as KClass<*>) // NULLABLE_SERIALIZER_LOOKUP
             // Selectors 8 and 9 return Unit, not the builder they filled.
             8 -> buildDescriptor(input as DescriptorBuilder) // SERIAL_DESCRIPTOR_EMPTY (no-op)
             9 -> buildDescriptor(input as DescriptorBuilder) // SERIAL_DESCRIPTOR_JSON
@@ -103,7 +103,7 @@ class ConversionFunction(
         @JvmField val SERIALIZER_LOOKUP = ConversionFunction(6)
 
         /** Look up serializer for a type reference and make it nullable */
-        @JvmField val SERIAL_DESCRIPTOR_BUILDER = ConversionFunction(7)
+        @JvmField val NULLABLE_SERIALIZER_LOOKUP = ConversionFunction(7)
 
         /** Leaves the descriptor builder unchanged */
         @JvmField val SERIAL_DESCRIPTOR_EMPTY = ConversionFunction(8)
