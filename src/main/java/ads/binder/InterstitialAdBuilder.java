@@ -16,18 +16,18 @@ import com.google.android.gms.ads.internal.client.zzw;
 public final class InterstitialAdBuilder {
     public final Context context;
     public final String adUnitId;
-    public final AdRequestParcel adSize;
+    public final AdRequestParcel adRequest;
     public final AdLoadListener listener;
     public final com.google.android.gms.internal.measurement.r0_2 settings = com.google.android.gms.internal.measurement.r0_2.d0;
 
-    public final DefaultAdRequest callback = new DefaultAdRequest();
+    public final DefaultAdapterCreator adapterCreator = new DefaultAdapterCreator();
     public final int requestType = 3;
     public AdManager interstitialAd;
 
-    public InterstitialAdBuilder(Context context, String adUnitId, AdRequestParcel adSize, AdLoadListener listener) {
+    public InterstitialAdBuilder(Context context, String adUnitId, AdRequestParcel adRequest, AdLoadListener listener) {
         this.context = context;
         this.adUnitId = adUnitId;
-        this.adSize = adSize;
+        this.adRequest = adRequest;
         this.listener = listener;
     }
 
@@ -42,9 +42,9 @@ public final class InterstitialAdBuilder {
             ManagerFactory factory = registry.managerFactory;
             Context context = this.context;
             String str = this.adUnitId;
-            DefaultAdRequest defaultAdRequest = this.callback;
+            DefaultAdapterCreator adapterCreator = this.adapterCreator;
             factory.getClass();
-            interstitialAd = (AdManager) new AdManagerTask(factory, context, config, str, defaultAdRequest).create(context, false);
+            interstitialAd = (AdManager) new AdManagerTask(factory, context, config, str, adapterCreator).create(context, false);
             if (interstitialAd != null) {
                 if (this.requestType != 3) {
                     interstitialAd.setDisplayOptions(new zzw(requestType));
@@ -52,7 +52,7 @@ public final class InterstitialAdBuilder {
                 // The load callback is attached before loadAd, so results from the load have
                 // somewhere to go.
                 interstitialAd.setLoadCallback(new AdLoadCallbackWrapper(listener, adUnitId));
-                interstitialAd.loadAd(com.google.android.gms.internal.measurement.r0_2.m(context, adSize));
+                interstitialAd.loadAd(com.google.android.gms.internal.measurement.r0_2.m(context, adRequest));
             }
         } catch (RemoteException e) {
             AdLog.warn(e);

@@ -29,9 +29,9 @@ public final class InterstitialLoader {
         this.context = context.getApplicationContext();
         ClientRegistry registry = ClientRegistry.instance;
         ManagerFactory factory = registry.managerFactory;
-        DefaultAdRequest defaultAdRequest = new DefaultAdRequest();
+        DefaultAdapterCreator adapterCreator = new DefaultAdapterCreator();
         factory.getClass();
-        this.adManager = (InterstitialAdManager) new FullScreenManagerTask(context, adUnitId, defaultAdRequest).create(context, false);
+        this.adManager = (InterstitialAdManager) new FullScreenManagerTask(context, adUnitId, adapterCreator).create(context, false);
         this.fullScreenCallback = new FullScreenCallback();
     }
 
