@@ -1,6 +1,6 @@
 package layout;
 
-import xc.Expression;
+import expressions.Expression;
 
 /** Stand-in for DivKit's edge insets: left/right/top/bottom, optional start/end, and their unit. */
 public final class DivSize {

@@ -2,7 +2,7 @@ package layout;
 
 import java.util.List;
 
-import xc.Expression;
+import expressions.Expression;
 
 /** Stand-in for DivKit's image div model: its filters and tint colour and mode. */
 public final class DivState {

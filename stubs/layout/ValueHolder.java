@@ -1,6 +1,6 @@
 package layout;
 
-import xc.Expression;
+import expressions.Expression;
 
 /** Stand-in for a DivKit model holding a boolean expression in value. */
 public final class ValueHolder {

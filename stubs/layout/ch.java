@@ -2,7 +2,7 @@ package layout;
 
 import java.util.List;
 
-import xc.Expression;
+import expressions.Expression;
 
 /**
  * Stand-in for DivKit's DivTimer model (fields in generated order): a duration, b end actions, c id,

@@ -6,8 +6,8 @@ import java.util.List;
 
 import jb.BindingContext;
 import pb.BitmapView;
-import xc.Expression;
-import xc.ExpressionResolver;
+import expressions.Expression;
+import expressions.ExpressionResolver;
 
 /** Stand-in for DivKit's image binder: shows the bitmap (filters are not drawn) and applies the tint. */
 public class BorderRenderer {

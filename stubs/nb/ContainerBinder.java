@@ -3,7 +3,7 @@ package nb;
 import jb.BindingContext;
 import layout.ContainerAction;
 import pb.TextHolder;
-import xc.ExpressionResolver;
+import expressions.ExpressionResolver;
 
 /** Stand-in for a DivKit binder: binds the action onto the text holder. */
 public class ContainerBinder {

@@ -22,8 +22,8 @@ import pb.GravityView
 import pb.PaintHolder
 import pb.TextHolder
 import xb.ObservableValue
-import xc.Expression
-import xc.ExpressionResolver
+import expressions.Expression
+import expressions.ExpressionResolver
 
 /**
  * Function-like object whose body is selected by [kind].

@@ -33,7 +33,7 @@ import app.lambda.DispatchingLambda
 import ue.FormatConfig
 import ue.SerialNameAnnotation
 import x2.ActionHandler
-import xc.ExpressionResolver
+import expressions.ExpressionResolver
 import builders.SerialDescriptors
 import y5.ProviderHolder
 import yb.ParseState

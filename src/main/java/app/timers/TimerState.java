@@ -19,7 +19,7 @@ public final class TimerState {
     public final ch divTimer;
     public final rb.d_2 variableContext;
     public final j_2 actionHandler;
-    public final xc.ExpressionResolver resolver;
+    public final expressions.ExpressionResolver resolver;
     public final TimerEngine engine;
     public final String valueVariable;
     public final List endActions;
@@ -27,7 +27,7 @@ public final class TimerState {
     public p_2 view;
     public boolean pending;
 
-    public TimerState(ch divTimer, j_2 divActionHandler, rb.d_2 divVariableContext, xc.ExpressionResolver expressionResolver) {
+    public TimerState(ch divTimer, j_2 divActionHandler, rb.d_2 divVariableContext, expressions.ExpressionResolver expressionResolver) {
         Intrinsics.checkNotNullParameter(divTimer, "divTimer");
         Intrinsics.checkNotNullParameter(divActionHandler, "divActionHandler");
         this.divTimer = divTimer;
@@ -51,9 +51,9 @@ public final class TimerState {
 
         TimerExpressionObserver durationCallback = new TimerExpressionObserver(this, 0);
 
-        xc.Expression expression = divTimer.a;
+        expressions.Expression expression = divTimer.a;
         expression.observe(expressionResolver, durationCallback);
-        xc.Expression expression2 = divTimer.e;
+        expressions.Expression expression2 = divTimer.e;
         if (expression2 != null) {
             expression2.observe(expressionResolver, new TimerExpressionObserver(this, 1));
         }
@@ -67,7 +67,7 @@ public final class TimerState {
         ch divTimer = timerState.divTimer;
 
         long longValue = ((Number) divTimer.a.evaluate(timerState.resolver)).longValue();
-        xc.Expression expression = divTimer.e;
+        expressions.Expression expression = divTimer.e;
         Long valueOf = expression != null ? Long.valueOf(((Number) expression.evaluate(timerState.resolver)).longValue()) : null;
         TimerEngine engine = timerState.engine;
         engine.interval = valueOf;

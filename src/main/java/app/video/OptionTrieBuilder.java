@@ -38,7 +38,7 @@ import xe.q_2;
 
 import z7.s0_2;
 
-public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od.h_2, ic.j_2, l8.a_2, q3.a_2, d0_2, xc.ExpressionResolver {
+public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od.h_2, ic.j_2, l8.a_2, q3.a_2, d0_2, expressions.ExpressionResolver {
     public static final a8.a_2 STRATEGY_20 = new a8.a_2(20);
     public static final a8.a_2 STRATEGY_21 = new a8.a_2(21);
 

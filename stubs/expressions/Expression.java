@@ -1,4 +1,4 @@
-package xc;
+package expressions;
 
 import java.util.ArrayList;
 import java.util.List;
