@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * d reports a failed resolution.
  */
 public interface ExpressionResolver {
-    na.c_2 b(String rawExpression, List list, mb.p0_2 environment);
+    Evaluable b(String rawExpression, List list, mb.p0_2 environment);
 
     Object c(String expressionKey, String rawExpression, yb.i_2 variableController, Function1 callback,
              ic.m_2 validator, ic.j_2 fieldType, wc.d_2 logger);

@@ -425,10 +425,10 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
     }
 
     @Override
-    public na.c_2 b(String rawExpression, List list, p0_2 environment) {
+    public expressions.Evaluable b(String rawExpression, List list, p0_2 environment) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawExpression, "rawExpression");
-        // Returns na.c_2.M1 for every expression; the list and environment are not read.
-        return na.c_2.M1;
+        // Returns expressions.Evaluable.M1 for every expression; the list and environment are not read.
+        return expressions.Evaluable.M1;
     }
 
     @Override

@@ -1,12 +1,12 @@
-package na;
+package expressions;
 
 /** Stand-in for DivKit's Evaluable; M1 is the shared evaluable of an empty expression. */
-public class c_2 {
-    public static final c_2 M1 = new c_2("");
+public class Evaluable {
+    public static final Evaluable M1 = new Evaluable("");
 
     public final String rawExpression;
 
-    public c_2(String rawExpression) {
+    public Evaluable(String rawExpression) {
         this.rawExpression = rawExpression;
     }
 }
