@@ -14,7 +14,7 @@ import e3.j_2;
 
 import g3.f0_2;
 
-import ic.m_2;
+import expressions.ValueValidator;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ import xe.q_2;
 
 import z7.s0_2;
 
-public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od.h_2, ic.j_2, l8.a_2, q3.a_2, d0_2, expressions.ExpressionResolver {
+public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od.h_2, expressions.TypeHelper, l8.a_2, q3.a_2, d0_2, expressions.ExpressionResolver {
     public static final a8.a_2 STRATEGY_20 = new a8.a_2(20);
     public static final a8.a_2 STRATEGY_21 = new a8.a_2(21);
 
@@ -433,7 +433,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
 
     @Override
     public Object c(String expressionKey, String rawExpression, yb.i_2 variableController, Function1 callback,
-                    m_2 validator, ic.j_2 fieldType, wc.d_2 logger) {
+                    ValueValidator validator, expressions.TypeHelper fieldType, wc.d_2 logger) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionKey, "expressionKey");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawExpression, "rawExpression");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validator, "validator");

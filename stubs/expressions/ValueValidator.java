@@ -1,5 +1,5 @@
-package ic;
+package expressions;
 
 /** Stand-in for DivKit's value validator interface (handed on as is). */
-public interface m_2 {
+public interface ValueValidator {
 }

@@ -1,7 +1,7 @@
-package ic;
+package expressions;
 
 /** Stand-in for DivKit's TypeHelper: k() is the type's default value, n(value) whether a value has the type. */
-public interface j_2 {
+public interface TypeHelper {
     Object k();
 
     boolean n(Object value);
