@@ -12,7 +12,7 @@ public interface ExpressionResolver {
     Evaluable b(String rawExpression, List list, mb.p0_2 environment);
 
     Object c(String expressionKey, String rawExpression, yb.i_2 variableController, Function1 callback,
-             ValueValidator validator, TypeHelper fieldType, wc.d_2 logger);
+             ValueValidator validator, TypeHelper fieldType, ParsingErrorLogger logger);
 
-    void d(wc.e_2 error);
+    void d(ParsingException error);
 }

@@ -433,7 +433,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
 
     @Override
     public Object c(String expressionKey, String rawExpression, yb.i_2 variableController, Function1 callback,
-                    ValueValidator validator, expressions.TypeHelper fieldType, wc.d_2 logger) {
+                    ValueValidator validator, expressions.TypeHelper fieldType, expressions.ParsingErrorLogger logger) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionKey, "expressionKey");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawExpression, "rawExpression");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validator, "validator");
@@ -444,7 +444,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
     }
 
     @Override
-    public void d(wc.e_2 error) {
+    public void d(expressions.ParsingException error) {
     }
 
     @Override

@@ -1,5 +1,5 @@
-package wc;
+package expressions;
 
 /** Stand-in for DivKit's parsing error logger (handed on as is). */
-public interface d_2 {
+public interface ParsingErrorLogger {
 }
