@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * d reports a failed resolution.
  */
 public interface ExpressionResolver {
-    Evaluable b(String rawExpression, List list, mb.p0_2 environment);
+    Evaluable b(String rawExpression, List list, EvaluationEnvironment environment);
 
-    Object c(String expressionKey, String rawExpression, yb.i_2 variableController, Function1 callback,
+    Object c(String expressionKey, String rawExpression, VariableController variableController, Function1 callback,
              ValueValidator validator, TypeHelper fieldType, ParsingErrorLogger logger);
 
     void d(ParsingException error);

@@ -28,7 +28,7 @@ import kotlin.collections.EmptyList;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
-import mb.p0_2;
+import expressions.EvaluationEnvironment;
 
 import na.u_2;
 
@@ -425,14 +425,14 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
     }
 
     @Override
-    public expressions.Evaluable b(String rawExpression, List list, p0_2 environment) {
+    public expressions.Evaluable b(String rawExpression, List list, EvaluationEnvironment environment) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawExpression, "rawExpression");
         // Returns expressions.Evaluable.M1 for every expression; the list and environment are not read.
         return expressions.Evaluable.M1;
     }
 
     @Override
-    public Object c(String expressionKey, String rawExpression, yb.i_2 variableController, Function1 callback,
+    public Object c(String expressionKey, String rawExpression, expressions.VariableController variableController, Function1 callback,
                     ValueValidator validator, expressions.TypeHelper fieldType, expressions.ParsingErrorLogger logger) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionKey, "expressionKey");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawExpression, "rawExpression");

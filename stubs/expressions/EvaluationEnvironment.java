@@ -1,5 +1,5 @@
-package mb;
+package expressions;
 
 /** Stand-in for DivKit's evaluation environment (handed on as is). */
-public class p0_2 {
+public class EvaluationEnvironment {
 }

@@ -1,5 +1,5 @@
-package yb;
+package expressions;
 
 /** Stand-in for DivKit's variable controller interface (handed on as is). */
-public interface i_2 {
+public interface VariableController {
 }
