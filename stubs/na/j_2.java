@@ -3,14 +3,14 @@ package na;
 import java.util.ArrayList;
 import java.util.List;
 
-import jb.p_2;
+import divkit.Div2View;
 import layout.DivAction;
 
 /** Stand-in for DivKit's DivActionHandler: records each action it is handed, with its view. */
 public class j_2 {
     public final List<Object[]> handled = new ArrayList<>();
 
-    public boolean handleAction(DivAction action, p_2 view) {
+    public boolean handleAction(DivAction action, Div2View view) {
         handled.add(new Object[]{action, view});
         return true;
     }

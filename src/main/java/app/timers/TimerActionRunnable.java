@@ -4,7 +4,7 @@ import layout.DivAction;
 
 import java.util.List;
 
-import jb.p_2;
+import divkit.Div2View;
 
 /**
  * Runs the timer's end actions when which is 0, and its tick actions for any other value.
@@ -28,7 +28,7 @@ public final class TimerActionRunnable implements Runnable {
                 // A null action list means there is nothing to run.
                 if (timerState.endActions != null) {
                     for (DivAction divAction : (List<DivAction>) timerState.endActions) {
-                        p_2 bindingContext = timerState.view;
+                        Div2View bindingContext = timerState.view;
                         // The bound view is re-read for each action. Actions are skipped while no
                         // view is bound.
                         if (bindingContext != null) {
@@ -40,7 +40,7 @@ public final class TimerActionRunnable implements Runnable {
             default:
                 if (timerState.tickActions != null) {
                     for (DivAction divAction2 : (List<DivAction>) timerState.tickActions) {
-                        p_2 bindingContext2 = timerState.view;
+                        Div2View bindingContext2 = timerState.view;
                         if (bindingContext2 != null) {
                             timerState.actionHandler.handleAction(divAction2, bindingContext2);
                         }

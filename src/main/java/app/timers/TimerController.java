@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Timer;
 
-import jb.p_2;
+import divkit.Div2View;
 import rb.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class TimerController {
     public final d_2 variableContext;
     public final LinkedHashMap timersById;
     public final LinkedHashSet pendingIds;
-    public p_2 view;
+    public Div2View view;
     public Timer timer;
 
     public TimerController(d_2 variableContext) {
@@ -32,7 +32,7 @@ public final class TimerController {
      * Only ids in pendingIds that are also in timersById are reattached. A start while a view is
      * still bound stops that binding first, so its Timer is cancelled.
      */
-    public final void start(p_2 view) {
+    public final void start(Div2View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         if (this.view != null) {
             stop(this.view);
@@ -58,7 +58,7 @@ public final class TimerController {
         }
     }
 
-    public final void stop(p_2 view) {
+    public final void stop(Div2View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // A stop from any view other than the bound one is ignored.
         if (Intrinsics.areEqual(this.view, view)) {

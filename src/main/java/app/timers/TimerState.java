@@ -6,7 +6,7 @@ import layout.ch;
 
 import java.util.List;
 
-import jb.p_2;
+import divkit.Div2View;
 import lc.c_2;
 import na.j_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class TimerState {
     public final String valueVariable;
     public final List endActions;
     public final List tickActions;
-    public p_2 view;
+    public Div2View view;
     public boolean pending;
 
     public TimerState(ch divTimer, j_2 divActionHandler, rb.d_2 divVariableContext, expressions.ExpressionResolver expressionResolver) {
@@ -82,7 +82,7 @@ public final class TimerState {
         String str = this.valueVariable;
         if (str != null) {
             if (c_2.a()) {
-                p_2 bindingContext = this.view;
+                Div2View bindingContext = this.view;
                 if (bindingContext != null) {
                     bindingContext.w(str, String.valueOf(j));
                     return;
