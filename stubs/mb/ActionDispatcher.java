@@ -3,7 +3,7 @@ package mb;
 import java.util.ArrayList;
 import java.util.List;
 
-import jb.BindingContext;
+import divkit.BindingContext;
 
 /** Stand-in for DivKit's action binder: records each action handed to it, with its context and reason. */
 public class ActionDispatcher {

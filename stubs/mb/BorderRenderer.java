@@ -4,7 +4,7 @@ import android.graphics.PorterDuff;
 
 import java.util.List;
 
-import jb.BindingContext;
+import divkit.BindingContext;
 import pb.BitmapView;
 import expressions.Expression;
 import expressions.ExpressionResolver;

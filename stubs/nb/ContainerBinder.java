@@ -1,6 +1,6 @@
 package nb;
 
-import jb.BindingContext;
+import divkit.BindingContext;
 import layout.ContainerAction;
 import pb.TextHolder;
 import expressions.ExpressionResolver;

@@ -11,7 +11,7 @@ import layout.DivAlignmentVertical
 import layout.DivSize
 import layout.DivState
 import layout.DivUnit
-import jb.BindingContext
+import divkit.BindingContext
 import kotlin.jvm.internal.Ref
 import mb.BorderRenderer
 import mb.ImageScaler

@@ -17,7 +17,7 @@ import gb.ItemGroup
 import gb.MarkerItem
 import java.io.File
 import java.nio.charset.StandardCharsets
-import jb.BindingContext
+import divkit.BindingContext
 import jd.ValueProvider
 import kotlin.jvm.internal.Ref
 import mb.ActionDispatcher

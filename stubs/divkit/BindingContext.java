@@ -1,4 +1,4 @@
-package jb;
+package divkit;
 
 /** Stand-in for DivKit's BindingContext (handed on as is). */
 public class BindingContext {
