@@ -4,18 +4,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import na.j_2;
+import divkit.DivActionHandler;
 import rb.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerRegistry {
 
-    public final j_2 actionHandler;
+    public final DivActionHandler actionHandler;
     public final e_2 errorCollectors;
 
     public final Map registry;
 
-    public TimerRegistry(j_2 divActionHandler, e_2 errorCollectors) {
+    public TimerRegistry(DivActionHandler divActionHandler, e_2 errorCollectors) {
         Intrinsics.checkNotNullParameter(divActionHandler, "divActionHandler");
         Intrinsics.checkNotNullParameter(errorCollectors, "errorCollectors");
         this.actionHandler = divActionHandler;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import divkit.Div2View;
 import lc.c_2;
-import na.j_2;
+import divkit.DivActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TimerState {
     public final ch divTimer;
     public final rb.d_2 variableContext;
-    public final j_2 actionHandler;
+    public final DivActionHandler actionHandler;
     public final expressions.ExpressionResolver resolver;
     public final TimerEngine engine;
     public final String valueVariable;
@@ -27,7 +27,7 @@ public final class TimerState {
     public Div2View view;
     public boolean pending;
 
-    public TimerState(ch divTimer, j_2 divActionHandler, rb.d_2 divVariableContext, expressions.ExpressionResolver expressionResolver) {
+    public TimerState(ch divTimer, DivActionHandler divActionHandler, rb.d_2 divVariableContext, expressions.ExpressionResolver expressionResolver) {
         Intrinsics.checkNotNullParameter(divTimer, "divTimer");
         Intrinsics.checkNotNullParameter(divActionHandler, "divActionHandler");
         this.divTimer = divTimer;

@@ -1,4 +1,4 @@
-package na;
+package divkit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +7,7 @@ import divkit.Div2View;
 import layout.DivAction;
 
 /** Stand-in for DivKit's DivActionHandler: records each action it is handed, with its view. */
-public class j_2 {
+public class DivActionHandler {
     public final List<Object[]> handled = new ArrayList<>();
 
     public boolean handleAction(DivAction action, Div2View view) {
