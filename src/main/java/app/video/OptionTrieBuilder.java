@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import expressions.EvaluationEnvironment;
 
-import na.u_2;
+import divkit.DivKit;
 
 import x2.d0_2;
 
@@ -70,19 +70,19 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
     }
 
     /**
-     * Double-checked creation: the unlocked read skips locking once u_2.d is set, and the second
+     * Double-checked creation: the unlocked read skips locking once DivKit.d is set, and the second
      * read under the lock (the class's, shared by every instance) stops two threads from both
      * creating an instance.
      */
-    public u_2 getSharedInstance(Context context) {
+    public DivKit getSharedInstance(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        u_2 instance = u_2.d;
+        DivKit instance = DivKit.d;
         if (instance != null)
             return instance;
-        synchronized (u_2.class) {
-            instance = u_2.d;
+        synchronized (DivKit.class) {
+            instance = DivKit.d;
             if (instance == null)
-                return u_2.d = new u_2(context, u_2.c);
+                return DivKit.d = new DivKit(context, DivKit.c);
         }
         return instance;
     }
