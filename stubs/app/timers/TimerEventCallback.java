@@ -20,9 +20,9 @@ public final class TimerEventCallback implements Function1<Long, Unit> {
     public Unit invoke(Long value) {
         state.updateVariable(value);
         if (kind == 2) {
-            lc.c_2.a.post(new TimerActionRunnable(state, 0));
+            divkit.UiThreadHandler.a.post(new TimerActionRunnable(state, 0));
         } else if (kind == 3) {
-            lc.c_2.a.post(new TimerActionRunnable(state, 1));
+            divkit.UiThreadHandler.a.post(new TimerActionRunnable(state, 1));
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import layout.ch;
 import java.util.List;
 
 import divkit.Div2View;
-import lc.c_2;
+import divkit.UiThreadHandler;
 import divkit.DivActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,13 +75,13 @@ public final class TimerState {
     }
 
     /**
-     * When c_2.a() is false, the write is posted with j captured instead of applied directly. For
+     * When UiThreadHandler.a() is false, the write is posted with j captured instead of applied directly. For
      * example, j = 1500 is written as "1500". If no view is bound, nothing is written.
      */
     public final void updateVariable(long j) {
         String str = this.valueVariable;
         if (str != null) {
-            if (c_2.a()) {
+            if (UiThreadHandler.a()) {
                 Div2View bindingContext = this.view;
                 if (bindingContext != null) {
                     bindingContext.w(str, String.valueOf(j));
@@ -89,7 +89,7 @@ public final class TimerState {
                 }
                 return;
             }
-            c_2.a.post(new h2_2(2, j, this));
+            UiThreadHandler.a.post(new h2_2(2, j, this));
         }
     }
 }
