@@ -5,17 +5,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import divkit.DivActionHandler;
-import rb.e_2;
+import divkit.ErrorCollectors;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerRegistry {
 
     public final DivActionHandler actionHandler;
-    public final e_2 errorCollectors;
+    public final ErrorCollectors errorCollectors;
 
     public final Map registry;
 
-    public TimerRegistry(DivActionHandler divActionHandler, e_2 errorCollectors) {
+    public TimerRegistry(DivActionHandler divActionHandler, ErrorCollectors errorCollectors) {
         Intrinsics.checkNotNullParameter(divActionHandler, "divActionHandler");
         Intrinsics.checkNotNullParameter(errorCollectors, "errorCollectors");
         this.actionHandler = divActionHandler;

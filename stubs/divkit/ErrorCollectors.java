@@ -1,5 +1,5 @@
-package rb;
+package divkit;
 
 /** Stand-in for DivKit's ErrorCollectors (no member is called). */
-public class e_2 {
+public class ErrorCollectors {
 }
