@@ -15,7 +15,7 @@ public final class TimerEngine {
     public final Function1 onStart;
     public final Function1 onEnd;
     public final Function1 onTick;
-    public final rb.d_2 variableContext;
+    public final divkit.DivVariableContext variableContext;
     public Timer timer;
     public Long interval;
     public Long duration;
@@ -23,7 +23,7 @@ public final class TimerEngine {
     public TimerTask task;
 
     public TimerEngine(String name, Function1 onInterrupt, Function1 onStart, Function1 onEnd, Function1 onTick,
-                       rb.d_2 variableContext) {
+                       divkit.DivVariableContext variableContext) {
         this.name = name;
         this.onInterrupt = onInterrupt;
         this.onStart = onStart;

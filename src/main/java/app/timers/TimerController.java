@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Timer;
 
 import divkit.Div2View;
-import rb.d_2;
+import divkit.DivVariableContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * detaches and pauses them.
  */
 public final class TimerController {
-    public final d_2 variableContext;
+    public final DivVariableContext variableContext;
     public final LinkedHashMap timersById;
     public final LinkedHashSet pendingIds;
     public Div2View view;
     public Timer timer;
 
-    public TimerController(d_2 variableContext) {
+    public TimerController(DivVariableContext variableContext) {
         this.variableContext = variableContext;
         this.timersById = new LinkedHashMap();
         this.pendingIds = new LinkedHashSet();

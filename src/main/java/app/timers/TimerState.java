@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TimerState {
     public final ch divTimer;
-    public final rb.d_2 variableContext;
+    public final divkit.DivVariableContext variableContext;
     public final DivActionHandler actionHandler;
     public final expressions.ExpressionResolver resolver;
     public final TimerEngine engine;
@@ -27,7 +27,7 @@ public final class TimerState {
     public Div2View view;
     public boolean pending;
 
-    public TimerState(ch divTimer, DivActionHandler divActionHandler, rb.d_2 divVariableContext, expressions.ExpressionResolver expressionResolver) {
+    public TimerState(ch divTimer, DivActionHandler divActionHandler, divkit.DivVariableContext divVariableContext, expressions.ExpressionResolver expressionResolver) {
         Intrinsics.checkNotNullParameter(divTimer, "divTimer");
         Intrinsics.checkNotNullParameter(divActionHandler, "divActionHandler");
         this.divTimer = divTimer;

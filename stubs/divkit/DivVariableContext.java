@@ -1,5 +1,5 @@
-package rb;
+package divkit;
 
 /** Stand-in for DivKit's variable controller that a timer is built with (no member is called). */
-public class d_2 {
+public class DivVariableContext {
 }
