@@ -15,8 +15,8 @@ import divkit.BindingContext
 import kotlin.jvm.internal.Ref
 import mb.BorderRenderer
 import mb.ImageScaler
-import mb.LayoutParamsRef
-import nb.ContainerBinder
+import binders.LayoutParamsRef
+import binders.ContainerBinder
 import pb.BitmapView
 import pb.GravityView
 import pb.PaintHolder

@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets
 import divkit.BindingContext
 import jd.ValueProvider
 import kotlin.jvm.internal.Ref
-import mb.ActionDispatcher
+import binders.ActionDispatcher
 import org.json.JSONObject
 import qe.FormatException
 import serial.SerialKinds
@@ -32,7 +32,7 @@ import te.SerializerWrapper
 import app.lambda.DispatchingLambda
 import ue.FormatConfig
 import ue.SerialNameAnnotation
-import x2.ActionHandler
+import binders.ActionHandler
 import expressions.ExpressionResolver
 import builders.SerialDescriptors
 import y5.ProviderHolder

@@ -1,7 +1,6 @@
-package x2;
+package binders;
 
 import divkit.BindingContext;
-import mb.ActionDispatcher;
 
 /** Stand-in for the DivKit pair of an action dispatcher and the binding context it acts in. */
 public final class ActionHandler {

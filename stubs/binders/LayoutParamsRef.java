@@ -1,4 +1,4 @@
-package mb;
+package binders;
 
 import android.view.ViewGroup;
 

@@ -1,4 +1,4 @@
-package nb;
+package binders;
 
 import divkit.BindingContext;
 import layout.ContainerAction;

@@ -1,4 +1,4 @@
-package mb;
+package binders;
 
 import java.util.ArrayList;
 import java.util.List;
