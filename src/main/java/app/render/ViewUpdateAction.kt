@@ -13,7 +13,7 @@ import layout.DivState
 import layout.DivUnit
 import divkit.BindingContext
 import kotlin.jvm.internal.Ref
-import mb.BorderRenderer
+import binders.ImageBinder
 import mb.ImageScaler
 import binders.LayoutParamsRef
 import binders.ContainerBinder
@@ -106,8 +106,8 @@ class ViewUpdateAction(
                 val vertical = (fifth as Expression).evaluate(resolver) as DivAlignmentVertical
                 view.setGravity(com.bumptech.glide.c_2.a0(horizontal, vertical))
             }
-            4 -> BorderRenderer.applyFilters(
-                first as BorderRenderer,
+            4 -> ImageBinder.applyFilters(
+                first as ImageBinder,
                 second as BitmapView,
                 third as List<*>,
                 fourth as BindingContext,
@@ -143,13 +143,13 @@ class ViewUpdateAction(
                 // so they apply to it, and the tint is applied last.
                 if (!view.isImageLoaded()) {
                     view.`setCurrentBitmapWithoutFilters$div_release`(bitmap)
-                    val renderer = second as BorderRenderer
+                    val renderer = second as ImageBinder
                     val state = third as DivState
                     val context = fourth as BindingContext
                     val resolver = fifth as ExpressionResolver
-                    BorderRenderer.applyFilters(renderer, view, state.filters, context, resolver)
+                    ImageBinder.applyFilters(renderer, view, state.filters, context, resolver)
                     view.setTag(R.id.image_loaded_flag, false)
-                    BorderRenderer.applyTint(view, resolver, state.tintColor, state.tintMode)
+                    ImageBinder.applyTint(view, resolver, state.tintColor, state.tintMode)
                 }
             }
             else -> update(value)

@@ -1,4 +1,4 @@
-package mb;
+package binders;
 
 import android.graphics.PorterDuff;
 
@@ -10,8 +10,8 @@ import expressions.Expression;
 import expressions.ExpressionResolver;
 
 /** Stand-in for DivKit's image binder: shows the bitmap (filters are not drawn) and applies the tint. */
-public class BorderRenderer {
-    public static void applyFilters(BorderRenderer renderer, BitmapView view, List filters, BindingContext context,
+public class ImageBinder {
+    public static void applyFilters(ImageBinder renderer, BitmapView view, List filters, BindingContext context,
                                     ExpressionResolver resolver) {
         view.setImageBitmap(view.currentBitmapWithoutFilters);
     }
