@@ -14,7 +14,7 @@ import layout.DivUnit
 import divkit.BindingContext
 import kotlin.jvm.internal.Ref
 import binders.ImageBinder
-import mb.ImageScaler
+import binders.TextBinder
 import binders.LayoutParamsRef
 import binders.ContainerBinder
 import pb.BitmapView
@@ -116,14 +116,14 @@ class ViewUpdateAction(
             5 -> {
                 val holder = second as PaintHolder
                 val size = (third as Expression).evaluate(fourth as ExpressionResolver) as Long?
-                ImageScaler.applySize(holder, size, fifth as DivUnit)
+                TextBinder.applySize(holder, size, fifth as DivUnit)
             }
             6 -> {
                 val holder = second as PaintHolder
                 val resolver = fourth as ExpressionResolver
                 val horizontal = (third as Expression).evaluate(resolver) as DivAlignmentHorizontal
                 val vertical = (fifth as Expression).evaluate(resolver) as DivAlignmentVertical
-                ImageScaler.applyAlignment(holder, horizontal, vertical)
+                TextBinder.applyAlignment(holder, horizontal, vertical)
             }
             else -> (first as ContainerBinder).bind(
                 second as TextHolder,

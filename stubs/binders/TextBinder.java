@@ -1,4 +1,4 @@
-package mb;
+package binders;
 
 import android.util.TypedValue;
 
@@ -8,7 +8,7 @@ import layout.DivUnit;
 import pb.PaintHolder;
 
 /** Stand-in for DivKit's text binder helpers: text size in a unit, and gravity from the alignments. */
-public final class ImageScaler {
+public final class TextBinder {
     public static void applySize(PaintHolder holder, Long size, DivUnit unit) {
         if (size == null) {
             return;
