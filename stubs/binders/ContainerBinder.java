@@ -2,7 +2,7 @@ package binders;
 
 import divkit.BindingContext;
 import layout.ContainerAction;
-import pb.TextHolder;
+import views.TextHolder;
 import expressions.ExpressionResolver;
 
 /** Stand-in for a DivKit binder: binds the action onto the text holder. */

@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import java.util.List;
 
 import divkit.BindingContext;
-import pb.BitmapView;
+import views.BitmapView;
 import expressions.Expression;
 import expressions.ExpressionResolver;
 

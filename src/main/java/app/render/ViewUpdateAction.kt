@@ -17,10 +17,10 @@ import binders.ImageBinder
 import binders.TextBinder
 import binders.LayoutParamsRef
 import binders.ContainerBinder
-import pb.BitmapView
-import pb.GravityView
+import views.BitmapView
+import views.GravityView
 import pb.PaintHolder
-import pb.TextHolder
+import views.TextHolder
 import xb.ObservableValue
 import expressions.Expression
 import expressions.ExpressionResolver

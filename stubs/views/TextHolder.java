@@ -1,4 +1,4 @@
-package pb;
+package views;
 
 /** Stand-in for a DivKit text holder: keeps the action bound to it. */
 public class TextHolder {

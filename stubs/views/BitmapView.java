@@ -1,4 +1,4 @@
-package pb;
+package views;
 
 import android.content.Context;
 import android.graphics.Bitmap;
