@@ -5,11 +5,11 @@ import android.util.TypedValue;
 import layout.DivAlignmentHorizontal;
 import layout.DivAlignmentVertical;
 import layout.DivUnit;
-import pb.PaintHolder;
+import views.DivTextView;
 
 /** Stand-in for DivKit's text binder helpers: text size in a unit, and gravity from the alignments. */
 public final class TextBinder {
-    public static void applySize(PaintHolder holder, Long size, DivUnit unit) {
+    public static void applySize(DivTextView holder, Long size, DivUnit unit) {
         if (size == null) {
             return;
         }
@@ -18,7 +18,7 @@ public final class TextBinder {
         holder.setTextSize(complexUnit, size);
     }
 
-    public static void applyAlignment(PaintHolder holder, DivAlignmentHorizontal horizontal, DivAlignmentVertical vertical) {
+    public static void applyAlignment(DivTextView holder, DivAlignmentHorizontal horizontal, DivAlignmentVertical vertical) {
         holder.setGravity(horizontal.gravity | vertical.gravity);
     }
 }

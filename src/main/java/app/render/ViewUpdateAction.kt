@@ -19,7 +19,7 @@ import binders.LayoutParamsRef
 import binders.ContainerBinder
 import views.BitmapView
 import views.GravityView
-import pb.PaintHolder
+import views.DivTextView
 import views.TextHolder
 import xb.ObservableValue
 import expressions.Expression
@@ -114,12 +114,12 @@ class ViewUpdateAction(
                 fifth as ExpressionResolver,
             )
             5 -> {
-                val holder = second as PaintHolder
+                val holder = second as DivTextView
                 val size = (third as Expression).evaluate(fourth as ExpressionResolver) as Long?
                 TextBinder.applySize(holder, size, fifth as DivUnit)
             }
             6 -> {
-                val holder = second as PaintHolder
+                val holder = second as DivTextView
                 val resolver = fourth as ExpressionResolver
                 val horizontal = (third as Expression).evaluate(resolver) as DivAlignmentHorizontal
                 val vertical = (fifth as Expression).evaluate(resolver) as DivAlignmentVertical

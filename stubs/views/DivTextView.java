@@ -1,11 +1,11 @@
-package pb;
+package views;
 
 import android.content.Context;
 import android.widget.TextView;
 
 /** Stand-in for a DivKit text view whose size and alignment the binder sets. */
-public class PaintHolder extends TextView {
-    public PaintHolder(Context context) {
+public class DivTextView extends TextView {
+    public DivTextView(Context context) {
         super(context);
     }
 }
