@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-import ed.ErrorTransformer;
+import errors.ErrorTransformer;
 
 /** Stand-in for DivKit's built-in error transformer (parked here by R8): built from a reporter and a collector. */
 public final class p_2 implements ErrorTransformer {

@@ -1,6 +1,6 @@
 package androidx.fragment.app;
 
-import ed.ErrorTransformer;
+import errors.ErrorTransformer;
 
 /** Stand-in for DivKit's composite error transformer (parked here by R8): keeps the transformers it joins. */
 public final class n0_2 implements ErrorTransformer {

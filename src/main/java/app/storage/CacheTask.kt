@@ -10,7 +10,7 @@ import androidx.fragment.app.n0_2
 import androidx.lifecycle.r0_2
 import com.google.android.gms.internal.measurement.w4_2
 import kotlin.reflect.KClass
-import ed.ErrorTransformer
+import errors.ErrorTransformer
 import layout.DivAction
 import layout.ValueHolder
 import gb.ItemGroup
@@ -35,7 +35,7 @@ import ue.SerialNameAnnotation
 import binders.ActionHandler
 import expressions.ExpressionResolver
 import builders.SerialDescriptors
-import y5.ProviderHolder
+import errors.ProviderHolder
 import yb.ParseState
 import yb.Parser
 

@@ -1,4 +1,4 @@
-package y5;
+package errors;
 
 /** Stand-in for DivKit's error-transformer provider: the reporter and collector it builds from. */
 public final class ProviderHolder {
