@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xb.ObservableValue;
+import divkit.ObservableValue;
 
 /** Stand-in for DivKit's variable controller: declared variables by name, and the observer it subscribes. */
 public class ViewStateHolder {

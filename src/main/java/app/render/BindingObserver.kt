@@ -1,6 +1,6 @@
 package app.render
 
-import xb.ObservableValue
+import divkit.ObservableValue
 
 /**
  * Reacts to a variable of [target]; [kind] selects whether it also subscribes to it.

@@ -21,7 +21,7 @@ import views.BitmapView
 import views.GravityView
 import views.DivTextView
 import views.TextHolder
-import xb.ObservableValue
+import divkit.ObservableValue
 import expressions.Expression
 import expressions.ExpressionResolver
 

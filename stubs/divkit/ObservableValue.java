@@ -1,4 +1,4 @@
-package xb;
+package divkit;
 
 import java.util.ArrayList;
 
