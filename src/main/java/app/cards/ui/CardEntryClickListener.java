@@ -29,7 +29,6 @@ public final class CardEntryClickListener implements View.OnClickListener {
         CardEntryFormActivity cardEntryFormActivity = this.activity;
         switch (this.action) {
             case 0:
-                int i = CardEntryFormActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(cardEntryFormActivity, "this$0");
                 ((EditText) cardEntryFormActivity.getBinding().editTextName).setText("");
                 ((EditText) cardEntryFormActivity.getBinding().editTextDesignation).setText("");
@@ -41,7 +40,6 @@ public final class CardEntryClickListener implements View.OnClickListener {
                 ((EditText) cardEntryFormActivity.getBinding().editTextFullAddress).setText("");
                 return;
             case 1:
-                int i2 = CardEntryFormActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(cardEntryFormActivity, "this$0");
                 // Trimmed values are used for the emptiness check and passed to the next screen.
                 String obj = StringsKt.trim(((EditText) cardEntryFormActivity.getBinding().editTextName).getText().toString()).toString();
@@ -76,7 +74,6 @@ public final class CardEntryClickListener implements View.OnClickListener {
                 cardEntryFormActivity.startActivity(intent);
                 return;
             default:
-                int i3 = CardEntryFormActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(cardEntryFormActivity, "this$0");
                 cardEntryFormActivity.finish();
                 return;

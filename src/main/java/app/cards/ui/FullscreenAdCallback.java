@@ -35,7 +35,6 @@ public final class FullscreenAdCallback extends p5.a_2 {
         BusinessCardMakerHomeActivity bCMakerActivity = this.activity;
         switch (i2) {
             case 0:
-                int selectionDefaultVal = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
                 bCMakerActivity.checkPermissionAndOpen();
                 return;
             default:

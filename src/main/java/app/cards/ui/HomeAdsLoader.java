@@ -33,7 +33,6 @@ public final class HomeAdsLoader {
     }
 
     public final void loadAds(s4.b_2 b_2Var) {
-        int i = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
         BusinessCardMakerHomeActivity businessCardMakerHomeActivity = this.activity;
         Intrinsics.checkNotNullParameter(businessCardMakerHomeActivity, "this$0");
         NativeAdBinder adBinder = AppGlobals.adBinder;

@@ -36,7 +36,6 @@ public final class HomeMenuItemClickListener implements PopupMenu.OnMenuItemClic
                 this.activity.showLanguageChooser();
                 return true;
             case R.id.more_apps:
-                int i = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
                 BusinessCardMakerHomeActivity businessCardMakerHomeActivity = this.activity;
                 FirebaseAnalytics firebaseAnalytics2 = businessCardMakerHomeActivity.firebaseAnalytics;
                 Intrinsics.checkNotNull(firebaseAnalytics2);

@@ -30,32 +30,26 @@ public final class HomeMenuListener implements View.OnClickListener {
         // other value, negatives included, falls to the more-apps branch.
         switch (i) {
             case 0:
-                int i2 = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
                 activity.selectedMenuOption = 1;
                 activity.showInterstitialAd();
                 return;
             case 1:
-                int i3 = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
                 activity.selectedMenuOption = 2;
                 activity.showInterstitialAd();
                 return;
             case 2:
-                int i4 = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
                 activity.selectedMenuOption = 4;
                 activity.showInterstitialAd();
                 return;
             case 3:
-                int i5 = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
                 activity.selectedMenuOption = 6;
                 activity.showInterstitialAd();
                 return;
             case 4:
-                int i6 = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
                 activity.selectedMenuOption = 5;
                 activity.showInterstitialAd();
                 return;
             case 5:
-                int i7 = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
                 PopupMenu popupMenu = new PopupMenu(activity, view);
                 popupMenu.getMenuInflater().inflate(R.menu.action_menu, popupMenu.getMenu());
                 // Once the billing store reports a purchase, the popup never offers more_apps.
@@ -66,7 +60,6 @@ public final class HomeMenuListener implements View.OnClickListener {
                 popupMenu.show();
                 return;
             case 6:
-                int i9 = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
                 FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
                 // The analytics event is logged before k4_2.E runs, so it is recorded even if that
                 // call leaves the screen.
@@ -74,7 +67,6 @@ public final class HomeMenuListener implements View.OnClickListener {
                 k4_2.E(activity, true);
                 return;
             default:
-                int i10 = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
                 FirebaseAnalytics firebaseAnalytics2 = activity.firebaseAnalytics;
                 firebaseAnalytics2.a("user_clicked_more_apps");
                 k4_2.E(activity, false);

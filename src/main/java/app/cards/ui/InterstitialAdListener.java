@@ -31,7 +31,6 @@ public final class InterstitialAdListener implements InterstitialAdEventListener
         switch (i2) {
             case 0:
                 BusinessCardMakerHomeActivity homeActivity = (BusinessCardMakerHomeActivity) owner;
-                int DEFAULT_INT = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
                 homeActivity.checkPermissionAndOpen();
                 return;
             default:
@@ -52,7 +51,6 @@ public final class InterstitialAdListener implements InterstitialAdEventListener
             case 0:
                 Intrinsics.checkNotNullParameter(adError, "p0");
                 BusinessCardMakerHomeActivity homeActivity = (BusinessCardMakerHomeActivity) owner;
-                int DEFAULT_INT = BusinessCardMakerHomeActivity.NO_SELECTION_DEFAULT;
                 homeActivity.checkPermissionAndOpen();
                 return;
             default:

@@ -27,7 +27,6 @@ public final class MyCollectionClickListener implements View.OnClickListener {
                 MyCollectionActivity.finishAndOpenCreateText(myCollectionActivity);
                 return;
             default:
-                int i2 = MyCollectionActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(myCollectionActivity, "this$0");
                 myCollectionActivity.finishWithAd();
                 return;

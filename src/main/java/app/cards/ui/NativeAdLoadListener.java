@@ -21,7 +21,6 @@ public final class NativeAdLoadListener implements z4.b_2 {
 
     @Override
     public final void a(g2_2 nativeAd) {
-        int DEFAULT_INT = FinalImagePreviewActivity.DEFAULT_INT;
         FinalImagePreviewActivity previewActivity = this.activity;
         Intrinsics.checkNotNullParameter(previewActivity, "this$0");
         // The ad is stored on the activity first so the destroyed check below can reach it.

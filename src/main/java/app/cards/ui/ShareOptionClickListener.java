@@ -28,7 +28,6 @@ public final class ShareOptionClickListener implements View.OnClickListener {
         FinalImagePreviewActivity finalImagePreviewActivity = this.activity;
         switch (this.action) {
             case 0:
-                int i = FinalImagePreviewActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(finalImagePreviewActivity, "this$0");
                 // The intent starts only if some installed app resolves it. Otherwise the click
                 // does nothing instead of throwing ActivityNotFoundException.
@@ -46,7 +45,6 @@ public final class ShareOptionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int i2 = FinalImagePreviewActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(finalImagePreviewActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics = finalImagePreviewActivity.analytics;
                 // A null analytics instance only skips the event; the share still goes ahead.
@@ -62,7 +60,6 @@ public final class ShareOptionClickListener implements View.OnClickListener {
                 finalImagePreviewActivity.startActivity(Intent.createChooser(intent2, finalImagePreviewActivity.getResources().getString(R.string.share_app)));
                 return;
             case 2:
-                int i3 = FinalImagePreviewActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(finalImagePreviewActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics2 = finalImagePreviewActivity.analytics;
                 if (firebaseAnalytics2 != null) {
@@ -77,7 +74,6 @@ public final class ShareOptionClickListener implements View.OnClickListener {
                 finalImagePreviewActivity.startActivity(Intent.createChooser(intent3, finalImagePreviewActivity.getResources().getString(R.string.share_app)));
                 return;
             case 3:
-                int i4 = FinalImagePreviewActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(finalImagePreviewActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics3 = finalImagePreviewActivity.analytics;
                 if (firebaseAnalytics3 != null) {
@@ -86,7 +82,6 @@ public final class ShareOptionClickListener implements View.OnClickListener {
                 k4_2.E(finalImagePreviewActivity, true);
                 return;
             case 4:
-                int i5 = FinalImagePreviewActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(finalImagePreviewActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics4 = finalImagePreviewActivity.analytics;
                 if (firebaseAnalytics4 != null) {
@@ -95,7 +90,6 @@ public final class ShareOptionClickListener implements View.OnClickListener {
                 k4_2.E(finalImagePreviewActivity, false);
                 return;
             default:
-                int i6 = FinalImagePreviewActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(finalImagePreviewActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics5 = finalImagePreviewActivity.analytics;
                 if (firebaseAnalytics5 != null) {
