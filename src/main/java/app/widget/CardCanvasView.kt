@@ -102,7 +102,7 @@ open class CardCanvasView : View, View.OnTouchListener {
     var downX = 0.0f
     var downY = 0.0f
     /**
-     * Half the side of the square hit area around an item's shadowX, shadowY corner.
+     * Half the side of the square hit area around an item's topLeftX, topLeftY corner.
      */
     var touchRadius = 0.0f
     private var baseTouchRadius = 0.0f
@@ -428,19 +428,19 @@ open class CardCanvasView : View, View.OnTouchListener {
                             canvas.drawTextOnPath(s, item.textPath!!, 0.0f, textPaint.textSize, textPaint)
                         }
                         canvas.restore()
-                        // visible marks the selected item. The outline starts and ends at shadowX,
-                        // shadowY, the same corner onTouch uses as the centre of the delete hit
+                        // visible marks the selected item. The outline starts and ends at topLeftX,
+                        // topLeftY, the same corner onTouch uses as the centre of the delete hit
                         // square.
                         if (item.visible) {
                             // outline of the selected text
                             paint.style = Paint.Style.STROKE
                             val outline = item.outlinePath
                             outline.reset()
-                            outline.moveTo(item.shadowX, item.shadowY)
-                            outline.lineTo(item.shadowBlur, item.opacity)
-                            outline.lineTo(item.tintX, item.tintY)
-                            outline.lineTo(item.offsetX, item.offsetY)
-                            outline.lineTo(item.shadowX, item.shadowY)
+                            outline.moveTo(item.topLeftX, item.topLeftY)
+                            outline.lineTo(item.topRightX, item.topRightY)
+                            outline.lineTo(item.bottomRightX, item.bottomRightY)
+                            outline.lineTo(item.bottomLeftX, item.bottomLeftY)
+                            outline.lineTo(item.topLeftX, item.topLeftY)
                             paint.color = -5299729
                             canvas.drawPath(outline, paint)
                             paint.style = Paint.Style.FILL_AND_STROKE
@@ -500,11 +500,11 @@ open class CardCanvasView : View, View.OnTouchListener {
                         // Check if (x,y) is on the close button
                         val sticker = items[selectedIndex] as GradientTextSticker
                         // While deleteArmed is true, a move does not drag. It stays armed only
-                        // while the finger is within touchRadius of the shadowX, shadowY corner on
+                        // while the finger is within touchRadius of the topLeftX, topLeftY corner on
                         // both axes. Sliding off disarms it, and later moves drag again.
                         var pressedOnDelete = false
-                        if (x <= sticker.shadowX + touchRadius && x >= sticker.shadowX - touchRadius) {
-                            if (y <= sticker.shadowY + touchRadius && y >= sticker.shadowY - touchRadius) pressedOnDelete = true
+                        if (x <= sticker.topLeftX + touchRadius && x >= sticker.topLeftX - touchRadius) {
+                            if (y <= sticker.topLeftY + touchRadius && y >= sticker.topLeftY - touchRadius) pressedOnDelete = true
                         }
                         deleteArmed = pressedOnDelete
 
@@ -518,8 +518,8 @@ open class CardCanvasView : View, View.OnTouchListener {
 
                         // Check if (x,y) is on the close button
                         var pressedOnDelete = false
-                        if (x <= sticker.shadowX + touchRadius && x >= sticker.shadowX - touchRadius) {
-                            if (y <= sticker.shadowY + touchRadius && y >= sticker.shadowY - touchRadius) pressedOnDelete = true
+                        if (x <= sticker.topLeftX + touchRadius && x >= sticker.topLeftX - touchRadius) {
+                            if (y <= sticker.topLeftY + touchRadius && y >= sticker.topLeftY - touchRadius) pressedOnDelete = true
                         }
                         deleteArmed = pressedOnDelete
 
@@ -682,22 +682,22 @@ open class CardCanvasView : View, View.OnTouchListener {
                         val boxEdgeHalf = ((item.minY - item.initialScale) * (item.minX - item.initialScale)).toDouble()
                         val boxEdge2 = ((item.minY + item.initialScale) * (item.minX + item.initialScale)).toDouble()
                         val edge0 = MathHelpers.lineOffset(
-                            item.opacity, y, item.shadowX, (item.shadowY - item.opacity) * x
+                            item.topRightY, y, item.topLeftX, (item.topLeftY - item.topRightY) * x
                         )
-                        val triangleEdge0 = Math.abs((y - item.shadowY) * item.shadowBlur + edge0) * 0.5
+                        val triangleEdge0 = Math.abs((y - item.topLeftY) * item.topRightX + edge0) * 0.5
                         val edge1 = MathHelpers.lineOffset(
-                            item.tintY, y, item.shadowBlur, (item.opacity - item.tintY) * x
+                            item.bottomRightY, y, item.topRightX, (item.topRightY - item.bottomRightY) * x
                         )
-                        val triangleEdge1 = Math.abs((y - item.opacity) * item.tintX + edge1) * 0.5
+                        val triangleEdge1 = Math.abs((y - item.topRightY) * item.bottomRightX + edge1) * 0.5
                         val edge2 = MathHelpers.lineOffset(
-                            item.offsetY, y, item.tintX, (item.tintY - item.offsetY) * x
+                            item.bottomLeftY, y, item.bottomRightX, (item.bottomRightY - item.bottomLeftY) * x
                         )
-                        val triangleEdge2 = Math.abs((y - item.tintY) * item.offsetX + edge2) * 0.5
+                        val triangleEdge2 = Math.abs((y - item.bottomRightY) * item.bottomLeftX + edge2) * 0.5
                         val edge3 = MathHelpers.lineOffset(
-                            item.shadowY, y, item.offsetX, (item.offsetY - item.shadowY) * x
+                            item.topLeftY, y, item.bottomLeftX, (item.bottomLeftY - item.topLeftY) * x
                         )
                         val triangleSize = triangleEdge0 + triangleEdge1 + triangleEdge2 +
-                                Math.abs((y - item.offsetY) * item.shadowX + edge3) * 0.5
+                                Math.abs((y - item.bottomLeftY) * item.topLeftX + edge3) * 0.5
                         if (triangleSize >= boxEdgeHalf && triangleSize <= boxEdge2) {
                             //Found the touched element, stop sorting through items
                             item.visible = true

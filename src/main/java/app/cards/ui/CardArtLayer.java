@@ -66,8 +66,8 @@ public final class CardArtLayer extends CanvasElement {
         }
         skewX = 0.0f;
         skewY = 0.0f;
-        posX = shadowX;
-        posY = shadowY;
+        posX = topLeftX;
+        posY = topLeftY;
     }
 
     /** Resizes the layer by the pinch step in scaleX. */
@@ -87,7 +87,7 @@ public final class CardArtLayer extends CanvasElement {
             float[] fArr = new float[2];
             matrix.preRotate(360 - rotation, f, f2);
             matrix.postScale(1f / scaleY, 1f / zoom, f, f2);
-            matrix.mapPoints(fArr, new float[]{shadowX, shadowY});
+            matrix.mapPoints(fArr, new float[]{topLeftX, topLeftY});
             posX = fArr[0];
             posY = fArr[1];
             skewX = f;
@@ -183,17 +183,17 @@ public final class CardArtLayer extends CanvasElement {
             throw null;
         }
         // xyPtsSrc lists corners top-left, top-right, bottom-right, bottom-left. They land in
-        // shadowX/shadowY, shadowBlur/opacity, tintX/tintY and offsetX/offsetY in that order.
+        // the corner fields named after them, in that order.
         matrix2.mapPoints(mappedPoints, fArr);
         float[] xypts = mappedPoints;
-        shadowX = xypts[0];
-        shadowY = xypts[1];
-        shadowBlur = xypts[2];
-        opacity = xypts[3];
-        tintX = xypts[4];
-        tintY = xypts[5];
-        offsetX = xypts[6];
-        offsetY = xypts[7];
+        topLeftX = xypts[0];
+        topLeftY = xypts[1];
+        topRightX = xypts[2];
+        topRightY = xypts[3];
+        bottomRightX = xypts[4];
+        bottomRightY = xypts[5];
+        bottomLeftX = xypts[6];
+        bottomLeftY = xypts[7];
 
         outlinePaint.setStyle(Paint.Style.STROKE);
         // The outline is drawn only when the layer is both visible and selected.
@@ -201,11 +201,11 @@ public final class CardArtLayer extends CanvasElement {
             matrix2.reset();
             if (selected) {
                 Path path = new Path();
-                path.moveTo(shadowX, shadowY);
-                path.lineTo(shadowBlur, opacity);
-                path.lineTo(tintX, tintY);
-                path.lineTo(offsetX, offsetY);
-                path.lineTo(shadowX, shadowY);
+                path.moveTo(topLeftX, topLeftY);
+                path.lineTo(topRightX, topRightY);
+                path.lineTo(bottomRightX, bottomRightY);
+                path.lineTo(bottomLeftX, bottomLeftY);
+                path.lineTo(topLeftX, topLeftY);
 
                 canvas.drawPath(path, outlinePaint);
             }
@@ -317,15 +317,15 @@ public final class CardArtLayer extends CanvasElement {
      */
     public final void updateCorners() {
         float d = posX;
-        shadowX = d;
+        topLeftX = d;
         float d2 = posY;
-        shadowY = d2;
-        shadowBlur = d + minX;
-        opacity = d2;
-        tintX = minX + d;
-        tintY = d2 + minY;
-        offsetX = d;
-        offsetY = d2 + minY;
+        topLeftY = d2;
+        topRightX = d + minX;
+        topRightY = d2;
+        bottomRightX = minX + d;
+        bottomRightY = d2 + minY;
+        bottomLeftX = d;
+        bottomLeftY = d2 + minY;
         xyPtsSrc = new float[]{0.0f, 0.0f, (float) bitmap.getWidth(), 0.0f, (float) bitmap.getWidth(), (float) bitmap.getHeight(), 0.0f, (float) bitmap.getHeight()};
     }
 

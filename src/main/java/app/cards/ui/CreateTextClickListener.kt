@@ -316,7 +316,7 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                         artLayer.minY = element.minY
                         artLayer.scaleFactor = element.scaleFactor
                         artLayer.rotation = element.rotation
-                        artLayer.opacity = element.opacity
+                        artLayer.topRightY = element.topRightY
 
                         artLayer.setTint(element.tintColor, element.filterMode)
                         artLayer.alpha = element.alpha

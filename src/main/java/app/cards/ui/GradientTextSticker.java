@@ -131,8 +131,8 @@ public final class GradientTextSticker extends CanvasElement {
 
     /**
      * Maps the four corners of a width-by-height box, rotated and then moved to the sticker
-     * position. They are stored clockwise from top-left in shadowX/shadowY, shadowBlur/opacity,
-     * tintX/tintY and offsetX/offsetY. textBounds stays in unrotated local space.
+     * position. They are stored clockwise from top-left in the corner fields named after them.
+     * textBounds stays in unrotated local space.
      */
     public final void updateBounds(int width, int height) {
         float[] srcPoints = new float[8];
@@ -193,14 +193,14 @@ public final class GradientTextSticker extends CanvasElement {
         float[] dstPoints = new float[8];
         // Every branch replaces srcPoints, so the initial empty array is never mapped.
         matrix.mapPoints(dstPoints, srcPoints);
-        this.shadowX = dstPoints[0];
-        this.shadowY = dstPoints[1];
-        this.shadowBlur = dstPoints[2];
-        this.opacity = dstPoints[3];
-        this.tintX = dstPoints[4];
-        this.tintY = dstPoints[5];
-        this.offsetX = dstPoints[6];
-        this.offsetY = dstPoints[7];
+        this.topLeftX = dstPoints[0];
+        this.topLeftY = dstPoints[1];
+        this.topRightX = dstPoints[2];
+        this.topRightY = dstPoints[3];
+        this.bottomRightX = dstPoints[4];
+        this.bottomRightY = dstPoints[5];
+        this.bottomLeftX = dstPoints[6];
+        this.bottomLeftY = dstPoints[7];
     }
 
     /**

@@ -112,8 +112,8 @@ public class CreateTextActivityTest {
 
     private static CardArtLayer selectSticker(CreateTextActivity activity) {
         CardArtLayer sticker = (CardArtLayer) activity.framesView.getStickers().get(1);
-        float x = (sticker.shadowX + sticker.tintX) / 2f;
-        float y = (sticker.shadowY + sticker.tintY) / 2f;
+        float x = (sticker.topLeftX + sticker.bottomRightX) / 2f;
+        float y = (sticker.topLeftY + sticker.bottomRightY) / 2f;
         touch(activity, MotionEvent.ACTION_DOWN, x, y);
         touch(activity, MotionEvent.ACTION_UP, x, y);
         assertEquals(sticker, activity.framesView.getSelectedElement());
@@ -149,8 +149,8 @@ public class CreateTextActivityTest {
         CreateTextActivity activity = openSavedCard();
         CardArtLayer sticker = selectSticker(activity);
         float before = sticker.minX;
-        float cx = (sticker.shadowX + sticker.tintX) / 2f;
-        float cy = (sticker.shadowY + sticker.tintY) / 2f;
+        float cx = (sticker.topLeftX + sticker.bottomRightX) / 2f;
+        float cy = (sticker.topLeftY + sticker.bottomRightY) / 2f;
         touch(activity, MotionEvent.ACTION_DOWN, cx - 100, cy);
         twoFingers(activity, new float[][] {{cx - 100, cy, cx + 100, cy}, {cx - 150, cy, cx + 150, cy}, {cx - 200, cy, cx + 200, cy},
                 {cx - 250, cy, cx + 250, cy}, {cx - 250, cy, cx + 250, cy}});
@@ -163,8 +163,8 @@ public class CreateTextActivityTest {
     public void twoFingersTurningRotateTheSelectedSticker() {
         CreateTextActivity activity = openSavedCard();
         CardArtLayer sticker = selectSticker(activity);
-        float cx = (sticker.shadowX + sticker.tintX) / 2f;
-        float cy = (sticker.shadowY + sticker.tintY) / 2f;
+        float cx = (sticker.topLeftX + sticker.bottomRightX) / 2f;
+        float cy = (sticker.topLeftY + sticker.bottomRightY) / 2f;
         touch(activity, MotionEvent.ACTION_DOWN, cx - 80, cy);
         // The second finger turns a quarter clockwise around the first pair's centre.
         twoFingers(activity, new float[][] {{cx - 80, cy, cx + 80, cy}, {cx - 57, cy - 57, cx + 57, cy + 57}, {cx, cy - 80, cx, cy + 80}, {cx, cy - 80, cx, cy + 80}});

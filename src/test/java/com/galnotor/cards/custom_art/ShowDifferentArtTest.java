@@ -72,7 +72,7 @@ public class ShowDifferentArtTest {
                     android.graphics.Bitmap.Config.ARGB_8888)));
             for (CanvasElement element : card.stickerCanvas.getItems()) {
                 if (element instanceof GradientTextSticker) {
-                    assertTrue(card.assetPath + " " + element.shadowX, Math.min(element.shadowX, element.offsetX) >= 0);
+                    assertTrue(card.assetPath + " " + element.topLeftX, Math.min(element.topLeftX, element.bottomLeftX) >= 0);
                 }
             }
         }
