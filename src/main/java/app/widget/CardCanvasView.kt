@@ -266,10 +266,10 @@ open class CardCanvasView : View, View.OnTouchListener {
                         val textPaint = item.textPaint
                         textPaint.textSize = item.textSize
                         textPaint.flags = 193
-                        if (item.strokeWidth > 0.0f) {
+                        if (item.textShadowRadius > 0.0f) {
                             Log.d("Visiting_Card", "drawEditText: ")
                         }
-                        textPaint.setShadowLayer(k4_2.G(0.0f, 20.0f, item.strokeWidth), 0.0f, 0.0f, item.maxWidth)
+                        textPaint.setShadowLayer(k4_2.G(0.0f, 20.0f, item.textShadowRadius), 0.0f, 0.0f, item.textShadowColor)
                         textPaint.color = item.fillColor
                         textPaint.alpha = item.alpha
                         item.setGradient(item.gradient)
@@ -871,8 +871,8 @@ open class CardCanvasView : View, View.OnTouchListener {
                 itemToSave.setXPos(textView.posX)
                 itemToSave.setYPos(textView.posY)
                 itemToSave.setColor(textView.fillColor)
-                itemToSave.setShadowColor(textView.maxWidth)
-                itemToSave.setShadowRadius(textView.strokeWidth)
+                itemToSave.setShadowColor(textView.textShadowColor)
+                itemToSave.setShadowRadius(textView.textShadowRadius)
                 itemToSave.setOpacity(textView.alpha)
                 itemToSave.setText(textView.text)
                 itemToSave.setFontName(textView.fontAssetPath)
@@ -1241,8 +1241,8 @@ open class CardCanvasView : View, View.OnTouchListener {
 
                 texty.gravityMode = s.textPlacement
                 texty.setFillColor(s.color)
-                texty.maxWidth = s.shadowColor
-                texty.strokeWidth = s.shadowRadius
+                texty.textShadowColor = s.shadowColor
+                texty.textShadowRadius = s.shadowRadius
                 texty.textDirection = s.isFlippedHorizontal
                 texty.textAnchor = s.isFlippedVertical
                 texty.textSize = s.size
@@ -1392,8 +1392,8 @@ open class CardCanvasView : View, View.OnTouchListener {
 
                     texty.gravityMode = stickersAndTextClass.textPlacement
                     texty.setFillColor(stickersAndTextClass.color)
-                    texty.maxWidth = stickersAndTextClass.shadowColor
-                    texty.strokeWidth = stickersAndTextClass.shadowRadius
+                    texty.textShadowColor = stickersAndTextClass.shadowColor
+                    texty.textShadowRadius = stickersAndTextClass.shadowRadius
                     texty.textDirection = stickersAndTextClass.isFlippedHorizontal
                     texty.textAnchor = stickersAndTextClass.isFlippedVertical
                     texty.textSize =

@@ -336,8 +336,8 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
 
                         t.setFillColor(element.fillColor)
                         t.textSize = element.textSize
-                        t.maxWidth = element.maxWidth
-                        t.strokeWidth = element.strokeWidth
+                        t.textShadowColor = element.textShadowColor
+                        t.textShadowRadius = element.textShadowRadius
                         t.shadowDx = element.shadowDx
                         t.shadowDy = element.shadowDy
                         t.fontAssetPath = element.fontAssetPath

@@ -36,13 +36,13 @@ public final class GradientTextSticker extends CanvasElement {
     public String fontAssetPath;
     public int fillColor;
     public int strokeColor;
-    public float strokeWidth;
+    public float textShadowRadius;
     public float textSize;
     public boolean isBold;
     public float glowShadowRadius;
     public int glowShadowColor;
     /** Shadow colour of the text. */
-    public int maxWidth;
+    public int textShadowColor;
     public float shadowDx;
     public float shadowDy;
     public float shadowRadius;
@@ -76,7 +76,7 @@ public final class GradientTextSticker extends CanvasElement {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.alpha = 255;
-        this.maxWidth = -1;
+        this.textShadowColor = -1;
         this.glowShadowColor = -1;
         this.outlinePaint = new Paint();
         this.arcDegrees = 100;

@@ -103,8 +103,8 @@ public final class TextApplyListener implements View.OnClickListener {
                 // The element is sized from framesView's current width and height, which are zero
                 // if the view has not been laid out yet.
                 GradientTextSticker textView2 = new GradientTextSticker(width, framesView2.getHeight(), this$0, text);
-                textView2.maxWidth = this$0.textShadowColor;
-                textView2.strokeWidth = this$0.shadowRadius;
+                textView2.textShadowColor = this$0.textShadowColor;
+                textView2.textShadowRadius = this$0.shadowRadius;
                 // shadowAlpha is a fraction scaled to 0–255 and truncated, so 0.5 gives 127.
                 textView2.alpha = (int) (this$0.shadowAlpha * 255);
                 textView2.alignment = this$0.textAlignment;
@@ -136,14 +136,14 @@ public final class TextApplyListener implements View.OnClickListener {
                 layer.alignment = this$0.textAlignment;
                 layer.gravityMode = this$0.textStyleIndex;
                 float f = this$0.shadowRadius;
-                // A shadow radius below 1 counts as none: stroke width becomes 0 and maxWidth
+                // A shadow radius below 1 counts as none: the radius becomes 0 and the colour
                 // keeps its old value.
                 if (f >= 1.0f) {
-                    layer.maxWidth = this$0.textShadowColor;
+                    layer.textShadowColor = this$0.textShadowColor;
                 } else {
                     f = 0.0f;
                 }
-                layer.strokeWidth = f;
+                layer.textShadowRadius = f;
                 layer.alpha = (int) (this$0.shadowAlpha * 255);
                 layer.setFontAssetPath(fontName);
                 layer.anchorX = this$0.menuState;

@@ -641,8 +641,8 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
             shadowAlpha = h1.alpha.toFloat() / 255.0f
             textStyleIndex = h1.gravityMode
             textAlignment = h1.alignment
-            textShadowColor = h1.maxWidth
-            shadowRadius = h1.strokeWidth
+            textShadowColor = h1.textShadowColor
+            shadowRadius = h1.textShadowRadius
             editText.setAlpha(shadowAlpha)
             editText.setShadowLayer(shadowRadius, 0.0f, 0.0f, textShadowColor)
             editText.setText(h1.text)
