@@ -877,7 +877,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                 itemToSave.setText(textView.text)
                 itemToSave.setFontName(textView.fontAssetPath)
                 itemToSave.setHindi(textView.isBold)
-                itemToSave.setFontIndex(textView.anchorX)
+                itemToSave.setFontIndex(textView.fontIndex)
                 itemToSave.setFlippedVertical(textView.textAnchor)
                 itemToSave.setFlippedHorizontal(textView.textDirection)
                 // Alignment is stored as 1 for normal, 2 for centre and 3 for opposite. The
@@ -1248,7 +1248,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                 texty.textSize = s.size
                 texty.setPosX(s.xPos)
                 texty.setPosY(s.yPos)
-                texty.anchorX = s.fontIndex
+                texty.fontIndex = s.fontIndex
                 texty.setFontAssetPath(s.fontName)
                 texty.isBold = s.isHindi
                 texty.setGradient(s.bgGradient)
@@ -1402,7 +1402,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                     texty.textSize = stickersAndTextClass.size
                     texty.setPosX(stickersAndTextClass.xPos)
                     texty.setPosY(stickersAndTextClass.yPos)
-                    texty.anchorX = stickersAndTextClass.fontIndex
+                    texty.fontIndex = stickersAndTextClass.fontIndex
                     texty.setFontAssetPath(stickersAndTextClass.fontName)
                     texty.isBold = stickersAndTextClass.isHindi
                     texty.setGradient(stickersAndTextClass.bgGradient)

@@ -58,7 +58,7 @@ public final class GradientTextSticker extends CanvasElement {
     /** Measured text length, and the radius range and radius of the curve it is bent along. */
     public float textLength, minRadius, maxRadius, radius;
     /** Font slot and colour slot chosen in the text dialog. */
-    public int anchorX, anchorY;
+    public int fontIndex, colorIndex;
     public int textAnchor;
     /**
      * updateBounds only positions gravityMode 1, 2 and 3. Any other value leaves the box

@@ -110,8 +110,8 @@ public final class TextApplyListener implements View.OnClickListener {
                 textView2.alignment = this$0.textAlignment;
                 textView2.gravityMode = this$0.textStyleIndex;
                 textView2.setFontAssetPath(fontName);
-                textView2.anchorX = this$0.menuState;
-                textView2.anchorY = this$0.defaultMode;
+                textView2.fontIndex = this$0.menuState;
+                textView2.colorIndex = this$0.defaultMode;
                 if (selectedColorIndex == -1) {
                     textView2.setFillColor(selectedColorIndex);
                 }
@@ -146,12 +146,12 @@ public final class TextApplyListener implements View.OnClickListener {
                 layer.textShadowRadius = f;
                 layer.alpha = (int) (this$0.shadowAlpha * 255);
                 layer.setFontAssetPath(fontName);
-                layer.anchorX = this$0.menuState;
+                layer.fontIndex = this$0.menuState;
                 // Only a real selected color replaces the fill. Otherwise the fill takes the
                 // preview's color (the text's own, or the one picked through slot 0) only when the
                 // layer has no gradient, so an existing gradient survives.
                 if (selectedColorIndex != -2 && selectedColorIndex != -1) {
-                    layer.anchorY = this$0.defaultMode;
+                    layer.colorIndex = this$0.defaultMode;
                     selectedColorIndex = hintText.getCurrentTextColor();
                     layer.setFillColor(selectedColorIndex);
                 } else if (layer.gradient == null) {

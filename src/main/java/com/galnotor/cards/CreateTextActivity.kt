@@ -660,7 +660,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
             editText.setGravity(gravity)
             if (h1.gradient == null) {
                 editText.setTextColor(h1.fillColor)
-                highlightColorView(colorViews, h1.anchorY)
+                highlightColorView(colorViews, h1.colorIndex)
             } else {
                 // Slot 0 is the colour marked when the text uses a gradient. The gradient is
                 // applied as a paint shader instead of a text colour.
@@ -671,10 +671,10 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
             editText.setTypeface(
                     Typeface.createFromAsset(
                             assets,
-                            fontTypetextViews[h1.anchorX]?.tag as String
+                            fontTypetextViews[h1.fontIndex]?.tag as String
                     )
                 )
-            highlightFontView(fontTypetextViews, h1.anchorX)
+            highlightFontView(fontTypetextViews, h1.fontIndex)
             textEditor?.setText(h1.text)
             // Places the cursor at the end of the existing text.
             textEditor?.setSelection(h1.text.length)
