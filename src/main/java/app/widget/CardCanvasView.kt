@@ -878,8 +878,8 @@ open class CardCanvasView : View, View.OnTouchListener {
                 itemToSave.setFontName(textView.fontAssetPath)
                 itemToSave.setHindi(textView.isBold)
                 itemToSave.setFontIndex(textView.fontIndex)
-                itemToSave.setFlippedVertical(textView.textAnchor)
-                itemToSave.setFlippedHorizontal(textView.textDirection)
+                itemToSave.setFlippedVertical(textView.flipY)
+                itemToSave.setFlippedHorizontal(textView.flipX)
                 // Alignment is stored as 1 for normal, 2 for centre and 3 for opposite. The
                 // restore methods map these numbers back the same way.
                 val alignment = when (textView.alignment) {
@@ -1243,8 +1243,8 @@ open class CardCanvasView : View, View.OnTouchListener {
                 texty.setFillColor(s.color)
                 texty.textShadowColor = s.shadowColor
                 texty.textShadowRadius = s.shadowRadius
-                texty.textDirection = s.isFlippedHorizontal
-                texty.textAnchor = s.isFlippedVertical
+                texty.flipX = s.isFlippedHorizontal
+                texty.flipY = s.isFlippedVertical
                 texty.textSize = s.size
                 texty.setPosX(s.xPos)
                 texty.setPosY(s.yPos)
@@ -1394,8 +1394,8 @@ open class CardCanvasView : View, View.OnTouchListener {
                     texty.setFillColor(stickersAndTextClass.color)
                     texty.textShadowColor = stickersAndTextClass.shadowColor
                     texty.textShadowRadius = stickersAndTextClass.shadowRadius
-                    texty.textDirection = stickersAndTextClass.isFlippedHorizontal
-                    texty.textAnchor = stickersAndTextClass.isFlippedVertical
+                    texty.flipX = stickersAndTextClass.isFlippedHorizontal
+                    texty.flipY = stickersAndTextClass.isFlippedVertical
                     texty.textSize =
                         if (stickersAndTextClass.size < k4_2.j(context, 10f))
                             k4_2.j(context, 10f) else stickersAndTextClass.size

@@ -62,11 +62,11 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
             1 -> {        /*Flip the selected element*/
                 activity.framesView.getSelectedElement()?.let { selectedElement ->
                     if (selectedElement is CardArtLayer) {
-                        // A vertical flip negates scaleY2 on art layers and textAnchor on text.
+                        // A vertical flip negates scaleY2 on art layers and flipY on text.
                         // Applying it twice restores the original.
                         selectedElement.scaleY2 *= -1
                     } else if (selectedElement is GradientTextSticker)
-                        selectedElement.textAnchor *= -1
+                        selectedElement.flipY *= -1
                 }
                 activity.framesView.invalidate()
             }
@@ -345,8 +345,8 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                         // with the same path.
                         t.setFontAssetPath(element.fontAssetPath)
                         t.alignment = element.alignment
-                        t.textAnchor = element.textAnchor
-                        t.textDirection = element.textDirection
+                        t.flipY = element.flipY
+                        t.flipX = element.flipX
                         t.arcDegrees = element.arcDegrees
                         frames.add(indexOf, t)
                     }
@@ -357,10 +357,10 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
             23 -> {
                 activity.framesView.getSelectedElement()?.apply {
                     if (this is CardArtLayer) {
-                        // A horizontal flip negates scaleX2; text negates textDirection instead.
+                        // A horizontal flip negates scaleX2; text negates flipX instead.
                         scaleX2 *= -1
                     } else {
-                        (this as GradientTextSticker).textDirection *= -1
+                        (this as GradientTextSticker).flipX *= -1
                     }
                 }
                 activity.framesView.invalidate()

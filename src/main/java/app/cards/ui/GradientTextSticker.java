@@ -59,13 +59,13 @@ public final class GradientTextSticker extends CanvasElement {
     public float textLength, minRadius, maxRadius, radius;
     /** Font slot and colour slot chosen in the text dialog. */
     public int fontIndex, colorIndex;
-    public int textAnchor;
+    public int flipY;
     /**
      * updateBounds only positions gravityMode 1, 2 and 3. Any other value leaves the box
      * untranslated and keeps the previous textBounds.
      */
     public int gravityMode;
-    public int textDirection;
+    public int flipX;
     public final Paint outlinePaint;
     public final Context context;
     public final AccelerateInterpolator curveInterpolator;
@@ -83,8 +83,8 @@ public final class GradientTextSticker extends CanvasElement {
         AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator();
         this.curveInterpolator = accelerateInterpolator;
         this.gravityMode = 1;
-        this.textAnchor = 1;
-        this.textDirection = 1;
+        this.flipY = 1;
+        this.flipX = 1;
         this.textBounds = new RectF();
         this.outlinePath = new Path();
         this.textPaint = new TextPaint();
