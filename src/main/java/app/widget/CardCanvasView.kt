@@ -909,8 +909,8 @@ open class CardCanvasView : View, View.OnTouchListener {
                 itemToSave.setYPos(sticker.posY)
                 itemToSave.setWidth(sticker.minX)
                 itemToSave.setHeight(sticker.minY)
-                itemToSave.setFlippedHorizontal(sticker.scaleX2)
-                itemToSave.setFlippedVertical(sticker.scaleY2)
+                itemToSave.setFlippedHorizontal(sticker.flipX)
+                itemToSave.setFlippedVertical(sticker.flipY)
                 // flipped2 is saved as the QR flag. On restore, a QR item gets it set back to
                 // true.
                 itemToSave.setQRCode(sticker.flipped2)
@@ -1324,8 +1324,8 @@ open class CardCanvasView : View, View.OnTouchListener {
                 sticker?.enabled = s.isItemVisible
                 sticker?.alpha = s.opacity
                 sticker?.setTint(s.colorize, s.colorType)
-                sticker?.scaleX2 = s.isFlippedHorizontal
-                sticker?.scaleY2 = s.isFlippedVertical
+                sticker?.flipX = s.isFlippedHorizontal
+                sticker?.flipY = s.isFlippedVertical
                 sticker?.applyGradient(s.bgGradient)
                 if (sticker != null) {
                     items.add(sticker)
@@ -1475,8 +1475,8 @@ open class CardCanvasView : View, View.OnTouchListener {
 
                     sticker.setTint(stickersAndTextClass.colorize, stickersAndTextClass.colorType)
 
-                    sticker.scaleX2 = stickersAndTextClass.isFlippedHorizontal
-                    sticker.scaleY2 = stickersAndTextClass.isFlippedVertical
+                    sticker.flipX = stickersAndTextClass.isFlippedHorizontal
+                    sticker.flipY = stickersAndTextClass.isFlippedVertical
 
                     sticker.applyGradient(stickersAndTextClass.bgGradient)
                     items.add(sticker)

@@ -32,7 +32,7 @@ public final class CardArtLayer extends CanvasElement {
     public int filterMode;
     public final Paint filterPaint;
     public final Paint gradientPaint;
-    public int scaleX2, scaleY2;
+    public int flipX, flipY;
     public final Paint outlinePaint;
     public final int styleId;
     public int tintColor;
@@ -113,25 +113,25 @@ public final class CardArtLayer extends CanvasElement {
         if (locked) {
             matrix.preTranslate((float) posX, (float) posY);
             if (selected) {
-                // scaleX2/scaleY2 act about the bitmap centre, so -1 mirrors the art in place
+                // flipX/flipY act about the bitmap centre, so -1 mirrors the art in place
                 // without shifting it.
-                matrix.postScale((float) scaleX2, (float) scaleY2, posX + (float) (bitmap.getWidth() / 2), posY + (float) (bitmap.getHeight() / 2));
+                matrix.postScale(flipX, flipY, posX + (float) (bitmap.getWidth() / 2), posY + (float) (bitmap.getHeight() / 2));
                 matrix.postScale(scaleY, zoom, (float) posX, (float) posY);
                 // A selected layer rotates about the centre of its displayed minX by minY box.
                 // Otherwise it rotates about the pivot stored by onPivot.
                 matrix.postRotate(rotation, posX + (minX / ((float) 2)), posY + (minY / ((float) 2)));
             } else {
-                matrix.postScale((float) scaleX2, (float) scaleY2, posX + (float) (bitmap.getWidth() / 2), posY + (float) (bitmap.getHeight() / 2));
+                matrix.postScale(flipX, flipY, posX + (float) (bitmap.getWidth() / 2), posY + (float) (bitmap.getHeight() / 2));
                 matrix.postScale(scaleY, zoom, (float) skewX, (float) skewY);
                 matrix.postRotate(rotation, skewX, skewY);
             }
         } else {
             if (selected) {
-                matrix.preScale((float) scaleX2, (float) scaleY2, (float) (bitmap.getWidth() / 2), (float) (bitmap.getHeight() / 2));
+                matrix.preScale(flipX, flipY, (float) (bitmap.getWidth() / 2), (float) (bitmap.getHeight() / 2));
                 matrix.postScale(scaleY, zoom);
                 matrix.postRotate(rotation, minX / ((float) 2), minY / ((float) 2));
             } else {
-                matrix.preScale((float) scaleX2, (float) scaleY2, (float) (bitmap.getWidth() / 2), (float) (bitmap.getHeight() / 2));
+                matrix.preScale(flipX, flipY, (float) (bitmap.getWidth() / 2), (float) (bitmap.getHeight() / 2));
                 matrix.postScale((float) scaleY, (float) zoom);
                 // Rotation here is about the origin before translating, so the layer turns around
                 // its top-left corner at posX,posY.
@@ -153,7 +153,7 @@ public final class CardArtLayer extends CanvasElement {
         } else {
             canvas.drawBitmap(bitmap, matrix, filterPaint);
         }
-        // Same placement as the bitmap matrix but without scaleX2/scaleY2, so the corner fields
+        // Same placement as the bitmap matrix but without flipX/flipY, so the corner fields
         // and outline ignore that extra scale.
         Matrix matrix2 = new Matrix();
         if (locked) {
@@ -380,8 +380,8 @@ public final class CardArtLayer extends CanvasElement {
         alpha = 255;
         boolean notListed = true;
         filterMode = 1;
-        scaleX2 = 1;
-        scaleY2 = 1;
+        flipX = 1;
+        flipY = 1;
         mappedPoints = new float[8];
         outlinePaint = new Paint();
         filterPaint = new Paint();

@@ -62,9 +62,9 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
             1 -> {        /*Flip the selected element*/
                 activity.framesView.getSelectedElement()?.let { selectedElement ->
                     if (selectedElement is CardArtLayer) {
-                        // A vertical flip negates scaleY2 on art layers and flipY on text.
+                        // A vertical flip negates flipY on art layers and on text.
                         // Applying it twice restores the original.
-                        selectedElement.scaleY2 *= -1
+                        selectedElement.flipY *= -1
                     } else if (selectedElement is GradientTextSticker)
                         selectedElement.flipY *= -1
                 }
@@ -320,8 +320,8 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
 
                         artLayer.setTint(element.tintColor, element.filterMode)
                         artLayer.alpha = element.alpha
-                        artLayer.scaleX2 = element.scaleX2
-                        artLayer.scaleY2 = element.scaleY2
+                        artLayer.flipX = element.flipX
+                        artLayer.flipY = element.flipY
 
                         artLayer.updateCorners()
 
@@ -357,8 +357,8 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
             23 -> {
                 activity.framesView.getSelectedElement()?.apply {
                     if (this is CardArtLayer) {
-                        // A horizontal flip negates scaleX2; text negates flipX instead.
-                        scaleX2 *= -1
+                        // A horizontal flip negates flipX on art layers and on text.
+                        flipX *= -1
                     } else {
                         (this as GradientTextSticker).flipX *= -1
                     }

@@ -213,8 +213,8 @@ public class CreateTextActivityTest {
         activity.binding.flipItemHorizontal.performClick();
         activity.binding.flipItemVertical.performClick();
 
-        assertEquals(-1, sticker.scaleX2);
-        assertEquals(-1, sticker.scaleY2);
+        assertEquals(-1, sticker.flipX);
+        assertEquals(-1, sticker.flipY);
     }
 
     @Test
