@@ -679,8 +679,8 @@ open class CardCanvasView : View, View.OnTouchListener {
                     if (item.enabled && !item.flipped) {
                         // The four triangles from the touch point to the box edges add up to the
                         // box area only when the point lies inside the box.
-                        val boxEdgeHalf = ((item.minY - item.initialScale) * (item.minX - item.initialScale)).toDouble()
-                        val boxEdge2 = ((item.minY + item.initialScale) * (item.minX + item.initialScale)).toDouble()
+                        val boxEdgeHalf = ((item.height - item.initialScale) * (item.width - item.initialScale)).toDouble()
+                        val boxEdge2 = ((item.height + item.initialScale) * (item.width + item.initialScale)).toDouble()
                         val edge0 = MathHelpers.lineOffset(
                             item.topRightY, y, item.topLeftX, (item.topLeftY - item.topRightY) * x
                         )
@@ -907,8 +907,8 @@ open class CardCanvasView : View, View.OnTouchListener {
                 itemToSave.setPathStringORQRCodeData(sticker.label)
                 itemToSave.setXPos(sticker.posX)
                 itemToSave.setYPos(sticker.posY)
-                itemToSave.setWidth(sticker.minX)
-                itemToSave.setHeight(sticker.minY)
+                itemToSave.setWidth(sticker.width)
+                itemToSave.setHeight(sticker.height)
                 itemToSave.setFlippedHorizontal(sticker.flipX)
                 itemToSave.setFlippedVertical(sticker.flipY)
                 // flipped2 is saved as the QR flag. On restore, a QR item gets it set back to

@@ -37,10 +37,10 @@ public abstract class CanvasElement implements Serializable {
     public float bottomRightY;
     public boolean visible;
     public float zoom = 1.0f;
-    public float minX;
-    public float maxX;
-    public float minY;
-    public float maxY;
+    public float width;
+    public float minWidth;
+    public float height;
+    public float minHeight;
     public boolean locked;
     public boolean scaling;
 

@@ -73,7 +73,7 @@ public final class CardArtLayer extends CanvasElement {
     /** Resizes the layer by the pinch step in scaleX. */
     @Override
     public final void applyScale() {
-        setScale(minX / ((float) bitmap.getWidth()) * scaleX);
+        setScale(width / ((float) bitmap.getWidth()) * scaleX);
     }
 
     @Override
@@ -117,9 +117,9 @@ public final class CardArtLayer extends CanvasElement {
                 // without shifting it.
                 matrix.postScale(flipX, flipY, posX + (float) (bitmap.getWidth() / 2), posY + (float) (bitmap.getHeight() / 2));
                 matrix.postScale(scaleY, zoom, (float) posX, (float) posY);
-                // A selected layer rotates about the centre of its displayed minX by minY box.
+                // A selected layer rotates about the centre of its displayed width by height box.
                 // Otherwise it rotates about the pivot stored by onPivot.
-                matrix.postRotate(rotation, posX + (minX / ((float) 2)), posY + (minY / ((float) 2)));
+                matrix.postRotate(rotation, posX + (width / ((float) 2)), posY + (height / ((float) 2)));
             } else {
                 matrix.postScale(flipX, flipY, posX + (float) (bitmap.getWidth() / 2), posY + (float) (bitmap.getHeight() / 2));
                 matrix.postScale(scaleY, zoom, (float) skewX, (float) skewY);
@@ -129,7 +129,7 @@ public final class CardArtLayer extends CanvasElement {
             if (selected) {
                 matrix.preScale(flipX, flipY, (float) (bitmap.getWidth() / 2), (float) (bitmap.getHeight() / 2));
                 matrix.postScale(scaleY, zoom);
-                matrix.postRotate(rotation, minX / ((float) 2), minY / ((float) 2));
+                matrix.postRotate(rotation, width / ((float) 2), height / ((float) 2));
             } else {
                 matrix.preScale(flipX, flipY, (float) (bitmap.getWidth() / 2), (float) (bitmap.getHeight() / 2));
                 matrix.postScale((float) scaleY, (float) zoom);
@@ -162,7 +162,7 @@ public final class CardArtLayer extends CanvasElement {
                 // preScale after preTranslate scales before translating, which equals scaling
                 // about posX,posY as the bitmap matrix does.
                 matrix2.preScale(scaleY, zoom);
-                matrix2.postRotate(rotation, posX + (minX / ((float) 2)), posY + (minY / ((float) 2)));
+                matrix2.postRotate(rotation, posX + (width / ((float) 2)), posY + (height / ((float) 2)));
             } else {
                 matrix2.postScale(scaleY, zoom, (float) skewX, (float) skewY);
                 matrix2.postRotate(rotation, (float) skewX, (float) skewY);
@@ -170,7 +170,7 @@ public final class CardArtLayer extends CanvasElement {
         } else {
             if (selected) {
                 matrix2.preScale(scaleY, zoom);
-                matrix2.postRotate((float) rotation, minX / ((float) 2), minY / ((float) 2));
+                matrix2.postRotate((float) rotation, width / ((float) 2), height / ((float) 2));
             } else {
                 matrix2.preScale(scaleY, zoom);
                 matrix2.postRotate((float) rotation);
@@ -213,10 +213,10 @@ public final class CardArtLayer extends CanvasElement {
     }
 
     public final float getMinimumScale() {
-        float f = maxX;
-        // The larger of the two ratios, so scaling by it makes both sides reach maxX and maxY. For
+        float f = minWidth;
+        // The larger of the two ratios, so scaling by it makes both sides reach minWidth and minHeight. For
         // example, 30/30 limits on a 600x300 bitmap give max(0.05, 0.1) = 0.1, or 60x30.
-        float max = Math.max(f / ((float) bitmap.getWidth()), maxY / ((float) bitmap.getHeight()));
+        float max = Math.max(f / ((float) bitmap.getWidth()), minHeight / ((float) bitmap.getHeight()));
         Log.d("Visiting_Card", "getMinmumScale: " + max);
         return max;
     }
@@ -312,30 +312,30 @@ public final class CardArtLayer extends CanvasElement {
     }
 
     /**
-     * Axis-aligned corners for before the first draw. For example, pos (10,20) with minX 100 and
-     * minY 50 gives (10,20), (110,20), (110,70), (10,70).
+     * Axis-aligned corners for before the first draw. For example, pos (10,20) with width 100 and
+     * height 50 gives (10,20), (110,20), (110,70), (10,70).
      */
     public final void updateCorners() {
         float d = posX;
         topLeftX = d;
         float d2 = posY;
         topLeftY = d2;
-        topRightX = d + minX;
+        topRightX = d + width;
         topRightY = d2;
-        bottomRightX = minX + d;
-        bottomRightY = d2 + minY;
+        bottomRightX = width + d;
+        bottomRightY = d2 + height;
         bottomLeftX = d;
-        bottomLeftY = d2 + minY;
+        bottomLeftY = d2 + height;
         xyPtsSrc = new float[]{0.0f, 0.0f, (float) bitmap.getWidth(), 0.0f, (float) bitmap.getWidth(), (float) bitmap.getHeight(), 0.0f, (float) bitmap.getHeight()};
     }
 
     public final void setHeight(float f) {
-        // Heights below maxY are ignored, but zoom is recomputed from the current minY anyway;
+        // Heights below minHeight are ignored, but zoom is recomputed from the current height anyway;
         // width is untouched.
-        if (f >= maxY) {
-            minY = f;
+        if (f >= minHeight) {
+            height = f;
         }
-        zoom = minY / ((float) bitmap.getHeight());
+        zoom = height / ((float) bitmap.getHeight());
     }
 
     public final void setScale(float f) {
@@ -345,30 +345,30 @@ public final class CardArtLayer extends CanvasElement {
         // Applies only when both scaled sides exceed the minimums, although scaleFactor is always
         // stored. For example, a 600x300 bitmap at 0.05 gives 30x15, which fails the 30 height
         // minimum and leaves the size unchanged.
-        if (((float) bitmap.getWidth()) * f > maxX) {
-            if (((float) bitmap.getHeight()) * f > maxY) {
-                float width = ((float) bitmap.getWidth()) * f;
-                if (width >= maxX) {
-                    minX = width;
+        if (((float) bitmap.getWidth()) * f > minWidth) {
+            if (((float) bitmap.getHeight()) * f > minHeight) {
+                float scaledWidth = ((float) bitmap.getWidth()) * f;
+                if (scaledWidth >= minWidth) {
+                    width = scaledWidth;
                 }
-                float height = ((float) bitmap.getHeight()) * f;
-                if (height >= maxY) {
-                    minY = height;
+                float scaledHeight = ((float) bitmap.getHeight()) * f;
+                if (scaledHeight >= minHeight) {
+                    height = scaledHeight;
                 }
                 Log.d(str, scaleX + " setScaleF inside set: " + f);
-                scaleY = minX / ((float) bitmap.getWidth());
-                zoom = minY / ((float) bitmap.getHeight());
+                scaleY = width / ((float) bitmap.getWidth());
+                zoom = height / ((float) bitmap.getHeight());
             }
         }
     }
 
     public final void setWidth(float f) {
-        // Widths below maxX are ignored. Both horizontal fields follow the width while zoom is
+        // Widths below minWidth are ignored. Both horizontal fields follow the width while zoom is
         // left as is.
-        if (f >= maxX) {
-            minX = f;
+        if (f >= minWidth) {
+            width = f;
         }
-        scaleX = minX / ((float) bitmap.getWidth());
+        scaleX = width / ((float) bitmap.getWidth());
         scaleY = scaleX;
     }
 
@@ -396,49 +396,49 @@ public final class CardArtLayer extends CanvasElement {
         }
         allowed = notListed;
         selected = z;
-        minX = f3;
-        minY = f4;
+        width = f3;
+        height = f4;
         minWidthRatio = f5;
         minHeightRatio = f6;
         // Integer division truncates the ratio, so this branch runs only when one side is at least
         // three times the other: 600x200 gives 3, while 500x200 gives 2 and falls through.
         if (Math.max(Math.abs(bitmap.getWidth() / bitmap.getHeight()), Math.abs(bitmap.getHeight() / bitmap.getWidth())) > 2) {
             // Both sides start at triple the base size, then the shorter one is scaled down to
-            // keep the aspect ratio. For example, 900x300 with f3 100 gives minX 300 and minY
+            // keep the aspect ratio. For example, 900x300 with f3 100 gives width 300 and height
             // 300*300/900 = 100.
             f3 *= 3f;
-            minX = f3;
-            minY = f3;
+            width = f3;
+            height = f3;
             if (((float) bitmap.getWidth()) > ((float) bitmap.getHeight())) {
-                minY = (((float) bitmap.getHeight()) * minX) / ((float) bitmap.getWidth());
+                height = (((float) bitmap.getHeight()) * width) / ((float) bitmap.getWidth());
             } else {
-                minX = (((float) bitmap.getWidth()) * minY) / ((float) bitmap.getHeight());
+                width = (((float) bitmap.getWidth()) * height) / ((float) bitmap.getHeight());
             }
-            maxX = 0.2f * minX;
+            minWidth = 0.2f * width;
         } else {
             // Height stays f4 and width follows the bitmap's aspect ratio. For example, 400x300
-            // with minY 150 gives minX 200.
-            minX = (minY * ((float) bitmap.getWidth())) / ((float) bitmap.getHeight());
-            maxX = minX * 0.4f;
+            // with height 150 gives width 200.
+            width = (height * ((float) bitmap.getWidth())) / ((float) bitmap.getHeight());
+            minWidth = width * 0.4f;
         }
-        // Whatever was assigned to maxX above, both minimum sizes end up as 3% of f5. For example,
-        // f5 1000 gives maxX = maxY = 30.
+        // Whatever was assigned to minWidth above, both minimum sizes end up as 3% of f5. For example,
+        // f5 1000 gives minWidth = minHeight = 30.
         float f7 = 0.03f * f5;
-        maxX = f7;
-        maxY = f7;
+        minWidth = f7;
+        minHeight = f7;
         initialScale = 1.0f;
         posX = f;
         posY = f2;
         this.bitmap = bitmap;
         // zoom is the vertical factor and scaleY the horizontal one in draw; scaleX and
         // scaleFactor start equal to scaleY.
-        zoom = minY / ((float) bitmap.getHeight());
-        scaleFactor = minX / ((float) bitmap.getWidth());
+        zoom = height / ((float) bitmap.getHeight());
+        scaleFactor = width / ((float) bitmap.getWidth());
         scaleY = scaleFactor;
         scaleX = scaleFactor;
         outlinePaint.setStrokeWidth(k4_2.k(context, 1.0f));
         outlinePaint.setColor(-5299729);
-        // Must run after bitmap, minX and minY are final; draw throws if xyPtsSrc is still null.
+        // Must run after bitmap, width and height are final; draw throws if xyPtsSrc is still null.
         updateCorners();
     }
 }

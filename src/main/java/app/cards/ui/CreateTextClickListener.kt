@@ -302,8 +302,8 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                                 element.posX - k4_2.j(element.context, 10.0f),
                                 element.posY - k4_2.j(element.context, 10.0f),
                                 element.bitmap,
-                                element.minX,
-                                element.minY,
+                                element.width,
+                                element.height,
                                 element.selected,
                                 element.styleId,
                                 element.minWidthRatio,
@@ -312,8 +312,8 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                         // Width and height are assigned again after the constructor so the copy
                         // ends with the original's values, whatever the constructor does with
                         // them.
-                        artLayer.minX = element.minX
-                        artLayer.minY = element.minY
+                        artLayer.width = element.width
+                        artLayer.height = element.height
                         artLayer.scaleFactor = element.scaleFactor
                         artLayer.rotation = element.rotation
                         artLayer.topRightY = element.topRightY
@@ -330,7 +330,7 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                         val indexOf = frames.indexOf(element) + 1
                         // Width and height are truncated to Int for this constructor, so
                         // fractional sizes are lost on the copy.
-                        val t = GradientTextSticker(element.minX.toInt(), element.minY.toInt(), element.context, element.text)
+                        val t = GradientTextSticker(element.width.toInt(), element.height.toInt(), element.context, element.text)
                         t.posX = k4_2.j(element.context, 10.0f) + element.posX
                         t.posY = k4_2.j(element.context, 10.0f) + element.posY
 

@@ -91,9 +91,8 @@ public final class GradientTextSticker extends CanvasElement {
         Random random = new Random();
         this.context = context;
         this.text = text;
-        // minX and minY hold the given width and height.
-        this.minX = width;
-        this.minY = height;
+        this.width = width;
+        this.height = height;
 
         ArtInfo artInfo = ArtCatalog.artInfo;
         kotlin.jvm.internal.Intrinsics.checkNotNull(artInfo);

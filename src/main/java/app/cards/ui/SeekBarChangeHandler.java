@@ -98,8 +98,8 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                                 // getWidth() / 4 is integer division done before the multiply: a
                                 // 1081-wide view gives 270 * factor.
                                 float textSize = view.getWidth() / 4 * factor;
-                                Log.d("check width", "wid" + sticker.minX);
-                                float minTextSize = sticker.minX * 0.015f;
+                                Log.d("check width", "wid" + sticker.width);
+                                float minTextSize = sticker.width * 0.015f;
                                 // Text size never goes below 1.5% of the sticker's width.
                                 if (textSize >= minTextSize) {
                                     sticker.textSize = textSize;

@@ -148,7 +148,7 @@ public class CreateTextActivityTest {
     public void aPinchScalesTheSelectedSticker() {
         CreateTextActivity activity = openSavedCard();
         CardArtLayer sticker = selectSticker(activity);
-        float before = sticker.minX;
+        float before = sticker.width;
         float cx = (sticker.topLeftX + sticker.bottomRightX) / 2f;
         float cy = (sticker.topLeftY + sticker.bottomRightY) / 2f;
         touch(activity, MotionEvent.ACTION_DOWN, cx - 100, cy);
@@ -156,7 +156,7 @@ public class CreateTextActivityTest {
                 {cx - 250, cy, cx + 250, cy}, {cx - 250, cy, cx + 250, cy}});
         touch(activity, MotionEvent.ACTION_UP, cx - 250, cy);
 
-        assertTrue("width " + before + " -> " + sticker.minX, sticker.minX > before * 1.5f);
+        assertTrue("width " + before + " -> " + sticker.width, sticker.width > before * 1.5f);
     }
 
     @Test
@@ -202,7 +202,7 @@ public class CreateTextActivityTest {
         assertEquals(3, activity.framesView.getStickers().size());
         CardArtLayer copy = (CardArtLayer) activity.framesView.getStickers().get(2);
         assertEquals(sticker.bitmap, copy.bitmap);
-        assertEquals(sticker.minX, copy.minX, 0.01f);
+        assertEquals(sticker.width, copy.width, 0.01f);
         assertTrue(copy.posX < sticker.posX);
     }
 
