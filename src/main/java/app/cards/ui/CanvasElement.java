@@ -31,8 +31,8 @@ public abstract class CanvasElement implements Serializable {
     public float topRightX;
     public float topLeftX;
     public float topLeftY;
-    public float skewX;
-    public float skewY;
+    public float pivotX;
+    public float pivotY;
     public float bottomRightX;
     public float bottomRightY;
     public boolean visible;

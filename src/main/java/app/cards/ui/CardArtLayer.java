@@ -64,8 +64,8 @@ public final class CardArtLayer extends CanvasElement {
         if (selected) {
             return;
         }
-        skewX = 0.0f;
-        skewY = 0.0f;
+        pivotX = 0.0f;
+        pivotY = 0.0f;
         posX = topLeftX;
         posY = topLeftY;
     }
@@ -90,8 +90,8 @@ public final class CardArtLayer extends CanvasElement {
             matrix.mapPoints(fArr, new float[]{topLeftX, topLeftY});
             posX = fArr[0];
             posY = fArr[1];
-            skewX = f;
-            skewY = f2;
+            pivotX = f;
+            pivotY = f2;
         }
     }
 
@@ -122,8 +122,8 @@ public final class CardArtLayer extends CanvasElement {
                 matrix.postRotate(rotation, posX + (width / ((float) 2)), posY + (height / ((float) 2)));
             } else {
                 matrix.postScale(flipX, flipY, posX + (float) (bitmap.getWidth() / 2), posY + (float) (bitmap.getHeight() / 2));
-                matrix.postScale(scaleY, zoom, (float) skewX, (float) skewY);
-                matrix.postRotate(rotation, skewX, skewY);
+                matrix.postScale(scaleY, zoom, pivotX, pivotY);
+                matrix.postRotate(rotation, pivotX, pivotY);
             }
         } else {
             if (selected) {
@@ -164,8 +164,8 @@ public final class CardArtLayer extends CanvasElement {
                 matrix2.preScale(scaleY, zoom);
                 matrix2.postRotate(rotation, posX + (width / ((float) 2)), posY + (height / ((float) 2)));
             } else {
-                matrix2.postScale(scaleY, zoom, (float) skewX, (float) skewY);
-                matrix2.postRotate(rotation, (float) skewX, (float) skewY);
+                matrix2.postScale(scaleY, zoom, pivotX, pivotY);
+                matrix2.postRotate(rotation, pivotX, pivotY);
             }
         } else {
             if (selected) {
