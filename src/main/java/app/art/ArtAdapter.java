@@ -123,18 +123,18 @@ public final class ArtAdapter extends ArrayAdapter {
             builder.withAdListener(new AdLoadFailureLogger(2));
             try {
                 // A failure here is only logged, and building continues with default options.
-                builder.delegate.setNativeAdOptions(new zzbjb(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+                builder.delegate.setNativeAdOptions(new zzbjb(4, false, -1, false, 1, null, false, 0, 0, false, 0));
             } catch (RemoteException e) {
                 AdLog.warn("Failed to specify native ad options", e);
             }
 
             this.adLoader = builder.build();
 
-                AdRequestParcel characters = AppGlobals.adBinder.buildAdRequest().parcel;
+                AdRequestParcel adRequest = AppGlobals.adBinder.buildAdRequest().parcel;
                 try {
                     // Asks for up to three ads in one call. A failure is logged and the grid falls
                     // back to promotion images.
-                    adLoader.delegate.loadAds(r0_2.m(adLoader.context, characters), 3);
+                    adLoader.delegate.loadAds(r0_2.m(adLoader.context, adRequest), 3);
                 } catch (RemoteException e) {
                     AdLog.error("Failed to load ads.", e);
                 }
@@ -144,15 +144,15 @@ public final class ArtAdapter extends ArrayAdapter {
         return getItemCount();
     }
 
-    public View getView(int p0, View convertView, ViewGroup parent) {
-        return buildView(p0, convertView, parent);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        return buildView(position, convertView, parent);
     }
 
     public int getItemCount() {
         return this.items.size();
     }
 
-    public View buildView(int p0, View convertView, ViewGroup parent) {
+    public View buildView(int position, View convertView, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Log.d("Visiting_Card", "getView: ");
 
@@ -167,7 +167,7 @@ public final class ArtAdapter extends ArrayAdapter {
         linearLayout.removeAllViews();
         // A marker slot shows a native ad once at least one is loaded and adsEnabled is set.
         // Otherwise it shows an app-promotion image.
-        if (Intrinsics.areEqual(this.items.get(p0), adMarker)) {
+        if (Intrinsics.areEqual(this.items.get(position), adMarker)) {
             // Ad section and App Promotion
             int requiredCount = 1;
             if (this.nativeAds.size() >= requiredCount && adsEnabled) {
@@ -269,40 +269,40 @@ public final class ArtAdapter extends ArrayAdapter {
         } else {
             Context context2 = this.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "context");
-            ArtView view3 = new ArtView(context2);
-            linearLayout.addView(view3);
+            ArtView artView = new ArtView(context2);
+            linearLayout.addView(artView);
 
             // A position beyond items leaves the ArtView empty.
-            if (items.size() > p0) {
-                String fileName = (String) this.items.get(p0);
+            if (items.size() > position) {
+                String fileName = (String) this.items.get(position);
                 Log.d("NAME_ART", "setting file name: " + fileName);
                 // Filters apply only when both filterNames and k4_2.b are set. Otherwise the view
                 // loads without them.
-                boolean goldLocked = filterNames != null && k4_2.b;
+                boolean useFilterNames = filterNames != null && k4_2.b;
 
-                if (goldLocked) {
-                    if (!Intrinsics.areEqual(fileName, view3.assetPath)) {
-                        view3.assetPath = fileName;
-                        view3.filterNames = filterNames;
+                if (useFilterNames) {
+                    if (!Intrinsics.areEqual(fileName, artView.assetPath)) {
+                        artView.assetPath = fileName;
+                        artView.filterNames = filterNames;
                         // The load reads the measured width, so the reload is tied to a layout
                         // pass.
-                        view3.needsReload = true;
-                        view3.requestLayout();
+                        artView.needsReload = true;
+                        artView.requestLayout();
                     }
                 } else {
                     getContext().getAssets();
-                    if(!Intrinsics.areEqual(fileName, view3.assetPath)) {
-                        view3.assetPath = fileName;
-                        view3.filterNames = null;
-                        view3.needsReload = true;
-                        view3.requestLayout();
+                    if(!Intrinsics.areEqual(fileName, artView.assetPath)) {
+                        artView.assetPath = fileName;
+                        artView.filterNames = null;
+                        artView.needsReload = true;
+                        artView.requestLayout();
                     }
                 }
             }
-            View emptiTouchView = view3.getEmptyTouchView();
-            Intrinsics.checkNotNull(emptiTouchView);
+            View emptyTouchView = artView.getEmptyTouchView();
+            Intrinsics.checkNotNull(emptyTouchView);
             // Only the position is captured. The path is looked up again from items on tap.
-            emptiTouchView.setOnClickListener(new ArtViewClickListener(this, p0, view3));
+            emptyTouchView.setOnClickListener(new ArtViewClickListener(this, position, artView));
         }
         return convertView;
     }
