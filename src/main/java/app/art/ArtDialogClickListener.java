@@ -24,19 +24,15 @@ public final class ArtDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        boolean valEquals = id == 0;
         ShowDifferentArt artActivity = this.artActivity;
-        if (valEquals) {
-            int defaultValue = ShowDifferentArt.DEFAULT_VALUE;
+        if (id == 0) {
             // Throws if the listener was built with a null activity.
             Intrinsics.checkNotNullParameter(artActivity, "this$0");
             artActivity.findViewById(R.id.translation_info_layout).setVisibility(View.GONE);
         } else if (id == 1) {
-            int defaultValue = ShowDifferentArt.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(artActivity, "this$0");
             artActivity.finish();
         } else {
-            int defaultValue2 = ShowDifferentArt.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(artActivity, "this$0");
             artActivity.startActivity(new Intent(artActivity, SupportUsActivity.class));
         }

@@ -1,5 +1,6 @@
 package app.art;
 
+import android.view.Gravity;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -25,9 +26,8 @@ public final class ArtUiTask implements Runnable {
 
     @Override
     public void run() {
-        boolean boolEquals = id == 0;
         ShowDifferentArt artActivity = this.artActivity;
-        if (boolEquals) {
+        if (id == 0) {
             SwitchCompat findView = artActivity.findViewById(R.id.switch_translate_to_english);
             // Without user text the switch keeps its inflated state and gets no listener.
             if (artActivity.userText != null) {
@@ -36,8 +36,7 @@ public final class ArtUiTask implements Runnable {
             }
         } else if (id != 1) {
             Toast toast = Toast.makeText(artActivity, "Image Saved to gallery", Toast.LENGTH_SHORT);
-            // 17 is Gravity.CENTER.
-            toast.setGravity(17, 0, 0);
+            toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         } else {
             artActivity.runOnUiThread(new ArtUiTask(artActivity, 0));

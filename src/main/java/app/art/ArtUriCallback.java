@@ -23,9 +23,8 @@ public final class ArtUriCallback implements UriCallback {
 
     @Override
     public void onResult(Uri uri) {
-        boolean tryCatch = action == 0;
         ShowDifferentArt artActivity = this.artActivity;
-        if (tryCatch) {
+        if (action == 0) {
             artActivity.runOnUiThread(new ArtUiTask(artActivity, 2));
         } else {
             artActivity.runOnUiThread(new UriTask(uri, artActivity, 22));
