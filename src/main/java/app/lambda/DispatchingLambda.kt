@@ -1,6 +1,9 @@
 package app.lambda
 
+import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -149,11 +152,11 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                 return Unit
             }
             11 -> {
-                setText2(p1 as CharSequence)
+                setTextValue(p1 as CharSequence)
                 return Unit
             }
             12 -> {
-                setText2(p1 as CharSequence)
+                setTextValue(p1 as CharSequence)
                 return Unit
             }
             13 -> {
@@ -181,8 +184,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                 if (expanded) {
                     if (errorView.expandedView == null) {
                         val expView = ExpandedErrorView(container.getContext(), ErrorCallback(errorView, 0), ErrorCallback(errorView, 1))
-                        // -1 is MATCH_PARENT, so the expanded panel fills the container.
-                        container.addView(expView, ViewGroup.LayoutParams(-1, -1))
+                        container.addView(expView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                         errorView.expandedView = expView
                     }
                     if (errorView.expandedView != null) {
@@ -204,10 +206,8 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                             val counterView = AppCompatTextView(container.getContext(), null)
                             counterView.setBackgroundResource(R.drawable.error_counter_background)
                             counterView.setTextSize(12.0f)
-                            // This colour is 0xFF000000, opaque black. Gravity 17 centres the
-                            // text.
-                            counterView.setTextColor(-16777216)
-                            counterView.setGravity(17)
+                            counterView.setTextColor(Color.BLACK)
+                            counterView.setGravity(Gravity.CENTER)
                             counterView.setElevation(counterView.getResources().getDimension(R.dimen.div_shadow_elevation))
                             counterView.setOnClickListener(ErrorClickListener(errorView, 10))
                             val dm = container.getContext().getResources().getDisplayMetrics()
@@ -222,7 +222,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                             lp.bottomMargin = margin
                             val counterContainer = CounterContainer(container.getContext(), null, 0)
                             counterContainer.addView(counterView, lp)
-                            container.addView(counterContainer, -1, -1)
+                            container.addView(counterContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                             errorView.counterView = counterContainer
                         }
                     } else {
@@ -331,13 +331,13 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
         }
     }
 
-    fun onError(p0: Throwable?) {
+    fun onError(error: Throwable?) {
         when (kind) {
             0 -> {
                 // A failure is published only for a non-null throwable, but the cache entry is
                 // removed either way.
-                if (p0 != null) {
-                    (target as FileLoader).resultSubject.publish(LoadFailure(p0))
+                if (error != null) {
+                    (target as FileLoader).resultSubject.publish(LoadFailure(error))
                 }
                 // The cache is keyed by absolute path and changed only under FileLoader.lock.
                 synchronized(FileLoader.lock, {
@@ -376,7 +376,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
         }
     }
 
-    fun setText2(text: CharSequence) {
+    fun setTextValue(text: CharSequence) {
         when (kind) {
             // Kind 11 sets the ellipsis text, and the other kind replaces the whole TextView text.
             11 -> {
@@ -467,9 +467,9 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                     else -> "en"
                 }
                 val activity = target as BusinessCardMakerHomeActivity
-                // The chosen code is saved in private preferences ("lang_pref", mode 0) before the
+                // The chosen code is saved in private preferences ("lang_pref") before the
                 // application locales are set.
-                activity.getSharedPreferences("lang_pref", 0).edit().putString("lang_code", code).apply()
+                activity.getSharedPreferences("lang_pref", Context.MODE_PRIVATE).edit().putString("lang_code", code).apply()
                 // The same single tag becomes the application locale list.
                 val locales = LocaleListCompat.forLanguageTags(code)
                 AppCompatDelegate.setApplicationLocales(locales)
