@@ -2,6 +2,7 @@ package rating;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.galnotor.cards.R;
@@ -16,7 +17,7 @@ public final class AppRater {
     }
 
     public static void showRateDialog(Activity activity) {
-        SharedPreferences.Editor editor = activity.getSharedPreferences("apprater", 0).edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences("apprater", Context.MODE_PRIVATE).edit();
         AlertDialog dialog = new AlertDialog.Builder(activity).create();
         dialog.setTitle(activity.getString(R.string.rate_title));
         dialog.setMessage(activity.getString(R.string.rate_message));

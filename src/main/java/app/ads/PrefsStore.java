@@ -12,7 +12,7 @@ public final class PrefsStore {
 	public final SharedPreferences prefs;
 
 	public PrefsStore(Context context) {
-		this.prefs = context.getSharedPreferences("SharedPreferenceKeyHair", 0);
+		this.prefs = context.getSharedPreferences("SharedPreferenceKeyHair", Context.MODE_PRIVATE);
 	}
 
 	public final Object getValue(String key) {

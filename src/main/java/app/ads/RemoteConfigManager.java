@@ -73,12 +73,11 @@ public final class RemoteConfigManager {
         String name = null;
         String key = null;
         String value = null;
-        // XmlPullParser event codes: 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG, 4 TEXT.
-        for (; eventType != 1; eventType = xml.next()) {
-          if (eventType == 2) {
+        for (; eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
+          if (eventType == XmlPullParser.START_TAG) {
             name = xml.getName();
           }
-          else if (eventType == 3) {
+          else if (eventType == XmlPullParser.END_TAG) {
             if (xml.getName().equals("entry")) {
               // An entry lacking a key or value is skipped with a warning. A repeated key
               // overwrites the earlier value.
@@ -95,7 +94,7 @@ public final class RemoteConfigManager {
             // Clearing the name on every end tag makes whitespace text between tags ignored.
             name = null;
           }
-          else if (eventType == 4 && name != null) {
+          else if (eventType == XmlPullParser.TEXT && name != null) {
             switch (name) {
               default: {
                 Log.w("FirebaseRemoteConfig", "Encountered an unexpected tag while parsing the defaults XML.");
@@ -135,8 +134,7 @@ public final class RemoteConfigManager {
       Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", ex2);
       Utils.clearDefaults(null);
     }
-    // Mode 0 is Context.MODE_PRIVATE.
-    final SharedPreferences sharedPreferences = context.getSharedPreferences("remote_config_store", 0);
+    final SharedPreferences sharedPreferences = context.getSharedPreferences("remote_config_store", Context.MODE_PRIVATE);
     this.prefs = sharedPreferences;
     final SettingsInitializer initializer = SettingsInitializer.DEFAULT;
     final ConfigSettingsBuilder configSettingsBuilder = new ConfigSettingsBuilder();

@@ -194,7 +194,7 @@ public final class ArtAdapter extends ArrayAdapter {
                 NativeAdBinder.populateNativeAdView(nativeAdData, nativeAdView);
                 linearLayout.addView(view);
             } else {
-                LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 Context context = this.getContext();
                 ImageView imageView = new ImageView(context);
                 imageView.setLayoutParams(imageParams);
