@@ -2,7 +2,7 @@ package gb;
 
 import java.util.List;
 
-/** Stand-in for a group of items that CacheTask scans for the next marker. */
+/** Stand-in for a group of items that DispatchingTask scans for the next marker. */
 public final class ItemGroup {
     public final List items;
 

@@ -2,13 +2,13 @@ package app.expr;
 
 import text.LineSplitter;
 
-import app.storage.CacheTask;
+import app.storage.DispatchingTask;
 
 /**
- * Holds either a LineSplitter or a CacheTask. Check kind before casting value.
+ * Holds either a LineSplitter or a DispatchingTask. Check kind before casting value.
  */
 public final class OperandValue extends Operand {
-    // 1 when value is a LineSplitter, 0 when it is a CacheTask
+    // 1 when value is a LineSplitter, 0 when it is a DispatchingTask
     public final int kind;
     public final Object value;
 
@@ -18,9 +18,9 @@ public final class OperandValue extends Operand {
         this.value = lineSplitter;
     }
 
-    public OperandValue(boolean z, CacheTask cacheTask) {
+    public OperandValue(boolean z, DispatchingTask task) {
         super(z);
         this.kind = 0;
-        this.value = cacheTask;
+        this.value = task;
     }
 }

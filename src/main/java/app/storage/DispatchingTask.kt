@@ -42,7 +42,7 @@ import yb.Parser
 /**
  * Function-like object whose body is selected by [kind].
  */
-class CacheTask(
+class DispatchingTask(
     val first: Any?,
     val kind: Int,
     val second: Any?,
