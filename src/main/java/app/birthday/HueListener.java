@@ -15,19 +15,19 @@ public final class HueListener implements OnPositionChangeListener {
     }
 
     @Override
-    public final void onPositionChanged(float f) {
+    public final void onPositionChanged(float position) {
         // Maps the slider fraction to a hue shift between -180 and 180 degrees
-        int angle = (int) k4_2.G(0.0f, 360.0f, f);
+        int angle = (int) k4_2.G(0.0f, 360.0f, position);
         // Subtracting 180 centres the range, so a slider at 0.5 maps to 180 and gives 0.
-        int i = angle - 180;
+        int hueShift = angle - 180;
         // The shift is kept in a static field, so it is shared across all activity instances and
         // outlives this listener.
-        BGBirthdayActivity.lastSelectedPosition = i;
+        BGBirthdayActivity.lastSelectedPosition = hueShift;
 
         ImageView imageView = this.activity.selectedImageView;
         // With nothing selected, the shift is still recorded above but applied to no view.
         if (imageView != null) {
-            imageView.setColorFilter(com.bumptech.glide.d_2.c(i));
+            imageView.setColorFilter(com.bumptech.glide.d_2.c(hueShift));
         }
     }
 }

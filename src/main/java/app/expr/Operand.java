@@ -6,7 +6,7 @@ package app.expr;
 public abstract class Operand {
     public final boolean flag;
 
-    public Operand(boolean z) {
-        this.flag = z;
+    public Operand(boolean flag) {
+        this.flag = flag;
     }
 }

@@ -12,14 +12,14 @@ public final class OperandValue extends Operand {
     public final int kind;
     public final Object value;
 
-    public OperandValue(LineSplitter lineSplitter, boolean z) {
-        super(z);
+    public OperandValue(LineSplitter lineSplitter, boolean flag) {
+        super(flag);
         this.kind = 1;
         this.value = lineSplitter;
     }
 
-    public OperandValue(boolean z, DispatchingTask task) {
-        super(z);
+    public OperandValue(boolean flag, DispatchingTask task) {
+        super(flag);
         this.kind = 0;
         this.value = task;
     }

@@ -75,21 +75,21 @@ public final class TimerState {
     }
 
     /**
-     * When UiThreadHandler.a() is false, the write is posted with j captured instead of applied directly. For
-     * example, j = 1500 is written as "1500". If no view is bound, nothing is written.
+     * When UiThreadHandler.a() is false, the write is posted with value captured instead of applied directly. For
+     * example, value = 1500 is written as "1500". If no view is bound, nothing is written.
      */
-    public final void updateVariable(long j) {
+    public final void updateVariable(long value) {
         String str = this.valueVariable;
         if (str != null) {
             if (UiThreadHandler.a()) {
                 Div2View bindingContext = this.view;
                 if (bindingContext != null) {
-                    bindingContext.w(str, String.valueOf(j));
+                    bindingContext.w(str, String.valueOf(value));
                     return;
                 }
                 return;
             }
-            UiThreadHandler.a.post(new h2_2(2, j, this));
+            UiThreadHandler.a.post(new h2_2(2, value, this));
         }
     }
 }

@@ -11,7 +11,7 @@ public abstract class BaseVideoView extends FrameLayout {
         super(context, null, R.attr.divImageStyle);
     }
 
-    public void setVisibleOnScreen(boolean z) {
+    public void setVisibleOnScreen(boolean visible) {
     }
 
     /**

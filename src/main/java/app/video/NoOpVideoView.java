@@ -11,7 +11,7 @@ public final class NoOpVideoView extends BaseVideoView {
     }
 
     @Override
-    public void setVisibleOnScreen(boolean z) {
+    public void setVisibleOnScreen(boolean visible) {
     }
 
     @Override
