@@ -17,25 +17,17 @@ public final class AdData {
 	public AdData(String adJson) {
 		try {
 			JSONObject json = new JSONObject(adJson);
-			String adTitle = json.getString("adTitle");
-			this.title = adTitle;
-			String adDescription = json.getString("adDescription");
-			this.description = adDescription;
-			String adActionTitle = json.getString("adActionTitle");
-			this.actionTitle = adActionTitle;
-			String adActionLink = json.getString("adActionLink");
-			this.actionLink = adActionLink;
-			String adIcon = json.getString("adIcon");
-			this.icon = adIcon;
+			this.title = json.getString("adTitle");
+			this.description = json.getString("adDescription");
+			this.actionTitle = json.getString("adActionTitle");
+			this.actionLink = json.getString("adActionLink");
+			this.icon = json.getString("adIcon");
 			JSONObject media = json.getJSONObject("adMedia");
 			this.isImage = media.getBoolean("isImage");
-			String mediaImageLink = media.getString("imageLink");
-			this.imageLink = mediaImageLink;
-			String mediaVideoLink = media.getString("videoLink");
-			this.videoLink = mediaVideoLink;
+			this.imageLink = media.getString("imageLink");
+			this.videoLink = media.getString("videoLink");
 			this.rating = (float) json.getDouble("rating");
-			String adPrice = json.getString("price");
-			this.price = adPrice;
+			this.price = json.getString("price");
 		} catch (JSONException e) {
 			throw sneakyThrow(e);
 		}

@@ -15,13 +15,11 @@ public final class DialogClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
         switch (this.action) {
             case 0 -> {
-                ExitDialog dialog = this.dialog;
-                dialog.dismiss();
-                dialog.activity.finish();
+                this.dialog.dismiss();
+                this.dialog.activity.finish();
             }
             default -> {
-                ExitDialog dialog2 = this.dialog;
-                dialog2.dismiss();
+                this.dialog.dismiss();
             }
         }
     }

@@ -30,19 +30,19 @@ public final class AppPromoClickListener implements View.OnClickListener {
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(v, "v");
-                Object ctx = adapter.getContext();
+                Context ctx = adapter.getContext();
                 Intrinsics.checkNotNullExpressionValue(ctx, "getContext()");
                 // index must be a valid index into the array. The adapter only passes 0 to 3.
-                k4_2.D((Context) ctx, packageNames[index]);
+                k4_2.D(ctx, packageNames[index]);
                 break;
             case 0:
             case 2:
             default:
 
                 Intrinsics.checkNotNullParameter(v, "v");
-                Object ctx2 = adapter.getContext();
+                Context ctx2 = adapter.getContext();
                 Intrinsics.checkNotNullExpressionValue(ctx2, "getContext()");
-                k4_2.D((Context) ctx2, packageNames[index]);
+                k4_2.D(ctx2, packageNames[index]);
                 break;
         }
     }
