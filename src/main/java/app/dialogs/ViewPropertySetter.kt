@@ -1,7 +1,7 @@
 package app.dialogs
 
 import android.view.View
-import com.bumptech.glide.c_2
+import util.AppState
 import com.galnotor.cards.R
 import kotlin.jvm.internal.Lambda
 import layouts.AspectRatioView
@@ -19,8 +19,8 @@ class ViewPropertySetter(
                 (view as AspectRatioView).setAspectRatio(d.toFloat())
             }
             3 -> view.alpha = d.toFloat()
-            4 -> c_2.v(view, d.toFloat())
-            else -> c_2.m(view, d.toFloat())
+            4 -> AppState.setRotation(view, d.toFloat())
+            else -> AppState.setScale(view, d.toFloat())
         }
     }
 

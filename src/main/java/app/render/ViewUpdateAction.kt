@@ -66,7 +66,7 @@ class ViewUpdateAction(
                 val left: Int
                 var right: Long?
                 if (start == null && end == null) {
-                    left = com.bumptech.glide.c_2.k1(insets.left.evaluate(resolver) as Long?, metrics, unit)
+                    left = util.AppState.toPx(insets.left.evaluate(resolver) as Long?, metrics, unit)
                     right = insets.right.evaluate(resolver) as Long?
                 } else {
                     val layoutDirection = (third as View).resources.configuration.layoutDirection
@@ -75,21 +75,21 @@ class ViewUpdateAction(
                     // Otherwise end maps to left and start to right. E.g. start=8 with end unset
                     // in RTL gives right 8 and left from null.
                     if (layoutDirection == 0) {
-                        left = com.bumptech.glide.c_2.k1(start?.evaluate(resolver) as Long?, metrics, unit)
+                        left = util.AppState.toPx(start?.evaluate(resolver) as Long?, metrics, unit)
                         if (end != null) {
                             right = end.evaluate(resolver) as Long?
                         }
                     } else {
-                        left = com.bumptech.glide.c_2.k1(end?.evaluate(resolver) as Long?, metrics, unit)
+                        left = util.AppState.toPx(end?.evaluate(resolver) as Long?, metrics, unit)
                         if (start != null) {
                             right = start.evaluate(resolver) as Long?
                         }
                     }
                 }
                 // Every inset is converted with the same unit and display metrics.
-                val rightPx = com.bumptech.glide.c_2.k1(right, metrics, unit)
-                val top = com.bumptech.glide.c_2.k1(insets.top.evaluate(resolver) as Long?, metrics, unit)
-                val bottom = com.bumptech.glide.c_2.k1(insets.bottom.evaluate(resolver) as Long?, metrics, unit)
+                val rightPx = util.AppState.toPx(right, metrics, unit)
+                val top = util.AppState.toPx(insets.top.evaluate(resolver) as Long?, metrics, unit)
+                val bottom = util.AppState.toPx(insets.bottom.evaluate(resolver) as Long?, metrics, unit)
                 val margins = fifth as LayoutParamsRef
                 when (margins.kind) {
                     0 -> margins.setMargins(left, top, rightPx, bottom)
@@ -104,7 +104,7 @@ class ViewUpdateAction(
                 // current expression values.
                 val horizontal = (fourth as Expression).evaluate(resolver) as DivAlignmentHorizontal
                 val vertical = (fifth as Expression).evaluate(resolver) as DivAlignmentVertical
-                view.setGravity(com.bumptech.glide.c_2.a0(horizontal, vertical))
+                view.setGravity(util.AppState.gravityOf(horizontal, vertical))
             }
             4 -> ImageBinder.applyFilters(
                 first as ImageBinder,

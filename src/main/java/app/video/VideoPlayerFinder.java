@@ -51,8 +51,8 @@ public final class VideoPlayerFinder {
             }
             return null;
         } else if (div instanceof f4_2) {
-            // Children of f4_2 come from com.bumptech.glide.c_2.y rather than from a field.
-            Iterator<g0_2> iterator = ((List<g0_2>) com.bumptech.glide.c_2.y((f4_2) div)).iterator();
+            // Children of f4_2 come from util.AppState.childDivs rather than from a field.
+            Iterator<g0_2> iterator = ((List<g0_2>) util.AppState.childDivs((f4_2) div)).iterator();
             while (iterator.hasNext()) {
                 pi found = findVideoView(iterator.next().a(), divKitTag);
                 if (found != null) {

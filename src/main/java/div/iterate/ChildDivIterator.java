@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import com.bumptech.glide.c_2;
+import util.AppState;
 
 import divs.ContainerDiv;
 import divs.CustomDiv;
@@ -80,7 +80,7 @@ public final class ChildDivIterator implements DivStep {
             if ((parent instanceof ImageDiv) || (parent instanceof GifDiv) || (parent instanceof TextDiv) || (parent instanceof SeparatorDiv) || (parent instanceof IndicatorDiv) || (parent instanceof SliderDiv) || (parent instanceof InputDiv) || (parent instanceof SelectDiv) || (parent instanceof VideoDiv) || (parent instanceof CustomDiv)) {
                 list = EmptyList.INSTANCE;
             } else if (parent instanceof StateDiv) {
-                list = c_2.y(((StateDiv) parent).value);
+                list = AppState.childDivs(((StateDiv) parent).value);
             } else if (parent instanceof ContainerDiv) {
                 list = ((ContainerDiv) parent).value.items;
             } else if (parent instanceof GridDiv) {

@@ -215,14 +215,14 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
         val appRater = getSharedPreferences("apprater", 0)
         val editor = appRater.edit()
         val launchCount = appRater.getLong("launch_count", 0L) + 1L
-        com.bumptech.glide.c_2.q = launchCount
+        util.AppState.launchCount = launchCount
         editor.putLong("launch_count", launchCount)
         store.prefs.edit().putInt("key_app_launch_count", store.prefs.getInt("key_app_launch_count", 0) + 1).apply()
         // The first-launch time is written once and never overwritten on later launches.
         if (appRater.getLong("date_firstlaunch", 0L) == 0L) {
             editor.putLong("date_firstlaunch", System.currentTimeMillis())
         }
-        val q1 = com.bumptech.glide.c_2.q
+        val q1 = util.AppState.launchCount
         // The launch count picks the prompt: a multiple of 15 (15, 30, 45) shows the share dialog,
         // and any other multiple of 3 (3, 6, 9, 12, 18) shows the rating dialog unless
         // "dontshowagain" is set. Launches that are not multiples of 3 show neither.
@@ -280,7 +280,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
 
         // A count of exactly 1 means this is the first recorded launch, so the language chooser
         // appears only then.
-        if (com.bumptech.glide.c_2.q == 1L) {
+        if (util.AppState.launchCount == 1L) {
             showLanguageChooser()
         }
 

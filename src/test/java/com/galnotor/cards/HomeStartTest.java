@@ -53,7 +53,7 @@ public class HomeStartTest {
         android.app.AlertDialog rate = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(rate.isShowing());
         assertEquals(home.getString(R.string.rate_title), shadowOf(rate).getTitle().toString());
-        assertEquals(3L, com.bumptech.glide.c_2.q);
+        assertEquals(3L, util.AppState.launchCount);
     }
 
     @Test

@@ -174,9 +174,9 @@ class ShowDifferentArt : Activity() {
         previewGrid?.postDelayed({ userText = text }, 400)
         previewGrid?.postDelayed({ loadArtResources(true) }, 500)
 
-        // The info panel is shown only while c_2.q is below 3 and the saved language code,
+        // The info panel is shown only while AppState.launchCount is below 3 and the saved language code,
         // trimmed, is "en". A missing preference counts as "en".
-        if (com.bumptech.glide.c_2.q < 3L) {
+        if (util.AppState.launchCount < 3L) {
             val languageCode = applicationContext.getSharedPreferences(
                 "lang_pref",
                 MODE_PRIVATE

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package util;
 
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -8,18 +8,18 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * App state that R8 merged under a Glide name: q is this process's launch count ("apprater"/launch_count);
- * y gives the child divs of a div that keeps them in a list; k1 and a0 turn div sizes and alignments into
+ * App state: launchCount is this process's launch count ("apprater"/launch_count);
+ * childDivs gives the child divs of a div that keeps them in a list; toPx and gravityOf turn div sizes and alignments into
  * pixels and a Gravity.
  */
-public final class c_2 {
-    public static long q;
+public final class AppState {
+    public static long launchCount;
 
-    private c_2() {
+    private AppState() {
     }
 
     /** The non-null items of a state's (divs.DivItems) or custom div's (layout.f4_2) child list; none without a list. */
-    public static List y(Object div) {
+    public static List childDivs(Object div) {
         List items = null;
         if (div instanceof divs.DivItems) {
             items = ((divs.DivItems) div).items;
@@ -39,7 +39,7 @@ public final class c_2 {
     }
 
     /** A size in the given unit as whole pixels; no size is 0. */
-    public static int k1(Long value, DisplayMetrics metrics, layout.DivUnit unit) {
+    public static int toPx(Long value, DisplayMetrics metrics, layout.DivUnit unit) {
         if (value == null) {
             return 0;
         }
@@ -54,17 +54,17 @@ public final class c_2 {
     }
 
     /** The Gravity of a horizontal and a vertical alignment together. */
-    public static int a0(layout.DivAlignmentHorizontal horizontal, layout.DivAlignmentVertical vertical) {
+    public static int gravityOf(layout.DivAlignmentHorizontal horizontal, layout.DivAlignmentVertical vertical) {
         return horizontal.gravity | vertical.gravity;
     }
 
-    /** Merged DivKit view helper (guess from the (View, float) shape): rotates the view by value degrees. */
-    public static void v(android.view.View view, float value) {
+    /** DivKit view helper: rotates the view by value degrees. */
+    public static void setRotation(android.view.View view, float value) {
         view.setRotation(value);
     }
 
-    /** Merged DivKit view helper (guess from the (View, float) shape): scales the view by value on both axes. */
-    public static void m(android.view.View view, float value) {
+    /** DivKit view helper: scales the view by value on both axes. */
+    public static void setScale(android.view.View view, float value) {
         view.setScaleX(value);
         view.setScaleY(value);
     }
