@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.d_2;
+import util.ViewHelpers;
 import com.galnotor.cards.R;
 
 /** Views of save_dialog, the preview shown after a card is saved. */
@@ -39,7 +39,7 @@ public final class FinalImagePreviewBinding {
                 R.id.imageButtonRateApp, R.id.imageButtonShareCollage, R.id.shareOnInstagramBg};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
-            views[i] = d_2.r(root, ids[i]);
+            views[i] = ViewHelpers.findView(root, ids[i]);
             if (views[i] == null) {
                 throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(ids[i]));
             }

@@ -59,7 +59,7 @@ public final class BillingSetupListener implements BillingClientStateListener {
           premiumUser.a = "premium_user";
           premiumUser.b = "inapp";
           products[5] = premiumUser.build();
-         List productList = com.bumptech.glide.d_2.P(products);
+         List productList = util.ViewHelpers.asList(products);
          if (productList.isEmpty()) {
             throw new IllegalArgumentException("Product list cannot be empty.");
          }

@@ -237,7 +237,7 @@ public abstract class PurchaseActivity extends p_2 {
                 throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
             }
 
-            List<com.android.billingclient.api.g_2> detailsParamsList = com.bumptech.glide.d_2.O(new com.android.billingclient.api.g_2(param));
+            List<com.android.billingclient.api.g_2> detailsParamsList = util.ViewHelpers.listOf(new com.android.billingclient.api.g_2(param));
 
             ArrayList<com.android.billingclient.api.g_2> paramsList = new ArrayList<>(detailsParamsList);
 

@@ -27,7 +27,7 @@ public final class HueListener implements OnPositionChangeListener {
         ImageView imageView = this.activity.selectedImageView;
         // With nothing selected, the shift is still recorded above but applied to no view.
         if (imageView != null) {
-            imageView.setColorFilter(com.bumptech.glide.d_2.c(hueShift));
+            imageView.setColorFilter(util.ViewHelpers.hueFilter(hueShift));
         }
     }
 }

@@ -302,7 +302,7 @@ public final class CardArtLayer extends CanvasElement {
         } else if (i2 == 3) {
             filterPaint.setColorFilter(new LightingColorFilter(i, -16777216));
         } else if (i2 == 4) {
-            filterPaint.setColorFilter(com.bumptech.glide.d_2.c(i));
+            filterPaint.setColorFilter(util.ViewHelpers.hueFilter(i));
         }
         // Clearing the gradient copy makes draw fall back to filterPaint so the tint shows.
         gradient = null;

@@ -354,7 +354,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
     private fun requireChild(root: View, id: Int): View {
         // A missing view ID fails fast with its resource name, so a layout mismatch shows up in
         // onCreate and not later as a null view.
-        val child: View? = com.bumptech.glide.d_2.r(root, id)
+        val child: View? = util.ViewHelpers.findView(root, id)
         return child
             ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
     }

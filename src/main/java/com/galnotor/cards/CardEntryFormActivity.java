@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.d_2;
+import util.ViewHelpers;
 import com.google.android.gms.internal.measurement.k4_2;
 
 import app.ads.PrefsStore;
@@ -47,37 +47,37 @@ public final class CardEntryFormActivity extends AppCompatActivity {
         // i always holds the id being looked up, so the exception at the end names the first view
         // missing from the layout.
         int i = R.id.btn_cancel;
-        ImageButton imageButton = (ImageButton) d_2.r(inflate, R.id.btn_cancel);
+        ImageButton imageButton = (ImageButton) ViewHelpers.findView(inflate, R.id.btn_cancel);
         if (imageButton != null) {
             i = R.id.editTextCompanyName;
-            EditText editText = (EditText) d_2.r(inflate, R.id.editTextCompanyName);
+            EditText editText = (EditText) ViewHelpers.findView(inflate, R.id.editTextCompanyName);
             if (editText != null) {
                 i = R.id.editTextCompanyTagline;
-                EditText editText2 = (EditText) d_2.r(inflate, R.id.editTextCompanyTagline);
+                EditText editText2 = (EditText) ViewHelpers.findView(inflate, R.id.editTextCompanyTagline);
                 if (editText2 != null) {
                     i = R.id.editTextCompanyWebsite;
-                    EditText editText3 = (EditText) d_2.r(inflate, R.id.editTextCompanyWebsite);
+                    EditText editText3 = (EditText) ViewHelpers.findView(inflate, R.id.editTextCompanyWebsite);
                     if (editText3 != null) {
                         i = R.id.editTextContactNumber;
-                        EditText editText4 = (EditText) d_2.r(inflate, R.id.editTextContactNumber);
+                        EditText editText4 = (EditText) ViewHelpers.findView(inflate, R.id.editTextContactNumber);
                         if (editText4 != null) {
                             i = R.id.editTextDesignation;
-                            EditText editText5 = (EditText) d_2.r(inflate, R.id.editTextDesignation);
+                            EditText editText5 = (EditText) ViewHelpers.findView(inflate, R.id.editTextDesignation);
                             if (editText5 != null) {
                                 i = R.id.editTextEmail;
-                                EditText editText6 = (EditText) d_2.r(inflate, R.id.editTextEmail);
+                                EditText editText6 = (EditText) ViewHelpers.findView(inflate, R.id.editTextEmail);
                                 if (editText6 != null) {
                                     i = R.id.editTextFullAddress;
-                                    EditText editText7 = (EditText) d_2.r(inflate, R.id.editTextFullAddress);
+                                    EditText editText7 = (EditText) ViewHelpers.findView(inflate, R.id.editTextFullAddress);
                                     if (editText7 != null) {
                                         i = R.id.editTextName;
-                                        EditText editText8 = (EditText) d_2.r(inflate, R.id.editTextName);
+                                        EditText editText8 = (EditText) ViewHelpers.findView(inflate, R.id.editTextName);
                                         if (editText8 != null) {
                                             i = R.id.resetEntriesBtn;
-                                            Button button = (Button) d_2.r(inflate, R.id.resetEntriesBtn);
+                                            Button button = (Button) ViewHelpers.findView(inflate, R.id.resetEntriesBtn);
                                             if (button != null) {
                                                 i = R.id.showInstantCardBtn;
-                                                Button button2 = (Button) d_2.r(inflate, R.id.showInstantCardBtn);
+                                                Button button2 = (Button) ViewHelpers.findView(inflate, R.id.showInstantCardBtn);
                                                 if (button2 != null) {
                                                     RelativeLayout relativeLayout = (RelativeLayout) inflate;
                                                     this.binding = new CardEntryFormBinding(relativeLayout, imageButton, editText, editText2, editText3, editText4, editText5, editText6, editText7, editText8, button, button2);

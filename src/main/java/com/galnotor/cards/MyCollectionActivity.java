@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.d_2;
+import util.ViewHelpers;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.measurement.k4_2;
 
@@ -76,25 +76,25 @@ public final class MyCollectionActivity extends AppCompatActivity {
         // i tracks the id being looked up, so the exception at the end names the first missing
         // view.
         int i = R.id.adView;
-        AdView adView = (AdView) d_2.r(inflate, R.id.adView);
+        AdView adView = (AdView) ViewHelpers.findView(inflate, R.id.adView);
         if (adView != null) {
             i = R.id.adViewLayout;
-            LinearLayout linearLayout = (LinearLayout) d_2.r(inflate, R.id.adViewLayout);
+            LinearLayout linearLayout = (LinearLayout) ViewHelpers.findView(inflate, R.id.adViewLayout);
             if (linearLayout != null) {
                 i = R.id.back_btn;
-                ImageButton imageButton = (ImageButton) d_2.r(inflate, R.id.back_btn);
+                ImageButton imageButton = (ImageButton) ViewHelpers.findView(inflate, R.id.back_btn);
                 if (imageButton != null) {
                     i = R.id.create;
-                    Button button = (Button) d_2.r(inflate, R.id.create);
+                    Button button = (Button) ViewHelpers.findView(inflate, R.id.create);
                     if (button != null) {
                         i = R.id.emptyLayout;
-                        LinearLayout linearLayout2 = (LinearLayout) d_2.r(inflate, R.id.emptyLayout);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewHelpers.findView(inflate, R.id.emptyLayout);
                         if (linearLayout2 != null) {
                             i = R.id.headerTextView1;
-                            TextView textView = (TextView) d_2.r(inflate, R.id.headerTextView1);
+                            TextView textView = (TextView) ViewHelpers.findView(inflate, R.id.headerTextView1);
                             if (textView != null) {
                                 i = R.id.listView1;
-                                GridView gridView = (GridView) d_2.r(inflate, R.id.listView1);
+                                GridView gridView = (GridView) ViewHelpers.findView(inflate, R.id.listView1);
                                 if (gridView != null) {
                                     RelativeLayout relativeLayout = (RelativeLayout) inflate;
                                     this.binding = new CollectionBinding(relativeLayout, adView, linearLayout, imageButton, button, linearLayout2, textView, gridView);

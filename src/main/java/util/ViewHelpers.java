@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package util;
 
 import android.graphics.ColorFilter;
 import android.graphics.ColorMatrix;
@@ -12,20 +12,20 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** App helpers that R8 merged under a Glide name: view lookup for the hand-made bindings, list builders. */
-public final class d_2 {
-    private d_2() {
+/** App helpers: view lookup for the hand-made bindings, list builders. */
+public final class ViewHelpers {
+    private ViewHelpers() {
     }
 
     /** The first view under root (root included) with this id, or null. */
-    public static View r(View root, int id) {
+    public static View findView(View root, int id) {
         if (root.getId() == id) {
             return root;
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = r(group.getChildAt(i), id);
+                View found = findView(group.getChildAt(i), id);
                 if (found != null) {
                     return found;
                 }
@@ -35,17 +35,17 @@ public final class d_2 {
     }
 
     /** listOf(element). */
-    public static <T> List<T> O(T element) {
+    public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);
     }
 
     /** listOf(elements). */
-    public static <T> List<T> P(T[] elements) {
+    public static <T> List<T> asList(T[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
     /** A filter that turns every colour's hue by the given degrees (-180..180), keeping luminance. */
-    public static ColorFilter c(int hue) {
+    public static ColorFilter hueFilter(int hue) {
         float angle = (float) Math.toRadians(Math.max(-180, Math.min(180, hue)));
         float cos = (float) Math.cos(angle);
         float sin = (float) Math.sin(angle);
