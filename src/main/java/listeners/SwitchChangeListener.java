@@ -2,12 +2,12 @@ package listeners;
 
 import android.widget.CompoundButton;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
 
 /**
  * The templates screen's translate switch (kind 1): sets whether the designs' English sample texts
- * are shown in the app's language (k4_2.b), which the card canvases read when they place a design's
+ * are shown in the app's language (AppHelpers.showTranslated), which the card canvases read when they place a design's
  * own texts.
  */
 public final class SwitchChangeListener implements CompoundButton.OnCheckedChangeListener {
@@ -21,6 +21,6 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        k4_2.b = isChecked;
+        AppHelpers.showTranslated = isChecked;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.galnotor.cards.R;
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 
 /**
  * The rate prompt: "Rate" opens the store page and "No thanks" stop it for good
@@ -23,7 +23,7 @@ public final class AppRater {
         dialog.setMessage(activity.getString(R.string.rate_message));
         dialog.setButton(AlertDialog.BUTTON_POSITIVE, activity.getString(R.string.rate_now), (d, which) -> {
             editor.putBoolean("dontshowagain", true).commit();
-            k4_2.E(activity, true);
+            AppHelpers.openStore(activity, true);
             d.dismiss();
         });
         dialog.setButton(AlertDialog.BUTTON_NEUTRAL, activity.getString(R.string.remind_later), (d, which) -> d.dismiss());

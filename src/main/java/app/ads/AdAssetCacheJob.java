@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,7 +74,7 @@ public final class AdAssetCacheJob extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(final Object $result) {
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    k4_2.J($result);
+    AppHelpers.throwOnFailure($result);
     final RemoteConfigManager configManager = this.configManager;
     final Context context = configManager.context;
     final AdData ad = this.ad;

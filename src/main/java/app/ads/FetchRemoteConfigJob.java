@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 
 import java.util.HashMap;
 
@@ -52,7 +52,7 @@ public final class FetchRemoteConfigJob extends SuspendLambda implements Functio
   @Override
   public final Object invokeSuspend(final Object $result) {
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    k4_2.J($result);
+    AppHelpers.throwOnFailure($result);
     final FetchHandler handler = this.manager.config.fetchHandler;
     final ConfigSettings metadata = handler.metadata;
     final long defaultInterval = FetchHandler.DEFAULT_FETCH_INTERVAL;

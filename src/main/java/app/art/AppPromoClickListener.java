@@ -3,7 +3,7 @@ package app.art;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.google.android.gms.internal.measurement.r0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class AppPromoClickListener implements View.OnClickListener {
                 Context ctx = adapter.getContext();
                 Intrinsics.checkNotNullExpressionValue(ctx, "getContext()");
                 // index must be a valid index into the array. The adapter only passes 0 to 3.
-                k4_2.D(ctx, packageNames[index]);
+                AppHelpers.openStorePage(ctx, packageNames[index]);
                 break;
             case 0:
             case 2:
@@ -42,7 +42,7 @@ public final class AppPromoClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(v, "v");
                 Context ctx2 = adapter.getContext();
                 Intrinsics.checkNotNullExpressionValue(ctx2, "getContext()");
-                k4_2.D(ctx2, packageNames[index]);
+                AppHelpers.openStorePage(ctx2, packageNames[index]);
                 break;
         }
     }

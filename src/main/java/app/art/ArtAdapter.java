@@ -20,7 +20,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.zzbjb;
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.google.android.gms.internal.measurement.r0_2;
 import com.galnotor.cards.R;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
@@ -276,9 +276,9 @@ public final class ArtAdapter extends ArrayAdapter {
             if (items.size() > position) {
                 String fileName = (String) this.items.get(position);
                 Log.d("NAME_ART", "setting file name: " + fileName);
-                // Filters apply only when both filterNames and k4_2.b are set. Otherwise the view
+                // Filters apply only when both filterNames and AppHelpers.showTranslated are set. Otherwise the view
                 // loads without them.
-                boolean useFilterNames = filterNames != null && k4_2.b;
+                boolean useFilterNames = filterNames != null && AppHelpers.showTranslated;
 
                 if (useFilterNames) {
                     if (!Intrinsics.areEqual(fileName, artView.assetPath)) {

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.galnotor.cards.R;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
 
@@ -31,7 +31,7 @@ public final class ArtUiTask implements Runnable {
             SwitchCompat findView = artActivity.findViewById(R.id.switch_translate_to_english);
             // Without user text the switch keeps its inflated state and gets no listener.
             if (artActivity.userText != null) {
-                findView.setChecked(k4_2.b);
+                findView.setChecked(AppHelpers.showTranslated);
                 findView.setOnCheckedChangeListener(new SwitchChangeListener(artActivity, 1));
             }
         } else if (id != 1) {

@@ -1,6 +1,6 @@
 package app.art;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.galnotor.cards.art_data.Art;
 import com.galnotor.cards.art_data.ArtInfo;
 import com.galnotor.cards.art_data.BGClass;
@@ -50,7 +50,7 @@ public final class CardLoadCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k4_2.J(obj);
+        AppHelpers.throwOnFailure(obj);
 
         int version = ArtView.version;
 

@@ -2,7 +2,7 @@ package app.birthday;
 
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.galnotor.cards.background_n_sticker_intents.BGBirthdayActivity;
 
 import listeners.OnPositionChangeListener;
@@ -17,7 +17,7 @@ public final class HueListener implements OnPositionChangeListener {
     @Override
     public final void onPositionChanged(float position) {
         // Maps the slider fraction to a hue shift between -180 and 180 degrees
-        int angle = (int) k4_2.G(0.0f, 360.0f, position);
+        int angle = (int) AppHelpers.scaleToRange(0.0f, 360.0f, position);
         // Subtracting 180 centres the range, so a slider at 0.5 maps to 180 and gives 0.
         int hueShift = angle - 180;
         // The shift is kept in a static field, so it is shared across all activity instances and

@@ -28,7 +28,7 @@ import android.widget.Toast
 
 import androidx.appcompat.content.res.AppCompatResources as ResourceDrawables
 
-import com.google.android.gms.internal.measurement.k4_2
+import util.AppHelpers
 import com.google.android.gms.internal.measurement.n0_2
 import com.galnotor.cards.R
 import com.galnotor.cards.art_data.BGClass
@@ -127,7 +127,7 @@ open class CardCanvasView : View, View.OnTouchListener {
         val faceImage = BitmapLoader.load(getContext(), R.drawable.delete_text)
         // Sized from the delete_text image width plus a margin; !! throws if the image cannot be
         // loaded.
-        touchRadius = faceImage!!.width.toFloat() + k4_2.j(getContext(), 2f)
+        touchRadius = faceImage!!.width.toFloat() + AppHelpers.dpToPx(getContext(), 2f)
         baseTouchRadius = touchRadius
         gestureDetector = GestureDetector(getContext(), CanvasGestureListener(this, 0))
     }
@@ -164,7 +164,7 @@ open class CardCanvasView : View, View.OnTouchListener {
         val lastBounds = Rect()
         textMeasurePaint.getTextBounds(oldStr!!, 0, oldStr.length, lastBounds)
         val newBounds = Rect()
-        var sub = k4_2.j(context, 1.0f)
+        var sub = AppHelpers.dpToPx(context, 1.0f)
         // Flooring sub at 1 makes every pass lower the size, so the loop can end. A step of zero
         // or less would never shrink the text.
         if (sub < 1.0f) sub = 1.0f // step by at least 1
@@ -225,9 +225,9 @@ open class CardCanvasView : View, View.OnTouchListener {
                 // Spacing and line width are divided by the art scale factor, as touchRadius is in
                 // scaleTouchArea. Lines step outward from the centre lines, so one line always
                 // crosses the middle. gridX must be at least 1, or the loops below never end.
-                var gridX = (k4_2.x(getContext(), 12) / ArtCatalog.artInfo!!.scaleVariable).toInt()
+                var gridX = (AppHelpers.spToPx(getContext(), 12) / ArtCatalog.artInfo!!.scaleVariable).toInt()
                 var gridY = gridX
-                var lineWidth = (k4_2.x(getContext(), 2) / ArtCatalog.artInfo!!.scaleVariable).toInt()
+                var lineWidth = (AppHelpers.spToPx(getContext(), 2) / ArtCatalog.artInfo!!.scaleVariable).toInt()
                 p.setStrokeWidth(lineWidth.toFloat())
                 canvas.drawLine(0f, midY.toFloat(), width.toFloat(), midY.toFloat(), p)
                 canvas.drawLine(midX.toFloat(), 0f, midX.toFloat(), height.toFloat(), p)
@@ -269,7 +269,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                         if (item.textShadowRadius > 0.0f) {
                             Log.d("Visiting_Card", "drawEditText: ")
                         }
-                        textPaint.setShadowLayer(k4_2.G(0.0f, 20.0f, item.textShadowRadius), 0.0f, 0.0f, item.textShadowColor)
+                        textPaint.setShadowLayer(AppHelpers.scaleToRange(0.0f, 20.0f, item.textShadowRadius), 0.0f, 0.0f, item.textShadowColor)
                         textPaint.color = item.fillColor
                         textPaint.alpha = item.alpha
                         item.setGradient(item.gradient)
@@ -491,7 +491,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                         sticker.setPosY((sticker.posY.toInt() + dy).toFloat())
 
                         if (deleteArmed) {
-                            if (dx > k4_2.j(getContext(), 5f) || dy > k4_2.j(getContext(), 5f)) {
+                            if (dx > AppHelpers.dpToPx(getContext(), 5f) || dy > AppHelpers.dpToPx(getContext(), 5f)) {
                                 deleteArmed = false
                             }
                         }
@@ -776,8 +776,8 @@ open class CardCanvasView : View, View.OnTouchListener {
             drawable.draw(canvas)
         }
 
-        var widthRange = Math.abs(measuredWidth - k4_2.j(getContext(), k4_2.t(resID) *2f).toInt())
-        var heightRange = Math.abs(measuredHeight - k4_2.j(getContext(), k4_2.t(resID)*2f).toInt())
+        var widthRange = Math.abs(measuredWidth - AppHelpers.dpToPx(getContext(), AppHelpers.stickerBaseSize(resID) *2f).toInt())
+        var heightRange = Math.abs(measuredHeight - AppHelpers.dpToPx(getContext(), AppHelpers.stickerBaseSize(resID)*2f).toInt())
         // Random.nextInt throws on a bound of zero or less, so a zero range falls back to 100.
         if(widthRange<=0){
             widthRange = 100
@@ -1058,7 +1058,7 @@ open class CardCanvasView : View, View.OnTouchListener {
 
             }
             var floorImg =
-                k4_2.q(
+                AppHelpers.decodeResource(
                     context,
                     resID,
                     width,
@@ -1281,7 +1281,7 @@ open class CardCanvasView : View, View.OnTouchListener {
 
                     if (!s.isFromGallery) {
                         val resourceID = DataUtil.getStickerResIdForId(s.stickerId)
-                        val stickerFile = k4_2.w(
+                        val stickerFile = AppHelpers.decodeSampledResource(
                             resources,
                             resourceID, measuredWidth, measuredHeight
                         )
@@ -1347,9 +1347,9 @@ open class CardCanvasView : View, View.OnTouchListener {
                 var originString = stickersAndTextClass.text
                 if (originString != null) {
                     Log.d("Visiting_Card", "setStickersAndTextClassArray: " + originString)
-                    // When k4_2.b is set, the built-in English placeholder texts are swapped for
+                    // When AppHelpers.showTranslated is set, the built-in English placeholder texts are swapped for
                     // string resources; any other text is kept.
-                    if (k4_2.b) {
+                    if (AppHelpers.showTranslated) {
                         originString = when (originString) {
                             "Your name" -> context.getString(R.string.default_user_name)
                             "Your designation" -> context.getString(R.string.default_user_designation)
@@ -1397,8 +1397,8 @@ open class CardCanvasView : View, View.OnTouchListener {
                     texty.flipX = stickersAndTextClass.isFlippedHorizontal
                     texty.flipY = stickersAndTextClass.isFlippedVertical
                     texty.textSize =
-                        if (stickersAndTextClass.size < k4_2.j(context, 10f))
-                            k4_2.j(context, 10f) else stickersAndTextClass.size
+                        if (stickersAndTextClass.size < AppHelpers.dpToPx(context, 10f))
+                            AppHelpers.dpToPx(context, 10f) else stickersAndTextClass.size
                     texty.textSize = stickersAndTextClass.size
                     texty.setPosX(stickersAndTextClass.xPos)
                     texty.setPosY(stickersAndTextClass.yPos)
@@ -1437,7 +1437,7 @@ open class CardCanvasView : View, View.OnTouchListener {
 
                 } else if (!stickersAndTextClass.isFromGallery) {
                     val resourceID = DataUtil.getStickerResIdForId(stickersAndTextClass.stickerId)
-                    val stickerFile = k4_2.w(
+                    val stickerFile = AppHelpers.decodeSampledResource(
                         resources,
                         resourceID, measuredWidth, measuredHeight
                     )

@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.galnotor.cards.R;
 import com.galnotor.cards.art_data.ArtInfo;
 import catalog.ArtCatalog;
@@ -584,11 +584,11 @@ public final class CropView extends View implements View.OnTouchListener {
         Log.d("bit w h ", bitmapWidth +" "+bitmapHeight);
         // The minimum crop side is capped at a fifth of the bitmap's shorter side; a 200x300
         // bitmap caps it at 40.
-        this.minCropSize = k4_2.j(context, 60f);
+        this.minCropSize = AppHelpers.dpToPx(context, 60f);
         float minLength = Math.min(bitmapHeight, bitmapWidth)/5;
         if(minCropSize > minLength)
             minCropSize = minLength;
-        this.handleSize = k4_2.j(context, 10f);
+        this.handleSize = AppHelpers.dpToPx(context, 10f);
         this.topLeftHandle = BitmapFactory.decodeResource(this.getResources(), R.drawable.crop_circle);
         // All four handles share one decoded bitmap, which is why every handle offset is taken
         // from topLeftHandle.

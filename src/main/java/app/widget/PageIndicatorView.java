@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.galnotor.cards.R;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
 
@@ -88,12 +88,12 @@ public final class PageIndicatorView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (this.showPageText) {
             int desiredHeight = MeasureSpec.getSize(widthMeasureSpec);
-            setMeasuredDimension(desiredHeight, k4_2.x(this.getContext(), 15));
+            setMeasuredDimension(desiredHeight, AppHelpers.spToPx(this.getContext(), 15));
         } else {
             // This is n dots plus n-1 gaps. A half-width of 4, spacing of 4 and 3 pages give 24 +
             // 8 = 32.
             int desiredWidth = this.dotHalfWidth * this.pageCount * 2 + this.dotSpacing * (this.pageCount-1);
-            this.setMeasuredDimension(desiredWidth, k4_2.x(this.getContext(),15));
+            this.setMeasuredDimension(desiredWidth, AppHelpers.spToPx(this.getContext(),15));
         }
     }
 
@@ -101,13 +101,13 @@ public final class PageIndicatorView extends View {
         super(activity);
         this.textPaint = new Paint();
         this.textPaint.setColor(-1);
-        this.textPaint.setTextSize((float) k4_2.x(this.getContext(), 15));
+        this.textPaint.setTextSize((float) AppHelpers.spToPx(this.getContext(), 15));
         // showPageText still holds its field default of true here, so this always sets 18.
         this.pageCount = this.showPageText ? 18 : 0;
         this.dotFilled = BitmapFactory.decodeResource(this.getResources(), R.drawable.dot_main_fill);
         this.dotEmpty = BitmapFactory.decodeResource(this.getResources(), R.drawable.dot_main_empty);
         this.dotRect = new Rect();
-        this.dotHalfWidth = k4_2.k(this.getContext(), 3.5F);
-        this.dotSpacing = k4_2.k(this.getContext(), 3.5F);
+        this.dotHalfWidth = AppHelpers.dpToPxInt(this.getContext(), 3.5F);
+        this.dotSpacing = AppHelpers.dpToPxInt(this.getContext(), 3.5F);
     }
 }

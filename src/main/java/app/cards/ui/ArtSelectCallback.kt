@@ -1,6 +1,6 @@
 package app.cards.ui
 
-import com.google.android.gms.internal.measurement.k4_2
+import util.AppHelpers
 import com.galnotor.cards.CreateTextActivity
 
 /**
@@ -22,7 +22,7 @@ internal class ArtSelectCallback(
     fun onArtSelected(which: Int) {
         when (index) {
             0 -> {
-                val premiumArt = k4_2.A(
+                val premiumArt = AppHelpers.A(
                     activity,
                     artIds[which]
                 )
@@ -39,7 +39,7 @@ internal class ArtSelectCallback(
                 }
             }
             else -> {
-                val premiumArt = k4_2.A(
+                val premiumArt = AppHelpers.A(
                     activity,
                     artIds[which]
                 )

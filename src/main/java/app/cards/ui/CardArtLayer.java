@@ -17,7 +17,7 @@ import android.graphics.SweepGradient;
 import android.graphics.drawable.GradientDrawable;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.google.android.gms.internal.measurement.r0_2;
 import com.galnotor.cards.art_data.BGGradient;
 import catalog.ArtCatalog;
@@ -56,7 +56,7 @@ public final class CardArtLayer extends CanvasElement {
     public CardArtLayer(Context context, float f, float f2, Bitmap bitmap, boolean z, int i, float f3, float f4) {
         // Width and height get the same computed value; the main constructor then reshapes them to
         // the bitmap's aspect ratio.
-        this(context, f, f2, bitmap, k4_2.j(context, ((float) k4_2.t(i)) / ArtCatalog.artInfo.getScaleVariable()), k4_2.j(context, ((float) k4_2.t(i)) / ArtCatalog.artInfo.getScaleVariable()), z, i, f3, f4);
+        this(context, f, f2, bitmap, AppHelpers.dpToPx(context, ((float) AppHelpers.stickerBaseSize(i)) / ArtCatalog.artInfo.getScaleVariable()), AppHelpers.dpToPx(context, ((float) AppHelpers.stickerBaseSize(i)) / ArtCatalog.artInfo.getScaleVariable()), z, i, f3, f4);
     }
 
     @Override
@@ -436,7 +436,7 @@ public final class CardArtLayer extends CanvasElement {
         scaleFactor = width / ((float) bitmap.getWidth());
         scaleY = scaleFactor;
         scaleX = scaleFactor;
-        outlinePaint.setStrokeWidth(k4_2.k(context, 1.0f));
+        outlinePaint.setStrokeWidth(AppHelpers.dpToPxInt(context, 1.0f));
         outlinePaint.setColor(-5299729);
         // Must run after bitmap, width and height are final; draw throws if xyPtsSrc is still null.
         updateCorners();

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.android.gms.internal.measurement.k4_2
+import util.AppHelpers
 import com.google.android.gms.internal.measurement.r0_2
 import com.galnotor.cards.CreateTextActivity
 import com.galnotor.cards.R
@@ -296,11 +296,11 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                         // the list.
                         val indexOf = frames.indexOf(element) + 1
 
-                        // The art copy is shifted up and left by k4_2.j(context, 10). The text
+                        // The art copy is shifted up and left by AppHelpers.dpToPx(context, 10). The text
                         // copy below is shifted down and right by the same amount.
                         val artLayer = CardArtLayer(element.context,
-                                element.posX - k4_2.j(element.context, 10.0f),
-                                element.posY - k4_2.j(element.context, 10.0f),
+                                element.posX - AppHelpers.dpToPx(element.context, 10.0f),
+                                element.posY - AppHelpers.dpToPx(element.context, 10.0f),
                                 element.bitmap,
                                 element.width,
                                 element.height,
@@ -331,8 +331,8 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                         // Width and height are truncated to Int for this constructor, so
                         // fractional sizes are lost on the copy.
                         val t = GradientTextSticker(element.width.toInt(), element.height.toInt(), element.context, element.text)
-                        t.posX = k4_2.j(element.context, 10.0f) + element.posX
-                        t.posY = k4_2.j(element.context, 10.0f) + element.posY
+                        t.posX = AppHelpers.dpToPx(element.context, 10.0f) + element.posX
+                        t.posY = AppHelpers.dpToPx(element.context, 10.0f) + element.posY
 
                         t.setFillColor(element.fillColor)
                         t.textSize = element.textSize

@@ -16,7 +16,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.animation.AccelerateInterpolator;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.galnotor.cards.art_data.ArtInfo;
 import com.galnotor.cards.art_data.BGGradient;
 
@@ -97,10 +97,10 @@ public final class GradientTextSticker extends CanvasElement {
         ArtInfo artInfo = ArtCatalog.artInfo;
         kotlin.jvm.internal.Intrinsics.checkNotNull(artInfo);
         float scale = artInfo.getScaleVariable();
-        // This is float division, so a scale of 2 gives a base size of 5 before k4_2.j and
+        // This is float division, so a scale of 2 gives a base size of 5 before AppHelpers.dpToPx and
         // doubling. A scale of 0 gives an infinite base size.
         float baseSize =  (10/scale);
-        float textSize = k4_2.j(context, baseSize) * 2.0f;
+        float textSize = AppHelpers.dpToPx(context, baseSize) * 2.0f;
         this.textSize = textSize;
 
         this.outlinePaint.setTextSize(textSize);
@@ -116,7 +116,7 @@ public final class GradientTextSticker extends CanvasElement {
         this.posY = height >> 1;
         this.fillColor  = -16777216;
 
-        float diff2 = k4_2.j(context, 5.0f);
+        float diff2 = AppHelpers.dpToPx(context, 5.0f);
         ArtInfo artInfo2 = ArtCatalog.artInfo;
         kotlin.jvm.internal.Intrinsics.checkNotNull(artInfo2);
         float scaleVariable = artInfo2.getScaleVariable();

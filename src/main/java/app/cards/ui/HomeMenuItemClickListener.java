@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import android.widget.PopupMenu;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
 import com.galnotor.cards.R;
@@ -42,7 +42,7 @@ public final class HomeMenuItemClickListener implements PopupMenu.OnMenuItemClic
                 firebaseAnalytics2.a("user_clicked_more_apps");
                 // More apps and Rate app make the same call and differ only in this flag, false
                 // here and true below.
-                k4_2.E(businessCardMakerHomeActivity, false);
+                AppHelpers.openStore(businessCardMakerHomeActivity, false);
                 return true;
             case R.id.privacy_policy:
                 FirebaseAnalytics firebaseAnalytics3 = this.activity.firebaseAnalytics;
@@ -65,7 +65,7 @@ public final class HomeMenuItemClickListener implements PopupMenu.OnMenuItemClic
                 FirebaseAnalytics firebaseAnalytics4 = this.activity.firebaseAnalytics;
                 Intrinsics.checkNotNull(firebaseAnalytics4);
                 firebaseAnalytics4.a("user_rated_by_self");
-                k4_2.E(this.activity, true);
+                AppHelpers.openStore(this.activity, true);
                 return true;
             case R.id.share_app:
                 FirebaseAnalytics firebaseAnalytics5 = this.activity.firebaseAnalytics;

@@ -3,7 +3,7 @@ package app.cards.ui;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
 import com.galnotor.cards.R;
@@ -61,15 +61,15 @@ public final class HomeMenuListener implements View.OnClickListener {
                 return;
             case 6:
                 FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
-                // The analytics event is logged before k4_2.E runs, so it is recorded even if that
+                // The analytics event is logged before AppHelpers.openStore runs, so it is recorded even if that
                 // call leaves the screen.
                 firebaseAnalytics.a("user_rated_by_self");
-                k4_2.E(activity, true);
+                AppHelpers.openStore(activity, true);
                 return;
             default:
                 FirebaseAnalytics firebaseAnalytics2 = activity.firebaseAnalytics;
                 firebaseAnalytics2.a("user_clicked_more_apps");
-                k4_2.E(activity, false);
+                AppHelpers.openStore(activity, false);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.cards.ui;
 import android.app.Activity;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.google.android.gms.internal.measurement.r0_2;
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
 import com.galnotor.cards.CreateTextActivity;
@@ -72,7 +72,7 @@ public final class RewardedAdCallback implements RewardedAdLoadListener, Rewarde
                 showDifferentArt.rewardedAd = null;
                 // Dismissal opens the collage editor and shows the unlock toast only when this
                 // check returns false.
-                if (!k4_2.A(showDifferentArt, r0_2.y[0])) {
+                if (!AppHelpers.A(showDifferentArt, r0_2.y[0])) {
                     ShowDifferentArt.openCollageEditor(showDifferentArt, showDifferentArt.title);
                     Toast makeText = Toast.makeText(showDifferentArt, showDifferentArt.getString(R.string.stickers_unlocked_for_day), 1);
                     Intrinsics.checkNotNullExpressionValue(makeText, "makeText(\n              …                        )");

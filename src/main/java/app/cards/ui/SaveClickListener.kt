@@ -2,7 +2,7 @@ package app.cards.ui
 
 import android.util.Size
 import catalog.ArtCatalog
-import com.google.android.gms.internal.measurement.k4_2
+import util.AppHelpers
 import com.galnotor.cards.CreateTextActivity
 import imaging.ViewBitmapUtils
 import kotlin.jvm.internal.Ref
@@ -25,7 +25,7 @@ internal class SaveClickListener(
         val bitmapSize = Size(bitmapWidth, bitmapHeight)
 
         // The PDF and the JPEG share one base name, so the two files pair up.
-        val fileNameBase = "MyCard" + k4_2.s()
+        val fileNameBase = "MyCard" + AppHelpers.timeStamp()
         val fileName = fileNameBase + ".pdf"
         val imageName = fileNameBase + ".jpg"
 
@@ -46,7 +46,7 @@ internal class SaveClickListener(
         activity.binding.editingLayout.visibility = android.view.View.GONE
         // The page is A4 in PDF points (72 per inch): 8.27 × 72 = 595 by 11.69 × 72 = 841, with
         // fractions truncated; the card image keeps its dpi inside it.
-        k4_2.H(
+        AppHelpers.saveCardImage(
             imageName,
             bitmap,
             activity,

@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 
 import catalog.ArtCatalog;
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import databinding.CardBinding;
 import imaging.ViewBitmapUtils;
 import com.galnotor.cards.CreateTextActivity;
@@ -52,7 +52,7 @@ public final class SaveImageClickListener implements View.OnClickListener {
         Size size = new Size(width, height);
         // The same timestamped name goes to the poster JSON and to the JPG, so the two share one
         // name.
-        String fileName2 = "MyCard".concat(k4_2.s()) + ".jpg";
+        String fileName2 = "MyCard".concat(AppHelpers.timeStamp()) + ".jpg";
         activity.savePosterJson(fileName2);
         CardBinding binding = activity.binding;
         if (binding == null) {
@@ -72,7 +72,7 @@ public final class SaveImageClickListener implements View.OnClickListener {
         binding2.editingLayout.setVisibility(View.GONE);
 
         boolean savePdf = this.savePdf;
-        k4_2.H(fileName2, bitmap, activity, new UriResultCallback(activity, savePdf, dialog, fileName2));
+        AppHelpers.saveCardImage(fileName2, bitmap, activity, new UriResultCallback(activity, savePdf, dialog, fileName2));
         // Dismissed as soon as the save starts, not when its callback runs.
         dialog.dismiss();
     }

@@ -9,7 +9,7 @@ import android.widget.SeekBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import databinding.CropLayoutBinding;
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import app.widget.CardCanvasView;
 import com.galnotor.cards.CreateTextActivity;
 import com.galnotor.cards.background_n_sticker_intents.EffectNCropActivity;
@@ -52,7 +52,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                         // Unlisted modes change nothing but still redraw.
                         switch (activity.getEditMode().ordinal()) {
                             case 0: {
-                                float scale = k4_2.G(0.0f, 3.0f, progress);
+                                float scale = AppHelpers.scaleToRange(0.0f, 3.0f, progress);
                                 CardArtLayer layer = (CardArtLayer) selectedElement;
                                 // The value is added to the layer's minimum scale, so the slider
                                 // never shrinks the layer below that.
@@ -61,7 +61,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                             }
                             case 1: {
                                 // Shifts the 0..360 range to -180..180.
-                                float rotation = k4_2.G(0.0f, 360.0f, progress) + -180;
+                                float rotation = AppHelpers.scaleToRange(0.0f, 360.0f, progress) + -180;
                                 if (selectedElement.rotation != rotation) {
                                     selectedElement.rotation = rotation;
                                 }
@@ -70,13 +70,13 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                             case 2: {
                                 // Inverted: a value of 255 gives alpha 0 (fully transparent), and
                                 // a value of 0 gives alpha 255.
-                                int alpha = 255 - (int) k4_2.G(0.0f, 255.0f, progress);
+                                int alpha = 255 - (int) AppHelpers.scaleToRange(0.0f, 255.0f, progress);
                                 ((CardArtLayer) selectedElement).alpha = alpha;
                                 break;
                             }
                             case 3: {
                                 // Tint is shifted like rotation, running -180..180.
-                                int tint = (int) k4_2.G(0.0f, 360.0f, progress) - 180;
+                                int tint = (int) AppHelpers.scaleToRange(0.0f, 360.0f, progress) - 180;
                                 ((CardArtLayer) selectedElement).setTint(tint, 4);
                                 break;
                             }
@@ -88,7 +88,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                             case 0: {
                                 // The 0.015 offset keeps the factor above zero at the slider's low
                                 // end.
-                                float factor = k4_2.G(0.0f, 1.0f, progress) + 0.015f;
+                                float factor = AppHelpers.scaleToRange(0.0f, 1.0f, progress) + 0.015f;
                                 GradientTextSticker sticker = (GradientTextSticker) selectedElement;
                                 View view = activity.framesView;
                                 if (view == null) {
@@ -109,14 +109,14 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                                 break;
                             }
                             case 1: {
-                                float rotation = k4_2.G(0.0f, 360.0f, progress) + -180;
+                                float rotation = AppHelpers.scaleToRange(0.0f, 360.0f, progress) + -180;
                                 if (selectedElement.rotation != rotation) {
                                     selectedElement.rotation = rotation;
                                 }
                                 break;
                             }
                             case 2: {
-                                int alpha = 255 - (int) k4_2.G(0.0f, 255.0f, progress);
+                                int alpha = 255 - (int) AppHelpers.scaleToRange(0.0f, 255.0f, progress);
                                 ((GradientTextSticker) selectedElement).alpha = alpha;
                                 break;
                             }

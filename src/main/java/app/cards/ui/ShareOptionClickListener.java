@@ -3,7 +3,7 @@ package app.cards.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.galnotor.cards.CreateTextActivity;
 import com.galnotor.cards.FinalImagePreviewActivity;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action picks the behaviour: 0 is a story share, 1 an image share and 2 a PDF share. 3 and 4 call
- * k4_2.E with true and false, and any other value reopens the card in the editor.
+ * AppHelpers.openStore with true and false, and any other value reopens the card in the editor.
  */
 public final class ShareOptionClickListener implements View.OnClickListener {
     public final int action;
@@ -79,7 +79,7 @@ public final class ShareOptionClickListener implements View.OnClickListener {
                 if (firebaseAnalytics3 != null) {
                     firebaseAnalytics3.a("user_rated_from_preview");
                 }
-                k4_2.E(finalImagePreviewActivity, true);
+                AppHelpers.openStore(finalImagePreviewActivity, true);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(finalImagePreviewActivity, "this$0");
@@ -87,7 +87,7 @@ public final class ShareOptionClickListener implements View.OnClickListener {
                 if (firebaseAnalytics4 != null) {
                     firebaseAnalytics4.a("more_apps_from_preview");
                 }
-                k4_2.E(finalImagePreviewActivity, false);
+                AppHelpers.openStore(finalImagePreviewActivity, false);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(finalImagePreviewActivity, "this$0");

@@ -1,6 +1,6 @@
 package app.cards.ui
 
-import com.google.android.gms.internal.measurement.k4_2
+import util.AppHelpers
 import kotlin.jvm.internal.Ref
 
 /**
@@ -16,9 +16,9 @@ internal class SizeSeekListener(
 
     override fun onProgressChanged(seekBar: android.widget.SeekBar?, progress: Int, fromUser: Boolean) {
         val prog = progress.toFloat()
-        scaleHolder.element = k4_2.G(50f, 100f, prog)
+        scaleHolder.element = AppHelpers.scaleToRange(50f, 100f, prog)
         // Size gets a fixed 50 added on top of its mapped value.
-        sizeHolder.element = k4_2.G(50f, 600f, prog) + 50f
+        sizeHolder.element = AppHelpers.scaleToRange(50f, 600f, prog) + 50f
         // Labels show the stored floats truncated to whole numbers.
         scaleLabel?.setText(scaleHolder.element.toInt().toString())
         sizeLabel?.setText(sizeHolder.element.toInt().toString())

@@ -2,7 +2,7 @@ package app.cards.ui;
 
 import android.widget.Toast;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.google.android.gms.internal.measurement.r0_2;
 import com.galnotor.cards.CreateTextActivity;
 import com.galnotor.cards.R;
@@ -22,7 +22,7 @@ public final class StickerUnlockCallback extends p5.a_2 {
     /**
      * variant 0 closes the editor with a result and drops interstitialHelper so that ad is not
      * reused. Other variants either load a rewarded ad or unlock stickers directly, depending on
-     * k4_2.A.
+     * AppHelpers.A.
      */
     @Override
     public final void e0() {
@@ -35,7 +35,7 @@ public final class StickerUnlockCallback extends p5.a_2 {
                 createTextActivity.interstitialHelper = null;
                 return;
             default:
-                if (k4_2.A(createTextActivity, r0_2.y[0])) {
+                if (AppHelpers.A(createTextActivity, r0_2.y[0])) {
                     int mode2 = CreateTextActivity.MODE_NONE;
                     createTextActivity.loadRewardedAd();
                 } else {

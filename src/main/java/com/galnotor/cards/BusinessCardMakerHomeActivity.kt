@@ -18,7 +18,7 @@ import androidx.appcompat.app.l_2
 
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.gms.ads.internal.client.zzff
-import com.google.android.gms.internal.measurement.k4_2
+import util.AppHelpers
 import com.google.android.gms.internal.measurement.r0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.galnotor.cards.custom_art.ShowDifferentArt
@@ -141,7 +141,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         Log.d(
             "Visiting_Card",
-            "onCreate Business Card Maker: isLanguage Set : " + k4_2.K(
+            "onCreate Business Card Maker: isLanguage Set : " + AppHelpers.applySavedLanguage(
                 applicationContext,
                 this
             )

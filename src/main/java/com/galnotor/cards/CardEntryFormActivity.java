@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import util.ViewHelpers;
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 
 import app.ads.PrefsStore;
 
@@ -39,7 +39,7 @@ public final class CardEntryFormActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         Context context = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
-        k4_2.K(context, this);
+        AppHelpers.applySavedLanguage(context, this);
         super.onCreate(bundle);
         // Inflated with no parent and not attached. The root becomes the content view only after
         // every required child has been found.

@@ -16,7 +16,7 @@ import preview.FinalImagePreviewBinding
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
-import com.google.android.gms.internal.measurement.k4_2
+import util.AppHelpers
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.galnotor.cards.art_data.Art
 
@@ -53,7 +53,7 @@ class FinalImagePreviewActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The ads SDK is initialized before super.onCreate and before any ad is requested below.
-        k4_2.K(applicationContext, this)
+        AppHelpers.applySavedLanguage(applicationContext, this)
 
         super.onCreate(savedInstanceState)
 

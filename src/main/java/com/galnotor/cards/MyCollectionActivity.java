@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import util.ViewHelpers;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 
 import ads.NativeAdBinder;
 
@@ -70,7 +70,7 @@ public final class MyCollectionActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-        k4_2.K(applicationContext, this);
+        AppHelpers.applySavedLanguage(applicationContext, this);
         super.onCreate(bundle);
         View inflate = getLayoutInflater().inflate(R.layout.activity_my_collection, null, false);
         // i tracks the id being looked up, so the exception at the end names the first missing

@@ -13,7 +13,7 @@ import tasks.ColorUpdateRunnable
 import support.SupportUsBinding
 
 import com.android.billingclient.api.n_2
-import com.google.android.gms.internal.measurement.k4_2
+import util.AppHelpers
 import com.yandex.mobile.ads.common.AdRequestConfiguration
 import com.yandex.mobile.ads.rewarded.RewardedAd
 import com.yandex.mobile.ads.rewarded.RewardedAdLoader
@@ -84,7 +84,7 @@ class SupportUsActivity : PurchaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        k4_2.K(applicationContext, this)
+        AppHelpers.applySavedLanguage(applicationContext, this)
 
         super.onCreate(savedInstanceState)
 

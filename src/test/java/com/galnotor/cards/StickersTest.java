@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cards.ui.CardArtLayer;
 import app.cards.ui.CategoryIconAdapter;
 import com.galnotor.cards.background_n_sticker_intents.EffectNCropActivity;
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.google.android.gms.internal.measurement.r0_2;
 import com.yandex.mobile.ads.common.MobileAds;
 
@@ -149,7 +149,7 @@ public class StickersTest {
                 new Date(), new JSONArray(), new JSONObject(), 0L, new JSONArray()));
         shadowOf(app()).grantPermissions(Manifest.permission.INTERNET);
         CreateTextActivity activity = openEditor();
-        assertTrue(k4_2.A(activity, R.drawable.logo_icon_animal1));
+        assertTrue(AppHelpers.A(activity, R.drawable.logo_icon_animal1));
 
         pickAnimalSticker(activity);
         Dialog reward = ShadowDialog.getLatestDialog();
@@ -158,7 +158,7 @@ public class StickersTest {
         // No ad filled: the dialog closes with a message and the item stays locked.
         reward.findViewById(R.id.btn_watch_ad).performClick();
         assertEquals(activity.getString(R.string.ad_load_error), ShadowToast.getTextOfLatestToast());
-        assertTrue(k4_2.A(activity, R.drawable.logo_icon_animal1));
+        assertTrue(AppHelpers.A(activity, R.drawable.logo_icon_animal1));
         // Or buy: the reward button opens the same dialog, whose buy button opens the support screen.
         activity.binding.rewardedVideoAdBtn.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_premium_buy).performClick();
@@ -171,7 +171,7 @@ public class StickersTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_watch_ad).performClick();
         ShadowLooper.idleMainLooper();
 
-        assertFalse(k4_2.A(activity, R.drawable.logo_icon_animal1));
+        assertFalse(AppHelpers.A(activity, R.drawable.logo_icon_animal1));
         pickAnimalSticker(activity);
         assertEquals(1, activity.framesView.getStickers().size());
     }

@@ -21,7 +21,7 @@ import app.cards.ui.AdResultSetter
 import app.cards.ui.InterstitialLoadListener
 import app.cards.ui.RewardedAdCallback
 import app.cards.ui.RewardedAdLoader2
-import com.google.android.gms.internal.measurement.k4_2
+import util.AppHelpers
 import com.galnotor.cards.BusinessCardApplication
 import com.galnotor.cards.CreateTextActivity
 import com.galnotor.cards.R
@@ -64,7 +64,7 @@ class ShowDifferentArt : Activity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         Log.d(
             "Visiting_Card",
-            "onCreate ShowDifferentArt: isLanguage Set : " + k4_2.K(
+            "onCreate ShowDifferentArt: isLanguage Set : " + AppHelpers.applySavedLanguage(
                 this.applicationContext, this
             )
         )
@@ -279,14 +279,14 @@ class ShowDifferentArt : Activity() {
     }
 
     fun moreApps(v: View) {
-        k4_2.E(
+        AppHelpers.openStore(
             this,
             false
         )
     }
 
     fun rateApp(v: View?) {
-        k4_2.E(this, true)
+        AppHelpers.openStore(this, true)
     }
 
     /**

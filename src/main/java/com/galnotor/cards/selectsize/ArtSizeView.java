@@ -12,7 +12,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 import com.galnotor.cards.R;
 import com.galnotor.cards.art_data.ArtInfo;
 
@@ -83,7 +83,7 @@ public final class ArtSizeView extends View {
             Intrinsics.checkNotNull(paint1);
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            paint1.setTextSize(k4_2.k(context,16F));
+            paint1.setTextSize(AppHelpers.dpToPxInt(context,16F));
 
             // posterSizeIndex must be a valid index into ArtCatalog.arts.
             ArtInfo art = ArtCatalog.arts[posterSizeIndex];

@@ -16,7 +16,7 @@ import android.widget.EditText;
 
 import util.ColorUpdateRunnable;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import util.AppHelpers;
 
 import java.lang.ref.WeakReference;
 
@@ -68,7 +68,7 @@ public final class ColorTabview2 extends View {
     public boolean showAlphaThumb = true;
     public int selectedColor;
     /**
-     * Passed through k4_2.k and taken off each side of a strip, so touches this close to its
+     * Passed through AppHelpers.dpToPxInt and taken off each side of a strip, so touches this close to its
      * border are ignored.
      */
     public final int alphaInset = 3;
@@ -80,13 +80,13 @@ public final class ColorTabview2 extends View {
 
         labelPaint = new Paint();
         labelPaint.setColor(-1);
-        labelPaint.setTextSize(k4_2.k(this.getContext(), 20f));
+        labelPaint.setTextSize(AppHelpers.dpToPxInt(this.getContext(), 20f));
 
         borderPaint = new Paint(5);
         borderPaint.setColor(-16777216);
         borderPaint.setStyle(Paint.Style.STROKE);
 
-        borderPaint.setStrokeWidth(k4_2.k(this.getContext(), 1.0f));
+        borderPaint.setStrokeWidth(AppHelpers.dpToPxInt(this.getContext(), 1.0f));
         colorPaint = new Paint(5);
         colorPaint.setStrokeCap(Paint.Cap.ROUND);
         colorPaint.setStrokeJoin(Paint.Join.ROUND);
@@ -186,14 +186,14 @@ public final class ColorTabview2 extends View {
         if (this.showColorThumb) {
             float thumbX = this.colorThumb.x;
             float thumbY = this.colorThumb.y;
-            float radius = k4_2.k(this.getContext(), 10.0F);
+            float radius = AppHelpers.dpToPxInt(this.getContext(), 10.0F);
             canvas.drawCircle(thumbX, thumbY, radius, this.borderPaint);
         }
 
         if (this.showAlphaThumb) {
             float thumbX = this.alphaThumb.x;
             float thumbY = this.alphaThumb.y;
-            float radius = k4_2.k(this.getContext(), 6.0F);
+            float radius = AppHelpers.dpToPxInt(this.getContext(), 6.0F);
             canvas.drawCircle(thumbX, thumbY, radius, this.borderPaint);
         }
 
@@ -205,15 +205,15 @@ public final class ColorTabview2 extends View {
     @Override
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        this.padding = k4_2.k(this.getContext(), 10.0F);
+        this.padding = AppHelpers.dpToPxInt(this.getContext(), 10.0F);
         this.colorRect = new RectF();
         this.colorRect.left = this.padding;
         this.colorRect.top = this.padding;
         this.colorRect.right = (float) this.getWidth() - this.padding;
         // Layout is stacked: the top area, then the strip (alphaHeight high), then the preview row
         // (alphaHeight high), with padding between each.
-        this.colorRect.bottom = (float) this.getHeight() - this.padding - (float) ((int) k4_2.j(this.getContext(), 100.0F));
-        int alphaHeight = (int) k4_2.j(this.getContext(), 40.0F);
+        this.colorRect.bottom = (float) this.getHeight() - this.padding - (float) ((int) AppHelpers.dpToPx(this.getContext(), 100.0F));
+        int alphaHeight = (int) AppHelpers.dpToPx(this.getContext(), 40.0F);
         this.alphaRect = new RectF();
         this.alphaRect.left = this.padding;
         this.alphaRect.top = this.colorRect.bottom + this.padding;
@@ -247,8 +247,8 @@ public final class ColorTabview2 extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
-        int spacer = (int) k4_2.j(this.getContext(), 1.0F);
-        // Width is taken as the spec size in every mode. Height is reduced by k4_2.j(1).
+        int spacer = (int) AppHelpers.dpToPx(this.getContext(), 1.0F);
+        // Width is taken as the spec size in every mode. Height is reduced by AppHelpers.dpToPx(1).
         this.setMeasuredDimension(width, height - spacer);
     }
 
@@ -261,10 +261,10 @@ public final class ColorTabview2 extends View {
                 this.touchY = event.getY();
                 // DOWN decides which area owns the gesture, and the top area is tested first.
                 // colorTouched or alphaTouched then picks the branch MOVE follows.
-                if(this.touchX > this.colorRect.left + k4_2.k(this.getContext(), this.colorInset)
-                        && this.touchX < this.colorRect.right - k4_2.k(this.getContext(), this.colorInset)
-                        && this.touchY > this.colorRect.top + k4_2.k(this.getContext(), this.colorInset)
-                        && this.touchY < this.colorRect.bottom - k4_2.k(this.getContext(), this.colorInset)) {
+                if(this.touchX > this.colorRect.left + AppHelpers.dpToPxInt(this.getContext(), this.colorInset)
+                        && this.touchX < this.colorRect.right - AppHelpers.dpToPxInt(this.getContext(), this.colorInset)
+                        && this.touchY > this.colorRect.top + AppHelpers.dpToPxInt(this.getContext(), this.colorInset)
+                        && this.touchY < this.colorRect.bottom - AppHelpers.dpToPxInt(this.getContext(), this.colorInset)) {
                     if (this.colorBitmap != null) {
                         this.setSelectedColorCode(this.colorBitmap.getPixel((int) (this.touchX - this.colorRect.left), (int) (this.touchY - this.colorRect.top)));
                     }
@@ -277,10 +277,10 @@ public final class ColorTabview2 extends View {
                     this.previewGradientStops[1] = this.selectedColor;
                     this.showColorThumb = true;
                     this.invalidate();
-                } else if (this.touchX > this.alphaRect.left + k4_2.k(this.getContext(), this.alphaInset)
-                        && this.touchX < this.alphaRect.right - k4_2.k(this.getContext(), this.alphaInset)
-                        && this.touchY > this.alphaRect.top + k4_2.k(this.getContext(), this.alphaInset)
-                        && this.touchY < this.alphaRect.bottom - k4_2.k(this.getContext(), this.alphaInset)) {
+                } else if (this.touchX > this.alphaRect.left + AppHelpers.dpToPxInt(this.getContext(), this.alphaInset)
+                        && this.touchX < this.alphaRect.right - AppHelpers.dpToPxInt(this.getContext(), this.alphaInset)
+                        && this.touchY > this.alphaRect.top + AppHelpers.dpToPxInt(this.getContext(), this.alphaInset)
+                        && this.touchY < this.alphaRect.bottom - AppHelpers.dpToPxInt(this.getContext(), this.alphaInset)) {
                     if (this.alphaBitmap != null) {
                         // Picking from the strip changes selectedColor but leaves
                         // previewGradientStops as is, so the strip keeps its gradient.
@@ -299,10 +299,10 @@ public final class ColorTabview2 extends View {
                 if (this.colorTouched) {
                     // Moves outside the shrunk area are dropped. The thumb stays at the last
                     // accepted point.
-                    if (!(event.getX() > this.colorRect.left + k4_2.k(this.getContext(), this.colorInset)
-                            && event.getX() < this.colorRect.right - k4_2.k(this.getContext(), this.colorInset)
-                            && event.getY() > this.colorRect.top + k4_2.k(this.getContext(), this.colorInset)
-                            && event.getY() < this.colorRect.bottom - k4_2.k(this.getContext(), this.colorInset))) {
+                    if (!(event.getX() > this.colorRect.left + AppHelpers.dpToPxInt(this.getContext(), this.colorInset)
+                            && event.getX() < this.colorRect.right - AppHelpers.dpToPxInt(this.getContext(), this.colorInset)
+                            && event.getY() > this.colorRect.top + AppHelpers.dpToPxInt(this.getContext(), this.colorInset)
+                            && event.getY() < this.colorRect.bottom - AppHelpers.dpToPxInt(this.getContext(), this.colorInset))) {
                         return true;
                     }
 
@@ -323,10 +323,10 @@ public final class ColorTabview2 extends View {
                         return true;
                     }
 
-                    if (!(event.getX() > this.alphaRect.left + k4_2.k(this.getContext(), this.alphaInset)
-                            && event.getX() < this.alphaRect.right - k4_2.k(this.getContext(), this.alphaInset)
-                            && event.getY() > this.alphaRect.top + k4_2.k(this.getContext(), this.alphaInset)
-                            && event.getY() < this.alphaRect.bottom - k4_2.k(this.getContext(), this.alphaInset))) {
+                    if (!(event.getX() > this.alphaRect.left + AppHelpers.dpToPxInt(this.getContext(), this.alphaInset)
+                            && event.getX() < this.alphaRect.right - AppHelpers.dpToPxInt(this.getContext(), this.alphaInset)
+                            && event.getY() > this.alphaRect.top + AppHelpers.dpToPxInt(this.getContext(), this.alphaInset)
+                            && event.getY() < this.alphaRect.bottom - AppHelpers.dpToPxInt(this.getContext(), this.alphaInset))) {
                         return true;
                     }
 

@@ -10,7 +10,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.AttributeSet
 import android.util.Log
 import android.view.View
-import com.google.android.gms.internal.measurement.k4_2
+import util.AppHelpers
 import com.galnotor.cards.R
 
 class NameArtDialogSelectColorView
@@ -144,14 +144,14 @@ class NameArtDialogSelectColorView
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // Inside the picker dialog the size is a fixed k4_2.k(context, 60f). Otherwise the view is
+        // Inside the picker dialog the size is a fixed AppHelpers.dpToPxInt(context, 60f). Otherwise the view is
         // square, with its side taken from the width spec.
         if (fromColorPickerDialog) setMeasuredDimension(
-            k4_2.k(
+            AppHelpers.dpToPxInt(
                 context,
                 60f
             ),
-            k4_2.k(context, 60f)
+            AppHelpers.dpToPxInt(context, 60f)
         )
         else setMeasuredDimension(
             MeasureSpec.getSize(widthMeasureSpec),

@@ -11,7 +11,7 @@ import android.graphics.drawable.NinePatchDrawable
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import com.google.android.gms.internal.measurement.k4_2
+import util.AppHelpers
 import com.galnotor.cards.R
 import listeners.OnPositionChangeListener
 
@@ -101,15 +101,15 @@ class NameArtPopUpSliderViewColorize(context: Context, attrs: AttributeSet?) : V
 
             // Draw center line.
             p.color = -14409420 // center line color, dark shade of purple
-            // The center line spans the full height and reaches the same k4_2.k offset on each
+            // The center line spans the full height and reaches the same AppHelpers.dpToPxInt offset on each
             // side of width/2.
             canvas.drawRect(
-                    (width/2 - k4_2.k(
+                    (width/2 - AppHelpers.dpToPxInt(
                             context,
                             2.0f
                     )).toFloat(),
                     0f,
-                    (width/2 + k4_2.k(
+                    (width/2 + AppHelpers.dpToPxInt(
                             context,
                             2.0f
                     )).toFloat(),

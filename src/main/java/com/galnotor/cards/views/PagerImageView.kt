@@ -8,7 +8,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import imaging.BitmapLoader
-import com.google.android.gms.internal.measurement.k4_2
+import util.AppHelpers
 import com.galnotor.cards.R
 
 /**
@@ -28,7 +28,7 @@ class PagerImageView(context: Context, attrs: AttributeSet?) : AppCompatImageVie
         super.onDraw(canvas)
 
         // draw the lock overlay if the item is locked.
-        if (k4_2.A(context as Activity, 0)) {
+        if (AppHelpers.A(context as Activity, 0)) {
             val lockBitmap = BitmapLoader.load(context, R.drawable.item_locked)
             // Computed once from the size at the first locked draw. A 200 x 300 view gives
             // Rect(160, 260, 200, 300), a square 20% of the width in the bottom-right corner.

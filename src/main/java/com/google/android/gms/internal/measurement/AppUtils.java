@@ -6,13 +6,15 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
+import util.AppHelpers;
+
 /** The editor's start-up and permission helpers, kept under the package name the build gave them. */
 public final class AppUtils {
     private AppUtils() {}
 
     /** Applies the saved language before the activity creates its views. */
     public static void configure(Context appContext, Activity activity) {
-        k4_2.K(appContext, activity);
+        AppHelpers.applySavedLanguage(appContext, activity);
     }
 
     public static boolean hasPermission(Context context, String permission) {

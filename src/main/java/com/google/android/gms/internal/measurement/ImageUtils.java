@@ -8,6 +8,8 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.InputStream;
 
+import util.AppHelpers;
+
 /** The crop screen's image helpers, kept under the package name the build gave them. */
 public final class ImageUtils {
     private ImageUtils() {}
@@ -25,6 +27,6 @@ public final class ImageUtils {
 
     /** Maps a slider position 0..100 onto min..max. */
     public static float scaleToRange(float min, float max, float progress) {
-        return k4_2.G(min, max, progress);
+        return AppHelpers.scaleToRange(min, max, progress);
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package util;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -16,20 +16,20 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.TypedValue;
 
-/** App helpers that R8 parked under a gms name: saved language, store pages, the premium lock. */
-public final class k4_2 {
+/** App helpers: saved language, store pages, the premium lock. */
+public final class AppHelpers {
 
     /** Whether the built-in English sample texts are shown translated. */
-    public static boolean b;
+    public static boolean showTranslated;
 
-    private k4_2() {
+    private AppHelpers() {
     }
 
     /**
      * Applies the language saved by the chooser ("lang_pref"/"lang_code") before the activity
      * creates its views. Returns whether a language had been saved.
      */
-    public static Object K(Context appContext, Activity activity) {
+    public static Object applySavedLanguage(Context appContext, Activity activity) {
         SharedPreferences prefs = appContext.getSharedPreferences("lang_pref", 0);
         String code = prefs.getString("lang_code", null);
         if (code == null) {
@@ -43,9 +43,9 @@ public final class k4_2 {
     }
 
     /** Opens this app's store page (rate = true) or its maker's apps (rate = false). */
-    public static void E(Activity activity, boolean rate) {
+    public static void openStore(Activity activity, boolean rate) {
         if (rate) {
-            D(activity, activity.getPackageName());
+            openStorePage(activity, activity.getPackageName());
         } else {
             openStore(activity, "search?q=pub:" + activity.getString(R.string.developer_name),
                     "developer?id=" + activity.getString(R.string.developer_name));
@@ -53,7 +53,7 @@ public final class k4_2 {
     }
 
     /** Opens the store page of a package. */
-    public static void D(Context context, String packageName) {
+    public static void openStorePage(Context context, String packageName) {
         openStore(context, "details?id=" + packageName, "details?id=" + packageName);
     }
 
@@ -61,7 +61,7 @@ public final class k4_2 {
      * Saves a card image as a JPEG named fileName in Pictures/SS_BusinessCards, off the main thread,
      * then hands its FileProvider Uri to the callback (null when the file could not be written).
      */
-    public static void H(String fileName, android.graphics.Bitmap bitmap, Activity activity, app.callbacks.UriCallback callback) {
+    public static void saveCardImage(String fileName, android.graphics.Bitmap bitmap, Activity activity, app.callbacks.UriCallback callback) {
         new Thread(() -> {
             Uri uri = null;
             java.io.File folder = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
@@ -84,7 +84,7 @@ public final class k4_2 {
     }
 
     /** The time stamp that names saved cards. */
-    public static String s() {
+    public static String timeStamp() {
         return String.valueOf(System.currentTimeMillis());
     }
 
@@ -112,44 +112,44 @@ public final class k4_2 {
     }
 
     /** Result.throwOnFailure for the coroutine bodies. */
-    public static void J(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
 
 
     /** dp to px. */
-    public static float j(Context context, float dp) {
+    public static float dpToPx(Context context, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     /** dp to whole px. */
-    public static int k(Context context, float dp) {
-        return Math.round(j(context, dp));
+    public static int dpToPxInt(Context context, float dp) {
+        return Math.round(dpToPx(context, dp));
     }
 
     /** sp to whole px. */
-    public static int x(Context context, int sp) {
+    public static int spToPx(Context context, int sp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics()));
     }
 
     /** Base size in dp of a sticker drawn from the given resource. */
-    public static int t(int resId) {
+    public static int stickerBaseSize(int resId) {
         return 60;
     }
 
     /** Maps a slider position 0..100 onto min..max. */
-    public static float G(float min, float max, float progress) {
+    public static float scaleToRange(float min, float max, float progress) {
         return min + (max - min) * progress / 100f;
     }
 
     /** A resource decoded at about the given size; null when it cannot be decoded. */
-    public static Bitmap q(Context context, int resId, int width, int height) {
-        return w(context.getResources(), resId, width, height);
+    public static Bitmap decodeResource(Context context, int resId, int width, int height) {
+        return decodeSampledResource(context.getResources(), resId, width, height);
     }
 
     /** Decodes a resource with the largest power-of-two sample size that keeps it at least width x height. */
-    public static Bitmap w(Resources resources, int resId, int width, int height) {
+    public static Bitmap decodeSampledResource(Resources resources, int resId, int width, int height) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeResource(resources, resId, options);
