@@ -54,7 +54,7 @@ public final class UnlockClickListener implements View.OnClickListener {
             // The reward button gets the new dialog so it can act on it. The captured one is not
             // passed.
             UnlockBtnReward.setOnClickListener(new RewardUnlockClickListener(artActivity, dialog, 2));
-            CloseBtnReward.setOnClickListener(new androidx.appcompat.app.b_2(dialog, 4));
+            CloseBtnReward.setOnClickListener(new ui.RewardedVideoClickListener(dialog, 4));
             dialog.show();
             return;
         }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
 
-import androidx.appcompat.app.b_2
+import ui.RewardedVideoClickListener
 import androidx.appcompat.app.h_2
 import androidx.appcompat.app.l_2
 
@@ -442,7 +442,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
         if (store.shouldShowAds()) {
             homeViews?.rewardedVideoAdBtn?.let {
                 it.visibility = View.VISIBLE
-                it.setOnClickListener(b_2(this, 3))
+                it.setOnClickListener(RewardedVideoClickListener(this, 3))
             }
         } else {
             homeViews?.rewardedVideoAdBtn?.visibility = View.GONE

@@ -1,4 +1,4 @@
-package androidx.appcompat.app;
+package ui;
 
 import android.app.Dialog;
 import android.view.View;
@@ -16,14 +16,14 @@ import adcallbacks.ContentCallback;
 import ads.binder.InterstitialLoader;
 
 /**
- * Merged click listener: kind 3 is the home's rewarded-video button (shows the loaded rewarded ad,
+ * Click listener: kind 3 is the home's rewarded-video button (shows the loaded rewarded ad,
  * whose reward unlocks everything for a day, or says that no video is ready); kind 4 closes a dialog.
  */
-public final class b_2 implements View.OnClickListener {
+public final class RewardedVideoClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public b_2(Object target, int kind) {
+    public RewardedVideoClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
