@@ -13,8 +13,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RadioGroup
 
-import androidx.appcompat.widget.d3_2
-import androidx.datastore.preferences.protobuf.i_2
+import listeners.ColorCodeWatcher
+import listeners.GradientSliderListener
 
 import com.google.android.material.datepicker.t
 import com.galnotor.cards.CreateTextActivity
@@ -223,7 +223,7 @@ object ColorGradientDialogs {
         colorView.setEditViewForColorCode(editTextForColorCode)
 
         editTextForColorCode.addTextChangedListener(
-            d3_2(
+            ColorCodeWatcher(
                 colorView,
                 2
             )
@@ -275,13 +275,13 @@ object ColorGradientDialogs {
         gradientDrawable!!.setOrientation(orientations[0])
 
         dialogGradient.findViewById<GradientPopUpSliderView>(R.id.seekbarRadius)
-            .setOnPositionChangeListener(i_2(0))
+            .setOnPositionChangeListener(GradientSliderListener(0))
 
         dialogGradient.findViewById<GradientPopUpSliderView>(R.id.seekbarCenterX)
-            .setOnPositionChangeListener(i_2(1))
+            .setOnPositionChangeListener(GradientSliderListener(1))
 
         dialogGradient.findViewById<GradientPopUpSliderView>(R.id.seekbarCenterY)
-            .setOnPositionChangeListener(i_2(2))
+            .setOnPositionChangeListener(GradientSliderListener(2))
 
         dialogGradient.findViewById<RadioGroup>(R.id.radioGroupGradientStyle)
             .setOnCheckedChangeListener(

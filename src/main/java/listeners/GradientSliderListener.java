@@ -1,15 +1,14 @@
-package androidx.datastore.preferences.protobuf;
+package listeners;
 
 import com.galnotor.cards.art_data.BGGradient;
 
 import app.dialogs.ColorGradientDialogs;
-import listeners.OnPositionChangeListener;
 
 /** The gradient dialog's sliders (0..100): kind 0 the radius, 1 the centre x, 2 the centre y. */
-public final class i_2 implements OnPositionChangeListener {
+public final class GradientSliderListener implements OnPositionChangeListener {
     private final int kind;
 
-    public i_2(int kind) {
+    public GradientSliderListener(int kind) {
         this.kind = kind;
     }
 

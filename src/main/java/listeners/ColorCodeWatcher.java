@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package listeners;
 
 import android.graphics.Color;
 import android.text.Editable;
@@ -7,11 +7,11 @@ import android.text.TextWatcher;
 import com.galnotor.cards.views.ColorTabview2;
 
 /** The colour dialog's code field (kind 2): a typed #RRGGBB or #AARRGGBB becomes the picked colour. */
-public final class d3_2 implements TextWatcher {
+public final class ColorCodeWatcher implements TextWatcher {
     private final ColorTabview2 colorView;
     private final int kind;
 
-    public d3_2(ColorTabview2 colorView, int kind) {
+    public ColorCodeWatcher(ColorTabview2 colorView, int kind) {
         this.colorView = colorView;
         this.kind = kind;
     }
