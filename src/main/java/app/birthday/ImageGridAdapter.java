@@ -10,7 +10,7 @@ import android.widget.GridView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.google.android.material.datepicker.t;
+import listeners.PickerClickListener;
 import com.galnotor.cards.R;
 import com.galnotor.cards.background_n_sticker_intents.BGBirthdayActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class ImageGridAdapter extends ArrayAdapter<Object> {
         Intrinsics.checkNotNull(convertView);
         AppCompatImageView imageView = convertView.findViewById(R.id.pagerAppCompatImageView);
 
-        imageView.setOnClickListener(new t(this, 7));
+        imageView.setOnClickListener(new PickerClickListener(this, 7));
 
         // The tag is set on every bind because a recycled convertView still carries the position
         // it showed before.

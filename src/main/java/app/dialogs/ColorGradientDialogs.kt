@@ -16,7 +16,7 @@ import android.widget.RadioGroup
 import listeners.ColorCodeWatcher
 import listeners.GradientSliderListener
 
-import com.google.android.material.datepicker.t
+import listeners.PickerClickListener
 import com.galnotor.cards.CreateTextActivity
 import com.galnotor.cards.R
 import com.galnotor.cards.art_data.BGGradient
@@ -91,7 +91,7 @@ object ColorGradientDialogs {
         layoutColorButtons.addView(imageButton, layoutColorButtons.childCount - 2)
         imageButton.setBackgroundColor(color)
 
-        imageButton.setOnClickListener(t(context, 9))
+        imageButton.setOnClickListener(PickerClickListener(context, 9))
     }
 
     @JvmStatic

@@ -61,7 +61,7 @@ public final class CategoryIconAdapter extends ArrayAdapter {
         // The row position is stored as the container's tag so that one shared click listener can
         // tell which category was tapped.
         linearLayout.setTag(Integer.valueOf(position));
-        linearLayout.setOnClickListener(new com.google.android.material.datepicker.t(this, 6));
+        linearLayout.setOnClickListener(new listeners.PickerClickListener(this, 6));
         TextView textView = (TextView) convertView.findViewById(R.id.categoryTextView);
         // The label is picked by drawable id. An id not listed here leaves the text untouched, so
         // a recycled row keeps its former label.

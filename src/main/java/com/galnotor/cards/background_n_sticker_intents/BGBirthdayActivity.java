@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.internal.measurement.r0_2;
-import com.google.android.material.datepicker.t;
+import listeners.PickerClickListener;
 import com.galnotor.cards.R;
 import com.galnotor.cards.views.NameArtPopUpSliderViewColorize;
 
@@ -54,7 +54,7 @@ public final class BGBirthdayActivity extends AppCompatActivity {
         getIntent().getIntExtra("Resource_id_of_category", R.drawable.logo_category_etc);
         GridView gridView = findViewById(R.id.gridView);
 
-        findViewById(R.id.btnOk).setOnClickListener(new t(this, 8));
+        findViewById(R.id.btnOk).setOnClickListener(new PickerClickListener(this, 8));
 
         // Handle cancel button click
         findViewById(R.id.btnCancel).setOnClickListener(new CancelClickListener(gridView, this, 1));

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package listeners;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,16 +18,16 @@ import com.galnotor.cards.background_n_sticker_intents.BGBirthdayActivity;
 import com.galnotor.cards.views.NameArtPopUpSliderViewColorize;
 
 /**
- * The app's click listeners that the build merged under this name; kind picks the action.
+ * The pickers' click listeners; kind picks the action.
  * 6: a category in the sticker sheet opens its pictures. 7: a background in the bundled grid is
  * shown in the preview and remembered (untinted, the hue slider back at its centre). 8: the bundled background is chosen. 9: a gradient colour
  * button is given a new colour from the colour dialog.
  */
-public final class t implements View.OnClickListener {
+public final class PickerClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public t(Object target, int kind) {
+    public PickerClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
