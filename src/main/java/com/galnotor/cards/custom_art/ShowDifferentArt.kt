@@ -15,7 +15,7 @@ import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.SwitchCompat
-import androidx.appcompat.widget.m4_2
+import databinding.ActivityShowDifferentArtBinding
 import billing.PurchaseStore
 import app.cards.ui.AdResultSetter
 import app.cards.ui.InterstitialLoadListener
@@ -46,7 +46,7 @@ class ShowDifferentArt : Activity() {
     private var folderName: String = "designs"
     @JvmField var adManager: a_2? = null
 
-    private lateinit var binding: m4_2
+    private lateinit var binding: ActivityShowDifferentArtBinding
     lateinit var rCStore: RemoteConfigManager
     lateinit var store: PurchaseStore
 
@@ -97,7 +97,7 @@ class ShowDifferentArt : Activity() {
             )
 
         // The root layout fills both of the first two binding slots.
-        binding = m4_2(
+        binding = ActivityShowDifferentArtBinding(
             rootLayout,
             rootLayout,
             closeButton,
@@ -108,7 +108,7 @@ class ShowDifferentArt : Activity() {
         )
 
 
-        setContentView(binding.a)
+        setContentView(binding.root)
 
         store = (application as BusinessCardApplication).store
         rCStore = (application as BusinessCardApplication).rCStore
@@ -187,8 +187,8 @@ class ShowDifferentArt : Activity() {
             }
         }
 
-        (binding.d as Button).setOnClickListener(ArtDialogClickListener(this, 0))
-        (binding.c as ImageButton).setOnClickListener(ArtDialogClickListener(this, 1))
+        binding.hideInfoButton.setOnClickListener(ArtDialogClickListener(this, 0))
+        binding.closeButton.setOnClickListener(ArtDialogClickListener(this, 1))
         // Binds the translate switch to its listener when there are user texts.
         ArtUiTask(this, 0).run()
     }
