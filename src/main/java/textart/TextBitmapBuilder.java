@@ -2,7 +2,7 @@ package textart;
 
 import android.graphics.Bitmap;
 
-import com.google.android.gms.internal.measurement.n0_2;
+import util.CommonHelpers;
 
 /** Builds the QR code image of a text for the editor's QR code tool. */
 public final class TextBitmapBuilder {
@@ -14,6 +14,6 @@ public final class TextBitmapBuilder {
 
     /** The QR code bitmap, or null when the text cannot be encoded. */
     public Bitmap build() {
-        return n0_2.g(text);
+        return CommonHelpers.qrCode(text);
     }
 }

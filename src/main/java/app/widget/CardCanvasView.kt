@@ -29,7 +29,7 @@ import android.widget.Toast
 import androidx.appcompat.content.res.AppCompatResources as ResourceDrawables
 
 import util.AppHelpers
-import com.google.android.gms.internal.measurement.n0_2
+import util.CommonHelpers
 import com.galnotor.cards.R
 import com.galnotor.cards.art_data.BGClass
 import com.galnotor.cards.art_data.BGGradient
@@ -1263,7 +1263,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                 // pathStringORQRCodeData holds the QR payload for QR items and the image file path
                 // for gallery items. Either way it is kept in label, so it is saved back.
                 if (s.isQRCode) {
-                    val result = n0_2.g(s.pathStringORQRCodeData!!)
+                    val result = CommonHelpers.qrCode(s.pathStringORQRCodeData!!)
                     sticker = CardArtLayer(
                         context,
                         s.xPos,
@@ -1412,7 +1412,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                 } else if (stickersAndTextClass.isSticker) {
                 var sticker: CardArtLayer? = null
                 if (stickersAndTextClass.isQRCode) {
-                    val result = if (stickersAndTextClass.pathStringORQRCodeData != null) n0_2.g(
+                    val result = if (stickersAndTextClass.pathStringORQRCodeData != null) CommonHelpers.qrCode(
                         stickersAndTextClass.pathStringORQRCodeData
                     ) else null
                     // A QR item with no data, or with data that yields no bitmap, shows a toast

@@ -2,7 +2,7 @@ package auth.signin;
 
 import api.ApiOptions;
 
-import com.google.android.gms.internal.measurement.n0_2;
+import util.CommonHelpers;
 
 import java.util.Arrays;
 
@@ -21,7 +21,7 @@ public final class DefaultSignInOptions implements ApiOptions {
             return false;
         }
         // Every pair of arguments is null, so the result never depends on either object's fields.
-        if (n0_2.c(null, null) && n0_2.c(null, null) && n0_2.c(null, null) && n0_2.c(null, null) && n0_2.c(null, null)) {
+        if (CommonHelpers.areEqual(null, null) && CommonHelpers.areEqual(null, null) && CommonHelpers.areEqual(null, null) && CommonHelpers.areEqual(null, null) && CommonHelpers.areEqual(null, null)) {
             return true;
         }
         return false;

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package util;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -8,17 +8,17 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-/** App helpers that R8 parked under a gms name: c is a null-safe equality check, g the QR code helper. */
-public final class n0_2 {
-    private n0_2() {}
+/** App helpers: areEqual is a null-safe equality check, qrCode the QR code helper. */
+public final class CommonHelpers {
+    private CommonHelpers() {}
 
     /** True when both are null or a equals b. */
-    public static boolean c(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return a == b || (a != null && a.equals(b));
     }
 
     /** A black-on-white QR code of the text, or null when it cannot be encoded. */
-    public static Bitmap g(String text) {
+    public static Bitmap qrCode(String text) {
         try {
             BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 512, 512);
             int width = matrix.getWidth();
