@@ -1,8 +1,8 @@
 package app.sequence
 
 import c.v_2
-import he.m0_2
-import he.t
+import json.JsonObject
+import json.JsonPrimitive
 import kotlin.jvm.internal.Lambda
 import qe.b_2
 import serial.DescriptorBuilder
@@ -55,10 +55,10 @@ class ConversionFunction(
             // Returns a Boolean, not the input.
             0 -> input == null // NULL_CHECK
             1 -> input as String // LINE_STRING
-            // A non-null input that is not od.g_2 throws ClassCastException. An od.g_2 that is not
-            // t, or a null input, yields null.
-            2 -> (input as od.g_2?) as? t // JSON_ELEMENT_CAST
-            3 -> (input as od.g_2?) as? m0_2 // JSON_OBJECT_CAST
+            // A non-null input that is not a JsonElement throws ClassCastException. A JsonElement that is not
+            // JsonPrimitive, or a null input, yields null.
+            2 -> (input as json.JsonElement?) as? JsonPrimitive // JSON_ELEMENT_CAST
+            3 -> (input as json.JsonElement?) as? JsonObject // JSON_OBJECT_CAST
             4 -> input // IDENTITY
             // The cast throws for any input that is neither a Throwable nor null. Otherwise the
             // result is always null.
@@ -87,10 +87,10 @@ class ConversionFunction(
         /** Identity to string: input is expected to be a String */
         @JvmField val LINE_STRING = ConversionFunction(1)
 
-        /** Safe cast of the element to [t], otherwise null */
+        /** Safe cast of the element to [JsonPrimitive], otherwise null */
         @JvmField val JSON_ELEMENT_CAST = ConversionFunction(2)
 
-        /** Safe cast of the element to [m0_2], otherwise null */
+        /** Safe cast of the element to [JsonObject], otherwise null */
         @JvmField val JSON_OBJECT_CAST = ConversionFunction(3)
 
         /** Identity: returns input as-is */

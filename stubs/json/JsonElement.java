@@ -1,5 +1,5 @@
-package od;
+package json;
 
 /** Stand-in for kotlinx.serialization.json's JsonElement. */
-public abstract class g_2 {
+public abstract class JsonElement {
 }

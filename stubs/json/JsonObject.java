@@ -1,5 +1,5 @@
-package he;
+package json;
 
 /** Stand-in for kotlinx.serialization.json's JsonObject. */
-public class m0_2 extends od.g_2 {
+public class JsonObject extends JsonElement {
 }
