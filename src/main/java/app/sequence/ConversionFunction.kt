@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import qe.b_2
 import serial.DescriptorBuilder
 import te.k1_2
-import ue.l_2
+import json.JsonValue
 import ue.o_2
 import kotlin.reflect.KClass
 import ve.j0_2
@@ -70,7 +70,7 @@ class ConversionFunction(
             9 -> buildDescriptor(input as DescriptorBuilder) // SERIAL_DESCRIPTOR_JSON
             else -> { // MAP_ENTRY_FORMATTER
                 @Suppress("UNCHECKED_CAST")
-                val entry = input as Map.Entry<String, l_2>
+                val entry = input as Map.Entry<String, JsonValue>
                 buildString {
                     j0_2.a(this, entry.key)
                     append(':')

@@ -1,5 +1,5 @@
-package ue;
+package json;
 
 /** Stand-in for a kotlinx.serialization.json element value, printed with toString(). */
-public abstract class l_2 {
+public abstract class JsonValue {
 }
