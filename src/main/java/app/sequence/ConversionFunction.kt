@@ -8,7 +8,7 @@ import qe.b_2
 import serial.DescriptorBuilder
 import te.k1_2
 import json.JsonValue
-import ue.o_2
+import json.DeferredDescriptor
 import kotlin.reflect.KClass
 import ve.j0_2
 
@@ -41,11 +41,11 @@ class ConversionFunction(
             // the five JSON element entries.
             8 -> return
             else -> {
-                DescriptorBuilder.addElement(builder, "JsonPrimitive", o_2(v_2.p))
-                DescriptorBuilder.addElement(builder, "JsonNull", o_2(v_2.q))
-                DescriptorBuilder.addElement(builder, "JsonLiteral", o_2(v_2.r))
-                DescriptorBuilder.addElement(builder, "JsonObject", o_2(v_2.s))
-                DescriptorBuilder.addElement(builder, "JsonArray", o_2(v_2.t))
+                DescriptorBuilder.addElement(builder, "JsonPrimitive", DeferredDescriptor(v_2.p))
+                DescriptorBuilder.addElement(builder, "JsonNull", DeferredDescriptor(v_2.q))
+                DescriptorBuilder.addElement(builder, "JsonLiteral", DeferredDescriptor(v_2.r))
+                DescriptorBuilder.addElement(builder, "JsonObject", DeferredDescriptor(v_2.s))
+                DescriptorBuilder.addElement(builder, "JsonArray", DeferredDescriptor(v_2.t))
             }
         }
     }

@@ -1,14 +1,14 @@
-package ue;
+package json;
 
 import kotlin.jvm.functions.Function0;
 import serial.MessageDescriptor;
 
 /** Stand-in for kotlinx.serialization.json's deferred descriptor: takes the real descriptor from the lambda when first needed. */
-public final class o_2 extends MessageDescriptor {
+public final class DeferredDescriptor extends MessageDescriptor {
     public final Function0 computeDescriptor;
     public MessageDescriptor original;
 
-    public o_2(Function0 computeDescriptor) {
+    public DeferredDescriptor(Function0 computeDescriptor) {
         super(null, null);
         this.computeDescriptor = computeDescriptor;
     }
