@@ -1,6 +1,6 @@
 package app.sequence
 
-import c.v_2
+import json.JsonElementDescriptors
 import json.JsonObject
 import json.JsonPrimitive
 import kotlin.jvm.internal.Lambda
@@ -41,11 +41,11 @@ class ConversionFunction(
             // the five JSON element entries.
             8 -> return
             else -> {
-                DescriptorBuilder.addElement(builder, "JsonPrimitive", DeferredDescriptor(v_2.p))
-                DescriptorBuilder.addElement(builder, "JsonNull", DeferredDescriptor(v_2.q))
-                DescriptorBuilder.addElement(builder, "JsonLiteral", DeferredDescriptor(v_2.r))
-                DescriptorBuilder.addElement(builder, "JsonObject", DeferredDescriptor(v_2.s))
-                DescriptorBuilder.addElement(builder, "JsonArray", DeferredDescriptor(v_2.t))
+                DescriptorBuilder.addElement(builder, "JsonPrimitive", DeferredDescriptor(JsonElementDescriptors.p))
+                DescriptorBuilder.addElement(builder, "JsonNull", DeferredDescriptor(JsonElementDescriptors.q))
+                DescriptorBuilder.addElement(builder, "JsonLiteral", DeferredDescriptor(JsonElementDescriptors.r))
+                DescriptorBuilder.addElement(builder, "JsonObject", DeferredDescriptor(JsonElementDescriptors.s))
+                DescriptorBuilder.addElement(builder, "JsonArray", DeferredDescriptor(JsonElementDescriptors.t))
             }
         }
     }
