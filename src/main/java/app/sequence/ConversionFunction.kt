@@ -41,11 +41,11 @@ class ConversionFunction(
             // the five JSON element entries.
             8 -> return
             else -> {
-                DescriptorBuilder.addElement(builder, "JsonPrimitive", DeferredDescriptor(JsonElementDescriptors.p))
-                DescriptorBuilder.addElement(builder, "JsonNull", DeferredDescriptor(JsonElementDescriptors.q))
-                DescriptorBuilder.addElement(builder, "JsonLiteral", DeferredDescriptor(JsonElementDescriptors.r))
-                DescriptorBuilder.addElement(builder, "JsonObject", DeferredDescriptor(JsonElementDescriptors.s))
-                DescriptorBuilder.addElement(builder, "JsonArray", DeferredDescriptor(JsonElementDescriptors.t))
+                DescriptorBuilder.addElement(builder, "JsonPrimitive", DeferredDescriptor(JsonElementDescriptors.PRIMITIVE))
+                DescriptorBuilder.addElement(builder, "JsonNull", DeferredDescriptor(JsonElementDescriptors.NULL))
+                DescriptorBuilder.addElement(builder, "JsonLiteral", DeferredDescriptor(JsonElementDescriptors.LITERAL))
+                DescriptorBuilder.addElement(builder, "JsonObject", DeferredDescriptor(JsonElementDescriptors.OBJECT))
+                DescriptorBuilder.addElement(builder, "JsonArray", DeferredDescriptor(JsonElementDescriptors.ARRAY))
             }
         }
     }
