@@ -10,7 +10,7 @@ import te.k1_2
 import json.JsonValue
 import json.DeferredDescriptor
 import kotlin.reflect.KClass
-import ve.j0_2
+import json.StringOps
 
 /**
  * Function object for simple conversion lambdas.
@@ -72,7 +72,7 @@ class ConversionFunction(
                 @Suppress("UNCHECKED_CAST")
                 val entry = input as Map.Entry<String, JsonValue>
                 buildString {
-                    j0_2.a(this, entry.key)
+                    StringOps.printQuoted(this, entry.key)
                     append(':')
                     append(entry.value)
                 }

@@ -1,8 +1,8 @@
-package ve;
+package json;
 
 /** Stand-in for kotlinx.serialization.json's printQuoted: appends the text as a quoted JSON string. */
-public final class j0_2 {
-    public static void a(StringBuilder builder, String value) {
+public final class StringOps {
+    public static void printQuoted(StringBuilder builder, String value) {
         builder.append('"');
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);
