@@ -22,7 +22,7 @@ import jd.ValueProvider
 import kotlin.jvm.internal.Ref
 import binders.ActionDispatcher
 import org.json.JSONObject
-import qe.FormatException
+import json.FormatException
 import serial.SerialKinds
 import serial.MessageDescriptor
 import te.ConverterFactory
@@ -30,7 +30,7 @@ import te.EnumDescriptorBuilder
 import descriptor.EnumDescriptorHolder
 import te.SerializerWrapper
 import app.lambda.DispatchingLambda
-import ue.FormatConfig
+import json.FormatConfig
 import ue.SerialNameAnnotation
 import binders.ActionHandler
 import expressions.ExpressionResolver

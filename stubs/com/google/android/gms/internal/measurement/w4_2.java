@@ -9,7 +9,7 @@ import divs.TabsDiv;
 import layout.Div;
 import serial.MessageDescriptor;
 import serial.SerialKinds;
-import ue.FormatConfig;
+import json.FormatConfig;
 
 /**
  * Stand-in for library helpers that R8 parked here: F tells whether a DivKit div has children (a branch);

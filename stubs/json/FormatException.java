@@ -1,4 +1,4 @@
-package qe;
+package json;
 
 /** Stand-in for kotlinx.serialization.json's JsonException, with its kind. */
 public class FormatException extends IllegalArgumentException {

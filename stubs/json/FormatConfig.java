@@ -1,4 +1,4 @@
-package ue;
+package json;
 
 /** Stand-in for kotlinx.serialization.json's Json configuration, as far as enum name decoding goes. */
 public final class FormatConfig {
