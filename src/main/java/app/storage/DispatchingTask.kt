@@ -31,7 +31,7 @@ import descriptor.EnumDescriptorHolder
 import te.SerializerWrapper
 import app.lambda.DispatchingLambda
 import json.FormatConfig
-import ue.SerialNameAnnotation
+import json.JsonNames
 import binders.ActionHandler
 import expressions.ExpressionResolver
 import builders.SerialDescriptors
@@ -194,10 +194,10 @@ class DispatchingTask(
                 w4_2.K(descriptor, config)
                 val count = descriptor.elementCount()
                 for (i in 0 until count) {
-                    // singleOrNull skips elements with zero or several SerialNameAnnotation
+                    // singleOrNull skips elements with zero or several JsonNames
                     // entries.
                     val annotation = descriptor.elementAnnotations(i)
-                        .filterIsInstance<SerialNameAnnotation>()
+                        .filterIsInstance<JsonNames>()
                         .singleOrNull()
                     val names = annotation?.names
                     if (names != null) {
