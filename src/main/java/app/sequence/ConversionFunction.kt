@@ -4,7 +4,7 @@ import json.JsonElementDescriptors
 import json.JsonObject
 import json.JsonPrimitive
 import kotlin.jvm.internal.Lambda
-import qe.b_2
+import serial.KSerializer
 import serial.DescriptorBuilder
 import te.k1_2
 import json.JsonValue
@@ -21,15 +21,15 @@ class ConversionFunction(
     @JvmField val selector: Int,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    fun lookupSerializer(type: KClass<*>): b_2? {
+    fun lookupSerializer(type: KClass<*>): KSerializer? {
         return when (selector) {
             // Selector 6 returns the found serializer as is. x7.g_2.x is tried first, and k1_2.a
             // only when it gives null.
-            6 -> x7.g_2.x(type) ?: k1_2.a[type] as b_2?
+            6 -> x7.g_2.x(type) ?: k1_2.a[type] as KSerializer?
             else -> {
                 // Every other selector passes a found serializer through x7.g_2.R. When neither
                 // lookup finds one, the result is null and nothing is thrown.
-                val serializer = x7.g_2.x(type) ?: k1_2.a[type] as b_2?
+                val serializer = x7.g_2.x(type) ?: k1_2.a[type] as KSerializer?
                 if (serializer != null) x7.g_2.R(serializer) else null
             }
         }

@@ -1,5 +1,5 @@
-package qe;
+package serial;
 
 /** Stand-in for kotlinx.serialization's KSerializer. */
-public interface b_2 {
+public interface KSerializer {
 }
