@@ -25,10 +25,10 @@ import org.json.JSONObject
 import json.FormatException
 import serial.SerialKinds
 import serial.MessageDescriptor
-import te.ConverterFactory
-import te.EnumDescriptorBuilder
+import serial.ConverterFactory
+import serial.EnumDescriptorBuilder
 import descriptor.EnumDescriptorHolder
-import te.SerializerWrapper
+import serial.SerializerWrapper
 import app.lambda.DispatchingLambda
 import json.FormatConfig
 import json.JsonNames

@@ -1,4 +1,4 @@
-package te;
+package serial;
 
 import java.util.ArrayList;
 

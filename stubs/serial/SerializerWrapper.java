@@ -1,4 +1,4 @@
-package te;
+package serial;
 
 /** Stand-in for kotlinx.serialization's cache entry: holds the computed serializer. */
 public final class SerializerWrapper {

@@ -1,4 +1,4 @@
-package te;
+package serial;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
