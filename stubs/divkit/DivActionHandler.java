@@ -3,7 +3,6 @@ package divkit;
 import java.util.ArrayList;
 import java.util.List;
 
-import divkit.Div2View;
 import layout.DivAction;
 
 /** Stand-in for DivKit's DivActionHandler: records each action it is handed, with its view. */

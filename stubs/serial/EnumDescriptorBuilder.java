@@ -2,9 +2,6 @@ package serial;
 
 import java.util.ArrayList;
 
-import serial.MessageDescriptor;
-import serial.SerialKinds;
-
 /** Stand-in for kotlinx.serialization's EnumDescriptor: an enum descriptor that gets one element per constant. */
 public final class EnumDescriptorBuilder extends MessageDescriptor {
     public final int elementsCount;
