@@ -6,7 +6,7 @@ import json.JsonPrimitive
 import kotlin.jvm.internal.Lambda
 import serial.KSerializer
 import serial.DescriptorBuilder
-import te.k1_2
+import serial.BuiltinSerializers
 import json.JsonValue
 import json.DeferredDescriptor
 import kotlin.reflect.KClass
@@ -23,13 +23,13 @@ class ConversionFunction(
 
     fun lookupSerializer(type: KClass<*>): KSerializer? {
         return when (selector) {
-            // Selector 6 returns the found serializer as is. x7.g_2.x is tried first, and k1_2.a
+            // Selector 6 returns the found serializer as is. x7.g_2.x is tried first, and BuiltinSerializers.BY_CLASS
             // only when it gives null.
-            6 -> x7.g_2.x(type) ?: k1_2.a[type] as KSerializer?
+            6 -> x7.g_2.x(type) ?: BuiltinSerializers.BY_CLASS[type] as KSerializer?
             else -> {
                 // Every other selector passes a found serializer through x7.g_2.R. When neither
                 // lookup finds one, the result is null and nothing is thrown.
-                val serializer = x7.g_2.x(type) ?: k1_2.a[type] as KSerializer?
+                val serializer = x7.g_2.x(type) ?: BuiltinSerializers.BY_CLASS[type] as KSerializer?
                 if (serializer != null) x7.g_2.R(serializer) else null
             }
         }
