@@ -1,16 +1,17 @@
 package app.sequence
 
+import json.DeferredDescriptor
 import json.JsonElementDescriptors
 import json.JsonObject
 import json.JsonPrimitive
-import kotlin.jvm.internal.Lambda
-import serial.KSerializer
-import serial.DescriptorBuilder
-import serial.BuiltinSerializers
 import json.JsonValue
-import json.DeferredDescriptor
-import kotlin.reflect.KClass
 import json.StringOps
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KClass
+import serial.BuiltinSerializers
+import serial.DescriptorBuilder
+import serial.KSerializer
+import serial.Serializers
 
 /**
  * Function object for simple conversion lambdas.
@@ -23,14 +24,14 @@ class ConversionFunction(
 
     fun lookupSerializer(type: KClass<*>): KSerializer? {
         return when (selector) {
-            // Selector 6 returns the found serializer as is. x7.g_2.x is tried first, and BuiltinSerializers.BY_CLASS
-            // only when it gives null.
-            6 -> x7.g_2.x(type) ?: BuiltinSerializers.BY_CLASS[type] as KSerializer?
+            // Selector 6 returns the found serializer as is. Serializers.serializerOrNull is tried first, and
+            // BuiltinSerializers.BY_CLASS only when it gives null.
+            6 -> Serializers.serializerOrNull(type) ?: BuiltinSerializers.BY_CLASS[type] as KSerializer?
             else -> {
-                // Every other selector passes a found serializer through x7.g_2.R. When neither
-                // lookup finds one, the result is null and nothing is thrown.
-                val serializer = x7.g_2.x(type) ?: BuiltinSerializers.BY_CLASS[type] as KSerializer?
-                if (serializer != null) x7.g_2.R(serializer) else null
+                // Every other selector passes a found serializer through Serializers.nullable. When
+                // neither lookup finds one, the result is null and nothing is thrown.
+                val serializer = Serializers.serializerOrNull(type) ?: BuiltinSerializers.BY_CLASS[type] as KSerializer?
+                if (serializer != null) Serializers.nullable(serializer) else null
             }
         }
     }

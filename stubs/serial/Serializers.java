@@ -1,17 +1,16 @@
-package x7;
+package serial;
 
 import java.lang.reflect.Field;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
-import serial.KSerializer;
 
 /**
- * Stand-in for kotlinx.serialization's serializer lookup: x finds a class's generated serializer
- * (Companion.serializer()), R makes a serializer nullable.
+ * Stand-in for kotlinx.serialization's serializer lookup: serializerOrNull finds a class's generated serializer
+ * (Companion.serializer()), nullable makes a serializer nullable.
  */
-public final class g_2 {
-    public static KSerializer x(KClass type) {
+public final class Serializers {
+    public static KSerializer serializerOrNull(KClass type) {
         Class javaClass = JvmClassMappingKt.getJavaClass(type);
         try {
             Field companion = javaClass.getField("Companion");
@@ -22,7 +21,7 @@ public final class g_2 {
         }
     }
 
-    public static KSerializer R(KSerializer serializer) {
+    public static KSerializer nullable(KSerializer serializer) {
         return serializer instanceof Nullable ? serializer : new Nullable(serializer);
     }
 
