@@ -1,6 +1,7 @@
 package app.sequence
 
 import json.DeferredDescriptor
+import json.JsonElement
 import json.JsonElementDescriptors
 import json.JsonObject
 import json.JsonPrimitive
@@ -58,8 +59,8 @@ class ConversionFunction(
             1 -> input as String // LINE_STRING
             // A non-null input that is not a JsonElement throws ClassCastException. A JsonElement that is not
             // JsonPrimitive, or a null input, yields null.
-            2 -> (input as json.JsonElement?) as? JsonPrimitive // JSON_ELEMENT_CAST
-            3 -> (input as json.JsonElement?) as? JsonObject // JSON_OBJECT_CAST
+            2 -> (input as JsonElement?) as? JsonPrimitive // JSON_ELEMENT_CAST
+            3 -> (input as JsonElement?) as? JsonObject // JSON_OBJECT_CAST
             4 -> input // IDENTITY
             // The cast throws for any input that is neither a Throwable nor null. Otherwise the
             // result is always null.
