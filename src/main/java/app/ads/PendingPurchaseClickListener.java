@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.android.billingclient.api.Purchase;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.u_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Positive button of two dialogs: kind 0 goes ahead with a pending purchase (starts the billing
@@ -32,7 +32,7 @@ public final class PendingPurchaseClickListener implements DialogInterface.OnCli
             }
             return;
         }
-        ((Function1<Object, Object>) target).invoke(((u_2<?>) extra).b);
+        ((Function1<Object, Object>) target).invoke(((Ref.ObjectRef<?>) extra).element);
         dialog.dismiss();
     }
 }

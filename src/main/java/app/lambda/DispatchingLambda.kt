@@ -33,7 +33,6 @@ import job.CancellableJob
 import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.u_2
 import layout.ColumnGridView
 import layout.InterceptingView
 import layout.TouchInterceptor
@@ -475,7 +474,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                 AppCompatDelegate.setApplicationLocales(locales)
             }
             else -> {
-                (target as u_2<Any?>).b = value
+                (target as Ref.ObjectRef<Any?>).element = value
             }
         }
     }

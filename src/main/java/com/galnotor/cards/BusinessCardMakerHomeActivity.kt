@@ -81,7 +81,7 @@ import app.cards.ui.HomeMenuListener
 import app.cards.ui.InterstitialAdListener
 import app.cards.ui.InterstitialLoadListener
 import v4.a_2 as FullScreenAd
-import kotlin.jvm.internal.u_2
+import kotlin.jvm.internal.Ref
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.Executor
@@ -575,11 +575,11 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
         val menuId = DispatchingLambda(this, 2)
         Log.d("Visiting_Card", "showLanguageChooser: ")
         val builder = l_2(this)
-        val selectedLang = u_2<Any?>()
+        val selectedLang = Ref.ObjectRef<Any?>()
         // The holder starts with the first language entry, so pressing choose without tapping a
         // row still applies a language. The adapter callback overwrites the same holder that the
         // choose listener reads.
-        selectedLang.b = r0_2.g[0]
+        selectedLang.element = r0_2.g[0]
         val listView = ListView(this)
         val params = builder.c as h_2
         params.m = listView
