@@ -7,12 +7,13 @@ class OnCreateAdapter(
 ) : FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> {
         // Arity 1 matches the single Database parameter in the signature string.
-        return kotlin.jvm.internal.j_2(
+        return kotlin.jvm.internal.FunctionReferenceImpl(
             1, // Arity greater than zero
             function, // Target object
             CursorColumns::class.java, // Target function class
             "onCreate", // Target function name
-            "onCreate(Lcom/yandex/div/storage/database/DatabaseOpenHelper\$Database;)V"
+            "onCreate(Lcom/yandex/div/storage/database/DatabaseOpenHelper\$Database;)V",
+            0 // No flags
         )
     }
 

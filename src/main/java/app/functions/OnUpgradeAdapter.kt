@@ -7,12 +7,13 @@ class OnUpgradeAdapter(
 ) : FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> {
         // Arity 3 matches the Database parameter plus the two ints, II, in the signature.
-        return kotlin.jvm.internal.j_2(
+        return kotlin.jvm.internal.FunctionReferenceImpl(
             3, // Arity is greater than 0
             function, // Target object
             CursorColumns::class.java, // Target function class
             "onUpgrade", // Target function name
-            "onUpgrade(Lcom/yandex/div/storage/database/DatabaseOpenHelper\$Database;II)V"
+            "onUpgrade(Lcom/yandex/div/storage/database/DatabaseOpenHelper\$Database;II)V",
+            0 // No flags
         )
     }
 
