@@ -93,12 +93,12 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
      * 2, 0). Identical strings of length n give (n - 1, 0, 0), and two empty strings give (0, 0,
      * 0).
      */
-    public static gb.j_2 diffRange(String first, String second) {
+    public static text.TextDiff diffRange(String first, String second) {
         if (first.length() > second.length()) {
             // Swapping the last two fields keeps their meaning tied to the caller's argument
             // order.
-            gb.j_2 diffRange = diffRange(second, first);
-            return new gb.j_2(diffRange.a, diffRange.c, diffRange.b);
+            text.TextDiff diffRange = diffRange(second, first);
+            return new text.TextDiff(diffRange.start, diffRange.removed, diffRange.added);
         }
         int lengthDelta = second.length() - first.length();
         int end = second.length() - 1;
@@ -117,7 +117,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
             shortEnd--;
         }
         int changedEnd = end + 1;
-        return new gb.j_2(start, changedEnd - start, changedEnd - start - lengthDelta);
+        return new text.TextDiff(start, changedEnd - start, changedEnd - start - lengthDelta);
     }
 
     public static s0_2 createProcessDetails(String processName, int pid, int importance, int mask) {
