@@ -13,8 +13,8 @@ import kotlin.reflect.KClass
 import errors.ErrorTransformer
 import layout.DivAction
 import layout.ValueHolder
-import gb.ItemGroup
-import gb.MarkerItem
+import model.ItemGroup
+import model.MarkerItem
 import java.io.File
 import java.nio.charset.StandardCharsets
 import divkit.BindingContext

@@ -1,4 +1,4 @@
-package gb;
+package model;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package gb;
+package model;
 
 /** Stand-in for a marker item with its value. */
 public final class MarkerItem {
