@@ -36,7 +36,7 @@ import x2.d0_2;
 
 import xe.q_2;
 
-import z7.s0_2;
+import crashlytics.ProcessDetails;
 
 public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od.h_2, expressions.TypeHelper, l8.a_2, q3.a_2, d0_2, expressions.ExpressionResolver {
     public static final a8.a_2 STRATEGY_20 = new a8.a_2(20);
@@ -120,17 +120,17 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
         return new text.TextDiff(start, changedEnd - start, changedEnd - start - lengthDelta);
     }
 
-    public static s0_2 createProcessDetails(String processName, int pid, int importance, int mask) {
+    public static ProcessDetails createProcessDetails(String processName, int pid, int importance, int mask) {
         // Bit 2 of mask zeroes the pid and bit 4 zeroes the importance; for example, mask 6 keeps
         // only the name.
         int pidValue = (mask & 2) != 0 ? 0 : pid;
         int importanceValue = (mask & 4) != 0 ? 0 : importance;
-        i2.h_2 builder = new i2.h_2(12);
-        builder.a = processName;
-        builder.b = pidValue;
-        builder.c = importanceValue;
-        builder.d = false;
-        return builder.f();
+        crashlytics.ProcessDetailsBuilder builder = new crashlytics.ProcessDetailsBuilder(12);
+        builder.processName = processName;
+        builder.pid = pidValue;
+        builder.importance = importanceValue;
+        builder.isDefaultProcess = false;
+        return builder.build();
     }
 
     /**
@@ -304,17 +304,17 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
         Iterator processIterator = sameUidProcesses.iterator();
         while (processIterator.hasNext()) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) processIterator.next();
-            i2.h_2 builder = new i2.h_2(12);
+            crashlytics.ProcessDetailsBuilder builder = new crashlytics.ProcessDetailsBuilder(12);
             String name = runningAppProcessInfo.processName;
             // A same-uid process without a name aborts the whole call instead of being skipped.
             if (name == null)
                 throw new NullPointerException("Null processName");
-            builder.a = name;
-            builder.b = runningAppProcessInfo.pid;
-            builder.c = runningAppProcessInfo.importance;
+            builder.processName = name;
+            builder.pid = runningAppProcessInfo.pid;
+            builder.importance = runningAppProcessInfo.importance;
             // Marks the process whose name equals this application's default process name.
-            builder.d = kotlin.jvm.internal.Intrinsics.areEqual(runningAppProcessInfo.processName, processName);
-            result.add(builder.f());
+            builder.isDefaultProcess = kotlin.jvm.internal.Intrinsics.areEqual(runningAppProcessInfo.processName, processName);
+            result.add(builder.build());
         }
         return result;
     }
