@@ -172,12 +172,12 @@ class DispatchingTask(
                 // Without an external transformer only the built-in one is returned. With one, the
                 // external transformer is listed first.
                 if (externalErrorTransformer == null) {
-                    androidx.appcompat.widget.p_2(holder.reporter, holder.collector)
+                    errors.BuiltinErrorTransformer(holder.reporter, holder.collector)
                 } else {
                     n0_2(
                         arrayOf<ErrorTransformer>(
                             externalErrorTransformer.get() as ErrorTransformer,
-                            androidx.appcompat.widget.p_2(holder.reporter, holder.collector),
+                            errors.BuiltinErrorTransformer(holder.reporter, holder.collector),
                         )
                     )
                 }

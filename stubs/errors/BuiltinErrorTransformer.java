@@ -1,13 +1,12 @@
-package androidx.appcompat.widget;
+package errors;
 
-import errors.ErrorTransformer;
 
 /** Stand-in for DivKit's built-in error transformer (parked here by R8): built from a reporter and a collector. */
-public final class p_2 implements ErrorTransformer {
+public final class BuiltinErrorTransformer implements ErrorTransformer {
     public final Object reporter;
     public final Object collector;
 
-    public p_2(Object reporter, Object collector) {
+    public BuiltinErrorTransformer(Object reporter, Object collector) {
         this.reporter = reporter;
         this.collector = collector;
     }
