@@ -6,7 +6,7 @@ import android.content.Context
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.view.View
-import androidx.fragment.app.n0_2
+import errors.CompositeErrorTransformer
 import androidx.lifecycle.r0_2
 import com.google.android.gms.internal.measurement.w4_2
 import kotlin.reflect.KClass
@@ -174,7 +174,7 @@ class DispatchingTask(
                 if (externalErrorTransformer == null) {
                     errors.BuiltinErrorTransformer(holder.reporter, holder.collector)
                 } else {
-                    n0_2(
+                    CompositeErrorTransformer(
                         arrayOf<ErrorTransformer>(
                             externalErrorTransformer.get() as ErrorTransformer,
                             errors.BuiltinErrorTransformer(holder.reporter, holder.collector),

@@ -1,12 +1,11 @@
-package androidx.fragment.app;
+package errors;
 
-import errors.ErrorTransformer;
 
 /** Stand-in for DivKit's composite error transformer (parked here by R8): keeps the transformers it joins. */
-public final class n0_2 implements ErrorTransformer {
+public final class CompositeErrorTransformer implements ErrorTransformer {
     public final ErrorTransformer[] transformers;
 
-    public n0_2(ErrorTransformer[] transformers) {
+    public CompositeErrorTransformer(ErrorTransformer[] transformers) {
         this.transformers = transformers;
     }
 }
