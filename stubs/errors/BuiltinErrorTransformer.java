@@ -1,7 +1,6 @@
 package errors;
 
-
-/** Stand-in for DivKit's built-in error transformer (parked here by R8): built from a reporter and a collector. */
+/** Stand-in for DivKit's built-in error transformer: built from a reporter and a collector. */
 public final class BuiltinErrorTransformer implements ErrorTransformer {
     public final Object reporter;
     public final Object collector;

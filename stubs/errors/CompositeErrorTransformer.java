@@ -1,7 +1,6 @@
 package errors;
 
-
-/** Stand-in for DivKit's composite error transformer (parked here by R8): keeps the transformers it joins. */
+/** Stand-in for DivKit's composite error transformer: keeps the transformers it joins. */
 public final class CompositeErrorTransformer implements ErrorTransformer {
     public final ErrorTransformer[] transformers;
 

@@ -6,6 +6,7 @@ import android.content.Context
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.view.View
+import errors.BuiltinErrorTransformer
 import errors.CompositeErrorTransformer
 import androidx.lifecycle.r0_2
 import com.google.android.gms.internal.measurement.w4_2
@@ -172,12 +173,12 @@ class DispatchingTask(
                 // Without an external transformer only the built-in one is returned. With one, the
                 // external transformer is listed first.
                 if (externalErrorTransformer == null) {
-                    errors.BuiltinErrorTransformer(holder.reporter, holder.collector)
+                    BuiltinErrorTransformer(holder.reporter, holder.collector)
                 } else {
                     CompositeErrorTransformer(
                         arrayOf<ErrorTransformer>(
                             externalErrorTransformer.get() as ErrorTransformer,
-                            errors.BuiltinErrorTransformer(holder.reporter, holder.collector),
+                            BuiltinErrorTransformer(holder.reporter, holder.collector),
                         )
                     )
                 }
