@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.appcompat.app.ErrorThrower
+import checks.ErrorThrower
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.LocaleListCompat
 import androidx.core.view.ViewCompat

@@ -1,6 +1,6 @@
-package androidx.appcompat.app;
+package checks;
 
-/** Stand-in for the library's failure helper that R8 parked here: fail(value) always throws, naming the value. */
+/** Stand-in for a library failure helper: fail(value) always throws, naming the value. */
 public final class ErrorThrower {
     public static void fail(Object value) {
         throw new IllegalStateException(String.valueOf(value));
