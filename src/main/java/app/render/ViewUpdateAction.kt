@@ -3,7 +3,7 @@ package app.render
 import android.graphics.Bitmap
 import android.util.DisplayMetrics
 import android.view.View
-import androidx.appcompat.app.j0_2
+import binders.ValueConverter
 import com.galnotor.cards.R
 import layout.ContainerAction
 import layout.DivAlignmentHorizontal
@@ -53,7 +53,7 @@ class ViewUpdateAction(
                         variable = (third as ViewStateHolder).findVariable(fourth as String)
                         cached.element = variable
                     }
-                    variable?.set((fifth as j0_2).k(value))
+                    variable?.set((fifth as ValueConverter).convert(value))
                 }
             }
             1 -> {
