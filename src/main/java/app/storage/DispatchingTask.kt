@@ -8,7 +8,7 @@ import android.graphics.Bitmap
 import android.view.View
 import errors.BuiltinErrorTransformer
 import errors.CompositeErrorTransformer
-import androidx.lifecycle.r0_2
+import drawable.BitmapCallbackHolder
 import com.google.android.gms.internal.measurement.w4_2
 import kotlin.reflect.KClass
 import errors.ErrorTransformer
@@ -100,7 +100,7 @@ class DispatchingTask(
      */
     fun runAction() {
         when (kind) {
-            2 -> ((first as r0_2).e as (Bitmap) -> Unit).invoke(second as Bitmap)
+            2 -> ((first as BitmapCallbackHolder).callback as (Bitmap) -> Unit).invoke(second as Bitmap)
             4 -> (first as View.OnClickListener).onClick(second as View)
             else -> {
                 val handler = second as ActionHandler
