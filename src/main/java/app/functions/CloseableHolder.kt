@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Kind 0 hands out the resource. Any other kind closes it and returns Unit.
  */
-class CloseableHolder(val resource: cd.b_2, val kind: Int) : Lambda<Any>(0), () -> Any {
+class CloseableHolder(val resource: StorageResource, val kind: Int) : Lambda<Any>(0), () -> Any {
     override operator fun invoke(): Any {
         return when (kind) {
             0 -> resource

@@ -1,7 +1,7 @@
-package cd;
+package app.functions;
 
 import java.io.Closeable;
 
 /** Stand-in for the DivKit storage resource that CloseableHolder hands out or closes. */
-public interface b_2 extends Closeable {
+public interface StorageResource extends Closeable {
 }
