@@ -1,6 +1,5 @@
 package app.timers;
 
-import d6.h2_2;
 
 import layout.ch;
 
@@ -89,7 +88,7 @@ public final class TimerState {
                 }
                 return;
             }
-            UiThreadHandler.a.post(new h2_2(2, value, this));
+            UiThreadHandler.a.post(new TimerValueRunnable(2, value, this));
         }
     }
 }

@@ -1,14 +1,12 @@
-package d6;
-
-import app.timers.TimerState;
+package app.timers;
 
 /** Stand-in for the R8-merged runnable that writes a timer's value on the main thread (kind 2). */
-public final class h2_2 implements Runnable {
+public final class TimerValueRunnable implements Runnable {
     public final int kind;
     public final long value;
     public final TimerState state;
 
-    public h2_2(int kind, long value, TimerState state) {
+    public TimerValueRunnable(int kind, long value, TimerState state) {
         this.kind = kind;
         this.value = value;
         this.state = state;
