@@ -1,10 +1,10 @@
 package app.functions
 
-import d6.e5_2
+import app.util.SynchronizedLazy
 import kotlin.jvm.internal.Lambda
 
 /**
- * Kind 0 returns the reporter's get(). Any other kind wraps a kind-0 copy in e5_2 without calling
+ * Kind 0 returns the reporter's get(). Any other kind wraps a kind-0 copy in SynchronizedLazy without calling
  * get().
  */
 class ParsingHistogramProvider(
@@ -15,7 +15,7 @@ class ParsingHistogramProvider(
         return when (kind) {
             0 -> parsingHistogramReporter.get()
             // Wraps a provider that fetches the reporter
-            else -> e5_2(ParsingHistogramProvider(parsingHistogramReporter, 0))
+            else -> SynchronizedLazy(ParsingHistogramProvider(parsingHistogramReporter, 0))
         }
     }
 }

@@ -1,15 +1,15 @@
-package d6;
+package app.util;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for a lazily computed value: the initializer runs once, on the first getValue(). */
-public final class e5_2 implements Lazy<Object> {
+public final class SynchronizedLazy implements Lazy<Object> {
     public Function0 initializer;
     public Object value;
     public boolean initialized;
 
-    public e5_2(Function0 initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
     }
 
