@@ -77,6 +77,6 @@ public final class ImageGridAdapter extends ArrayAdapter<Object> {
      * These use the whole display's metrics, not this window's, and are read once when the adapter
      * is constructed.
      */
-    public final int screenWidth = (int) Resources.getSystem().getDisplayMetrics().widthPixels;
-    public final int screenHeight = (int) Resources.getSystem().getDisplayMetrics().heightPixels;
+    public final int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
+    public final int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
 }

@@ -25,9 +25,8 @@ public abstract class IntentExtras {
     }
 
     public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, e0_2 callback) {
-        // 1000000 is PRIORITY_OVERLAY, so this callback runs before callbacks registered at
-        // default priority.
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+        // This callback runs before callbacks registered at default priority.
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 
     public static Object getClientCallbackMessenger(Intent intent) {
