@@ -219,8 +219,8 @@ class ExitDialog(
                                                 View.VISIBLE
                                             )
                                         }
-                                        val price1: String? = nativeAd.f()
-                                        if (price1 == null) {
+                                        val priceText: String? = nativeAd.f()
+                                        if (priceText == null) {
                                             // Price uses `INVISIBLE` rather than `GONE`, so its
                                             // space is kept and neighbouring views in that row do
                                             // not shift. The other optional fields collapse
@@ -232,10 +232,10 @@ class ExitDialog(
                                             nativeAdView.findViewById<View>(R.id.ad_price)
                                                 .setVisibility(View.VISIBLE)
                                             (nativeAdView.findViewById<View>(R.id.ad_price) as TextView).text =
-                                                price1
+                                                priceText
                                         }
-                                        val store1: String? = nativeAd.h()
-                                        if (store1 == null) {
+                                        val storeName: String? = nativeAd.h()
+                                        if (storeName == null) {
                                             nativeAdView.findViewById<View>(R.id.ad_store).setVisibility(
                                                 View.GONE
                                             )
@@ -243,7 +243,7 @@ class ExitDialog(
                                             nativeAdView.findViewById<View>(R.id.ad_store)
                                                 .setVisibility(View.VISIBLE)
                                             (nativeAdView.findViewById<View>(R.id.ad_store) as TextView).text =
-                                                store1
+                                                storeName
                                         }
                                         val starRating: Double? = nativeAd.g()
                                         if (starRating == null) {
@@ -257,13 +257,13 @@ class ExitDialog(
                                             nativeAdView.findViewById<View>(R.id.ad_stars)
                                                 .setVisibility(View.VISIBLE)
                                         }
-                                        val advertiser1: String? = nativeAd.b()
-                                        if (advertiser1 == null) {
+                                        val advertiserName: String? = nativeAd.b()
+                                        if (advertiserName == null) {
                                             nativeAdView.findViewById<View>(R.id.ad_advertiser)
                                                 .setVisibility(View.GONE)
                                         } else {
                                             (nativeAdView.findViewById<View>(R.id.ad_advertiser) as TextView).text =
-                                                advertiser1
+                                                advertiserName
                                             nativeAdView.findViewById<View>(R.id.ad_advertiser)
                                                 .setVisibility(View.VISIBLE)
                                         }
@@ -389,21 +389,21 @@ class ExitDialog(
                     // Exit finishes this activity and every activity below it in the task that
                     // shares its affinity, not just the home screen.
                     binding!!.btnExit.setOnClickListener(object : View.OnClickListener {
-                        val homeActivity: ExitDialog
+                        val exitDialog: ExitDialog
                             get() = this@ExitDialog
 
                         override fun onClick(view: View) {
-                            homeActivity.activity.finishAffinity()
+                            exitDialog.activity.finishAffinity()
                         }
                     })
                     // Cancel only dismisses the dialog. The preloaded native ad stays in the field
                     // for a later show.
                     binding!!.btnCancel.setOnClickListener(object : View.OnClickListener {
-                        val homeActivity: ExitDialog
+                        val exitDialog: ExitDialog
                             get() = this@ExitDialog
 
                         override fun onClick(view: View) {
-                            homeActivity.dismiss()
+                            exitDialog.dismiss()
                         }
                     })
 
