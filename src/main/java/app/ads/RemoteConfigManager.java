@@ -10,7 +10,6 @@ import com.galnotor.cards.R;
 import java.io.IOException;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -149,7 +148,7 @@ public final class RemoteConfigManager {
     // Adding the listener and starting the registry happen under one lock so they cannot
     // interleave with other registry access.
     synchronized (registry) {
-      ((Set) registry.listeners).add(listener);
+      registry.listeners.add(listener);
       registry.start();
     }
   }

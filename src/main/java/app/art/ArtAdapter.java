@@ -158,7 +158,7 @@ public final class ArtAdapter extends ArrayAdapter {
 
         // A reused row is emptied by removeAllViews below, so every bind re-adds its content.
         if (convertView == null) {
-            convertView = LayoutInflater.from(this.getContext()).inflate(R.layout.custom_name_art_layout_inflate, (ViewGroup) null);
+            convertView = LayoutInflater.from(this.getContext()).inflate(R.layout.custom_name_art_layout_inflate, null);
         }
 
         View artViewContainerView = convertView.findViewById(R.id.artLayoutMain);
