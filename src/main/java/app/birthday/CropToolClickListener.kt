@@ -99,12 +99,12 @@ class CropToolClickListener(
                 // flip. Reordering it breaks these casts. Only the bitmap leaves this block,
                 // through the static lastBitmap.
                 val box = activity.croppingView.let { floatArrayOf(it.cropLeft, it.cropTop, it.cropRight, it.cropBottom) }
-                activity.croppingView.cropB.let { tripleResult ->
-                    EffectNCropActivity.lastBitmap = tripleResult[0] as Bitmap
-                    val cropRect = tripleResult[1] as RectF?
-                    val rotation = tripleResult[2] as Float
-                    val flipVertical = tripleResult[3] as Boolean
-                    val flipHorizontal = tripleResult[4] as Boolean
+                activity.croppingView.cropB.let { cropResult ->
+                    EffectNCropActivity.lastBitmap = cropResult[0] as Bitmap
+                    val cropRect = cropResult[1] as RectF?
+                    val rotation = cropResult[2] as Float
+                    val flipVertical = cropResult[3] as Boolean
+                    val flipHorizontal = cropResult[4] as Boolean
                 }
                 // getCropB shifts the box fields in place; they are put back so a second Done
                 // crops the same box again.

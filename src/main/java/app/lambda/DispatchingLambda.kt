@@ -129,10 +129,10 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                 return Unit
             }
             9 -> {
-                val it = (p1 as Number).toLong()
+                val count = (p1 as Number).toLong()
                 val view = target as ColumnGridView
                 // Values outside the Int range are clamped to its bounds.
-                view.setColumnCount(if (it shr 31 == 0L || it shr 31 == -1L) it.toInt() else if (it > 0) Int.MAX_VALUE else Int.MIN_VALUE)
+                view.setColumnCount(if (count shr 31 == 0L || count shr 31 == -1L) count.toInt() else if (count > 0) Int.MAX_VALUE else Int.MIN_VALUE)
                 return Unit
             }
             10 -> {

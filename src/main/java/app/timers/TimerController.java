@@ -46,7 +46,6 @@ public final class TimerController {
             if (timerState != null) {
                 timerState.view = view;
                 TimerEngine engine = timerState.engine;
-                engine.getClass();
                 engine.timer = timer;
                 // Only timers paused by stop are resumed. Clearing the flag keeps a repeated start
                 // from resuming them twice.
