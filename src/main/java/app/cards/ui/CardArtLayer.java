@@ -42,8 +42,8 @@ public final class CardArtLayer extends CanvasElement {
     public boolean flippedVertically;
     public float[] xyPtsSrc;
     public final float[] mappedPoints;
-    public final float minWidthRatio;
-    public final float minHeightRatio;
+    public final float canvasWidth;
+    public final float canvasHeight;
     public float scaleFactor;
     /** showOutline marks an image from the gallery or a QR code, flipped2 a QR code. */
     public boolean showOutline, flipped2;
@@ -372,7 +372,7 @@ public final class CardArtLayer extends CanvasElement {
         scaleY = scaleX;
     }
 
-    public CardArtLayer(Context context, float f, float f2, Bitmap bitmap, float f3, float f4, boolean z, int i, float f5, float f6) {
+    public CardArtLayer(Context context, float f, float f2, Bitmap bitmap, float f3, float f4, boolean z, int i, float canvasWidth, float canvasHeight) {
         super(context);
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.context = context;
@@ -398,8 +398,8 @@ public final class CardArtLayer extends CanvasElement {
         selected = z;
         width = f3;
         height = f4;
-        minWidthRatio = f5;
-        minHeightRatio = f6;
+        this.canvasWidth = canvasWidth;
+        this.canvasHeight = canvasHeight;
         // Integer division truncates the ratio, so this branch runs only when one side is at least
         // three times the other: 600x200 gives 3, while 500x200 gives 2 and falls through.
         if (Math.max(Math.abs(bitmap.getWidth() / bitmap.getHeight()), Math.abs(bitmap.getHeight() / bitmap.getWidth())) > 2) {
@@ -421,11 +421,11 @@ public final class CardArtLayer extends CanvasElement {
             width = (height * ((float) bitmap.getWidth())) / ((float) bitmap.getHeight());
             minWidth = width * 0.4f;
         }
-        // Whatever was assigned to minWidth above, both minimum sizes end up as 3% of f5. For example,
-        // f5 1000 gives minWidth = minHeight = 30.
-        float f7 = 0.03f * f5;
-        minWidth = f7;
-        minHeight = f7;
+        // Whatever was assigned to minWidth above, both minimum sizes end up as 3% of canvasWidth. For example,
+        // canvasWidth 1000 gives minWidth = minHeight = 30.
+        float minSize = 0.03f * canvasWidth;
+        minWidth = minSize;
+        minHeight = minSize;
         initialScale = 1.0f;
         posX = f;
         posY = f2;

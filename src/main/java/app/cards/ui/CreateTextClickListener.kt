@@ -306,8 +306,8 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                                 element.height,
                                 element.selected,
                                 element.styleId,
-                                element.minWidthRatio,
-                                element.minHeightRatio)
+                                element.canvasWidth,
+                                element.canvasHeight)
 
                         // Width and height are assigned again after the constructor so the copy
                         // ends with the original's values, whatever the constructor does with
