@@ -100,7 +100,7 @@ class ClickHandler(
                             build.width.toFloat(),
                             build.height.toFloat()
                         )
-                        layer.flipped2 = true
+                        layer.isQRCode = true
                         layer.showOutline = true
                         layer.label = text
                         val framesView = activity2.framesView

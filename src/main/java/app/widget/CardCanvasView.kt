@@ -911,9 +911,9 @@ open class CardCanvasView : View, View.OnTouchListener {
                 itemToSave.setHeight(sticker.height)
                 itemToSave.setFlippedHorizontal(sticker.flipX)
                 itemToSave.setFlippedVertical(sticker.flipY)
-                // flipped2 is saved as the QR flag. On restore, a QR item gets it set back to
+                // isQRCode is saved as the QR flag. On restore, a QR item gets it set back to
                 // true.
-                itemToSave.setQRCode(sticker.flipped2)
+                itemToSave.setQRCode(sticker.isQRCode)
                 itemToSave.setBgGradient(sticker.gradient)
             } else {
                 continue
@@ -1273,7 +1273,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                         measuredHeight.toFloat()
                     )
                     sticker.label = s.pathStringORQRCodeData
-                    sticker.flipped2 = true
+                    sticker.isQRCode = true
 
                     sticker.showOutline = true
 
@@ -1430,7 +1430,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                             measuredHeight.toFloat()
                         )
                         sticker.label = stickersAndTextClass.pathStringORQRCodeData
-                        sticker.flipped2 = true
+                        sticker.isQRCode = true
 
                         sticker.showOutline = true
                     }
