@@ -101,7 +101,7 @@ class ClickHandler(
                             build.height.toFloat()
                         )
                         layer.isQRCode = true
-                        layer.showOutline = true
+                        layer.userImage = true
                         layer.label = text
                         val framesView = activity2.framesView
                         val layers = framesView.getStickers()

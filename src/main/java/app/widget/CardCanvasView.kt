@@ -903,7 +903,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                 itemToSave.setItemLocked(sticker.flipped)
                 itemToSave.setItemVisible(sticker.enabled)
                 itemToSave.setStickerId(DataUtil.getStickerIDForResID(sticker.styleId))
-                itemToSave.setFromGallery(sticker.showOutline)
+                itemToSave.setFromGallery(sticker.userImage)
                 itemToSave.setPathStringORQRCodeData(sticker.label)
                 itemToSave.setXPos(sticker.posX)
                 itemToSave.setYPos(sticker.posY)
@@ -1275,7 +1275,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                     sticker.label = s.pathStringORQRCodeData
                     sticker.isQRCode = true
 
-                    sticker.showOutline = true
+                    sticker.userImage = true
 
                 } else {
 
@@ -1312,7 +1312,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                                 measuredHeight.toFloat()
                             )
                             sticker.label = s.pathStringORQRCodeData
-                            sticker.showOutline = s.isFromGallery
+                            sticker.userImage = s.isFromGallery
                         }
                     }
                 }
@@ -1432,7 +1432,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                         sticker.label = stickersAndTextClass.pathStringORQRCodeData
                         sticker.isQRCode = true
 
-                        sticker.showOutline = true
+                        sticker.userImage = true
                     }
 
                 } else if (!stickersAndTextClass.isFromGallery) {
@@ -1460,7 +1460,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                             bitmap, measuredWidth.toFloat(), measuredHeight.toFloat()
                         )
                         sticker.label = stickersAndTextClass.pathStringORQRCodeData
-                        sticker.showOutline = true
+                        sticker.userImage = true
                     }
                 }
                 if (sticker != null) {

@@ -45,8 +45,8 @@ public final class CardArtLayer extends CanvasElement {
     public final float canvasWidth;
     public final float canvasHeight;
     public float scaleFactor;
-    /** showOutline marks an image from the gallery or a QR code, isQRCode a QR code. */
-    public boolean showOutline, isQRCode;
+    /** userImage marks an image from the gallery or a QR code, isQRCode a QR code. */
+    public boolean userImage, isQRCode;
 
     public CardArtLayer(Context context, float f, float f2, Bitmap bitmap, float f3, float f4) {
         // Defaults to a selected layer with style id 0.

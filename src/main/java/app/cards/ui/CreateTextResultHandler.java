@@ -137,7 +137,7 @@ public final class CreateTextResultHandler<O> implements ActivityResultCallback<
                                 }
                                 float viewHeight = view3.getHeight();
                                 CardArtLayer layer = new CardArtLayer(activity, x, y, copy, viewWidth, viewHeight);
-                                layer.showOutline = true;
+                                layer.userImage = true;
                                 CreateTextSelectionCallback framesView = activity.framesView;
                                 if (framesView == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("framesView");
