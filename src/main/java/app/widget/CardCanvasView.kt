@@ -659,8 +659,8 @@ open class CardCanvasView : View, View.OnTouchListener {
             for (idx in items.indices.reversed()) {
                 val item = items.get(idx)
                 if (item is GradientTextSticker) {
-                    // Items with flipped set can never be selected by touch.
-                    if (item.enabled && !item.flipped) {
+                    // Items with itemLocked set can never be selected by touch.
+                    if (item.enabled && !item.itemLocked) {
                         //Check if hit position is within the text bounds
                         val matrix = Matrix()
                         // The touch point is taken relative to posX, posY and rotated by -rotation
@@ -676,7 +676,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                         }
                     }
                 } else if (item is CardArtLayer) {
-                    if (item.enabled && !item.flipped) {
+                    if (item.enabled && !item.itemLocked) {
                         // The four triangles from the touch point to the box edges add up to the
                         // box area only when the point lies inside the box.
                         val boxEdgeHalf = ((item.height - item.initialScale) * (item.width - item.initialScale)).toDouble()
@@ -866,7 +866,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                 // setStickersAndTextClassArray read back into that same property, whatever the
                 // field is named. Both sides must change together.
                 itemToSave.setAngle(textView.rotation)
-                itemToSave.setItemLocked(textView.flipped)
+                itemToSave.setItemLocked(textView.itemLocked)
                 itemToSave.setItemVisible(textView.enabled)
                 itemToSave.setXPos(textView.posX)
                 itemToSave.setYPos(textView.posY)
@@ -900,7 +900,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                 itemToSave.setOpacity(sticker.alpha)
                 itemToSave.setSticker(true)
                 itemToSave.setAngle(sticker.rotation)
-                itemToSave.setItemLocked(sticker.flipped)
+                itemToSave.setItemLocked(sticker.itemLocked)
                 itemToSave.setItemVisible(sticker.enabled)
                 itemToSave.setStickerId(DataUtil.getStickerIDForResID(sticker.styleId))
                 itemToSave.setFromGallery(sticker.userImage)
@@ -1224,7 +1224,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                     )
                 }
                 texty.rotation = s.angle
-                texty.flipped = s.isItemLocked
+                texty.itemLocked = s.isItemLocked
                 texty.enabled = s.isItemVisible
                 texty.alpha = s.opacity
                 texty.alignment = when (s.textAlignment) {
@@ -1320,7 +1320,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                 sticker?.setWidth(s.width)
                 sticker?.setHeight(s.height)
                 sticker?.rotation = s.angle
-                sticker?.flipped = s.isItemLocked
+                sticker?.itemLocked = s.isItemLocked
                 sticker?.enabled = s.isItemVisible
                 sticker?.alpha = s.opacity
                 sticker?.setTint(s.colorize, s.colorType)
@@ -1375,7 +1375,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                         )
                     }
                     texty.rotation = stickersAndTextClass.getAngle()
-                    texty.flipped = stickersAndTextClass.isItemLocked
+                    texty.itemLocked = stickersAndTextClass.isItemLocked
                     texty.enabled = stickersAndTextClass.isItemVisible
                     texty.alpha = stickersAndTextClass.opacity
                     texty.alignment = when (stickersAndTextClass.textAlignment) {
@@ -1468,7 +1468,7 @@ open class CardCanvasView : View, View.OnTouchListener {
                     sticker.setHeight(stickersAndTextClass.height)
 
                     sticker.rotation = stickersAndTextClass.angle
-                    sticker.flipped = stickersAndTextClass.isItemLocked
+                    sticker.itemLocked = stickersAndTextClass.isItemLocked
 
                     sticker.enabled = stickersAndTextClass.isItemVisible
                     sticker.alpha = stickersAndTextClass.opacity

@@ -18,7 +18,7 @@ public abstract class CanvasElement implements Serializable {
     public final RotateGestureTracker rotationDetector;
     public final ScaleGestureDetector scaleDetector;
     public boolean enabled = true;
-    public boolean flipped;
+    public boolean itemLocked;
     public float bottomLeftX;
     public float bottomLeftY;
     public float topRightY;
