@@ -33,11 +33,11 @@ class ClickHandler(
      * dialog land in first, second, third and fourth, the layout that kind 1 reads.
      */
     constructor(
-        d: (Int) -> Unit,
-        c: ColorTabview2,
-        e: PrefsStore,
-        f: Dialog
-    ) : this(d, e, c, f, 1)
+        callback: (Int) -> Unit,
+        tabView: ColorTabview2,
+        prefsStore: PrefsStore,
+        dialog: Dialog
+    ) : this(callback, prefsStore, tabView, dialog, 1)
 
     override fun onClick(view: View) {
         when (kind) {
