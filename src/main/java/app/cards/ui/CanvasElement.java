@@ -61,22 +61,22 @@ public abstract class CanvasElement implements Serializable {
     public void onTap() {
     }
 
-    public void onPivot(float f, float f2) {
+    public void onPivot(float x, float y) {
     }
 
     // Position changes are ignored while the element is locked
-    public final void setPosX(float f) {
+    public final void setPosX(float x) {
         if (!this.locked) {
-            this.posX = f;
+            this.posX = x;
         }
     }
 
     /**
      * As with setPosX, the call is a no-op while locked.
      */
-    public final void setPosY(float f) {
+    public final void setPosY(float y) {
         if (!this.locked) {
-            this.posY = f;
+            this.posY = y;
         }
     }
 

@@ -77,7 +77,7 @@ public final class CardArtLayer extends CanvasElement {
     }
 
     @Override
-    public final void onPivot(float f, float f2) {
+    public final void onPivot(float x, float y) {
         // Undoes draw's scale then rotation in reverse order about the new pivot. This turns the
         // last drawn top-left corner back into an unrotated position. scaleY and zoom must be
         // non-zero.
@@ -85,13 +85,13 @@ public final class CardArtLayer extends CanvasElement {
             Matrix matrix = new Matrix();
             matrix.reset();
             float[] fArr = new float[2];
-            matrix.preRotate(360 - rotation, f, f2);
-            matrix.postScale(1f / scaleY, 1f / zoom, f, f2);
+            matrix.preRotate(360 - rotation, x, y);
+            matrix.postScale(1f / scaleY, 1f / zoom, x, y);
             matrix.mapPoints(fArr, new float[]{topLeftX, topLeftY});
             posX = fArr[0];
             posY = fArr[1];
-            pivotX = f;
-            pivotY = f2;
+            pivotX = x;
+            pivotY = y;
         }
     }
 
@@ -292,17 +292,17 @@ public final class CardArtLayer extends CanvasElement {
      * multiplies RGB by the colour while adding nothing. Other modes keep the previous filter but
      * are still recorded.
      */
-    public final void setTint(int i, int i2) {
-        tintColor = i;
-        filterMode = i2;
-        if (i2 == 1) {
+    public final void setTint(int color, int mode) {
+        tintColor = color;
+        filterMode = mode;
+        if (mode == 1) {
             filterPaint.setColorFilter(null);
-        } else if (i2 == 2) {
-            filterPaint.setColorFilter(new PorterDuffColorFilter(i, PorterDuff.Mode.SRC_ATOP));
-        } else if (i2 == 3) {
-            filterPaint.setColorFilter(new LightingColorFilter(i, -16777216));
-        } else if (i2 == 4) {
-            filterPaint.setColorFilter(util.ViewHelpers.hueFilter(i));
+        } else if (mode == 2) {
+            filterPaint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP));
+        } else if (mode == 3) {
+            filterPaint.setColorFilter(new LightingColorFilter(color, -16777216));
+        } else if (mode == 4) {
+            filterPaint.setColorFilter(util.ViewHelpers.hueFilter(color));
         }
         // Clearing the gradient copy makes draw fall back to filterPaint so the tint shows.
         gradient = null;
