@@ -329,44 +329,44 @@ public final class CardArtLayer extends CanvasElement {
         xyPtsSrc = new float[]{0.0f, 0.0f, (float) bitmap.getWidth(), 0.0f, (float) bitmap.getWidth(), (float) bitmap.getHeight(), 0.0f, (float) bitmap.getHeight()};
     }
 
-    public final void setHeight(float f) {
+    public final void setHeight(float newHeight) {
         // Heights below minHeight are ignored, but zoom is recomputed from the current height anyway;
         // width is untouched.
-        if (f >= minHeight) {
-            height = f;
+        if (newHeight >= minHeight) {
+            height = newHeight;
         }
         zoom = height / ((float) bitmap.getHeight());
     }
 
-    public final void setScale(float f) {
-        scaleFactor = f;
+    public final void setScale(float scale) {
+        scaleFactor = scale;
         String str = "Visiting_Card";
-        Log.d(str, scaleX + " setScaleF: " + f);
+        Log.d(str, scaleX + " setScaleF: " + scale);
         // Applies only when both scaled sides exceed the minimums, although scaleFactor is always
         // stored. For example, a 600x300 bitmap at 0.05 gives 30x15, which fails the 30 height
         // minimum and leaves the size unchanged.
-        if (((float) bitmap.getWidth()) * f > minWidth) {
-            if (((float) bitmap.getHeight()) * f > minHeight) {
-                float scaledWidth = ((float) bitmap.getWidth()) * f;
+        if (((float) bitmap.getWidth()) * scale > minWidth) {
+            if (((float) bitmap.getHeight()) * scale > minHeight) {
+                float scaledWidth = ((float) bitmap.getWidth()) * scale;
                 if (scaledWidth >= minWidth) {
                     width = scaledWidth;
                 }
-                float scaledHeight = ((float) bitmap.getHeight()) * f;
+                float scaledHeight = ((float) bitmap.getHeight()) * scale;
                 if (scaledHeight >= minHeight) {
                     height = scaledHeight;
                 }
-                Log.d(str, scaleX + " setScaleF inside set: " + f);
+                Log.d(str, scaleX + " setScaleF inside set: " + scale);
                 scaleY = width / ((float) bitmap.getWidth());
                 zoom = height / ((float) bitmap.getHeight());
             }
         }
     }
 
-    public final void setWidth(float f) {
+    public final void setWidth(float newWidth) {
         // Widths below minWidth are ignored. Both horizontal fields follow the width while zoom is
         // left as is.
-        if (f >= minWidth) {
-            width = f;
+        if (newWidth >= minWidth) {
+            width = newWidth;
         }
         scaleX = width / ((float) bitmap.getWidth());
         scaleY = scaleX;
