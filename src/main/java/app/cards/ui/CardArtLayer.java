@@ -48,15 +48,15 @@ public final class CardArtLayer extends CanvasElement {
     /** userImage marks an image from the gallery or a QR code, isQRCode a QR code. */
     public boolean userImage, isQRCode;
 
-    public CardArtLayer(Context context, float f, float f2, Bitmap bitmap, float f3, float f4) {
+    public CardArtLayer(Context context, float x, float y, Bitmap bitmap, float canvasWidth, float canvasHeight) {
         // Defaults to a selected layer with style id 0.
-        this(context, f, f2, bitmap, true, 0, f3, f4);
+        this(context, x, y, bitmap, true, 0, canvasWidth, canvasHeight);
     }
 
-    public CardArtLayer(Context context, float f, float f2, Bitmap bitmap, boolean z, int i, float f3, float f4) {
+    public CardArtLayer(Context context, float x, float y, Bitmap bitmap, boolean selected, int i, float canvasWidth, float canvasHeight) {
         // Width and height get the same computed value; the main constructor then reshapes them to
         // the bitmap's aspect ratio.
-        this(context, f, f2, bitmap, AppHelpers.dpToPx(context, ((float) AppHelpers.stickerBaseSize(i)) / ArtCatalog.artInfo.getScaleVariable()), AppHelpers.dpToPx(context, ((float) AppHelpers.stickerBaseSize(i)) / ArtCatalog.artInfo.getScaleVariable()), z, i, f3, f4);
+        this(context, x, y, bitmap, AppHelpers.dpToPx(context, ((float) AppHelpers.stickerBaseSize(i)) / ArtCatalog.artInfo.getScaleVariable()), AppHelpers.dpToPx(context, ((float) AppHelpers.stickerBaseSize(i)) / ArtCatalog.artInfo.getScaleVariable()), selected, i, canvasWidth, canvasHeight);
     }
 
     @Override
@@ -372,7 +372,7 @@ public final class CardArtLayer extends CanvasElement {
         scaleY = scaleX;
     }
 
-    public CardArtLayer(Context context, float f, float f2, Bitmap bitmap, float f3, float f4, boolean z, int i, float canvasWidth, float canvasHeight) {
+    public CardArtLayer(Context context, float x, float y, Bitmap bitmap, float baseWidth, float baseHeight, boolean selected, int i, float canvasWidth, float canvasHeight) {
         super(context);
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.context = context;
@@ -395,20 +395,20 @@ public final class CardArtLayer extends CanvasElement {
             }
         }
         allowed = notListed;
-        selected = z;
-        width = f3;
-        height = f4;
+        this.selected = selected;
+        width = baseWidth;
+        height = baseHeight;
         this.canvasWidth = canvasWidth;
         this.canvasHeight = canvasHeight;
         // Integer division truncates the ratio, so this branch runs only when one side is at least
         // three times the other: 600x200 gives 3, while 500x200 gives 2 and falls through.
         if (Math.max(Math.abs(bitmap.getWidth() / bitmap.getHeight()), Math.abs(bitmap.getHeight() / bitmap.getWidth())) > 2) {
             // Both sides start at triple the base size, then the shorter one is scaled down to
-            // keep the aspect ratio. For example, 900x300 with f3 100 gives width 300 and height
+            // keep the aspect ratio. For example, 900x300 with baseWidth 100 gives width 300 and height
             // 300*300/900 = 100.
-            f3 *= 3f;
-            width = f3;
-            height = f3;
+            baseWidth *= 3f;
+            width = baseWidth;
+            height = baseWidth;
             if (((float) bitmap.getWidth()) > ((float) bitmap.getHeight())) {
                 height = (((float) bitmap.getHeight()) * width) / ((float) bitmap.getWidth());
             } else {
@@ -416,7 +416,7 @@ public final class CardArtLayer extends CanvasElement {
             }
             minWidth = 0.2f * width;
         } else {
-            // Height stays f4 and width follows the bitmap's aspect ratio. For example, 400x300
+            // Height stays baseHeight and width follows the bitmap's aspect ratio. For example, 400x300
             // with height 150 gives width 200.
             width = (height * ((float) bitmap.getWidth())) / ((float) bitmap.getHeight());
             minWidth = width * 0.4f;
@@ -427,8 +427,8 @@ public final class CardArtLayer extends CanvasElement {
         minWidth = minSize;
         minHeight = minSize;
         initialScale = 1.0f;
-        posX = f;
-        posY = f2;
+        posX = x;
+        posY = y;
         this.bitmap = bitmap;
         // zoom is the vertical factor and scaleY the horizontal one in draw; scaleX and
         // scaleFactor start equal to scaleY.
