@@ -452,7 +452,7 @@ public class CreateTextActivityTest {
         assertEquals("Image Save Error... Try Later", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    // Issue 23: with no card type chosen yet the editor lays the standard card out at its measured size.
+    // With no card type chosen yet the editor lays the standard card out at its measured size.
     @Test
     public void aNewCardWithNoTypeChosenOpensAtTheStandardSize() {
         catalog.ArtCatalog.artInfo = null;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 10 from the editor's side: each background source replaces the card's background. */
+/** From the editor's side: each background source replaces the card's background. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorBackgroundsTest {
 
@@ -99,7 +99,7 @@ public class EditorBackgroundsTest {
         assertEquals(0, editor.framesView.getStickers().size());
     }
 
-    // Issue 23: the colour area after the dialog grows, and the gradient dialog's sliders.
+    // The colour area after the dialog grows, and the gradient dialog's sliders.
     @Test
     public void theColourAreaPicksNearItsRightEdgeAfterTheDialogGrows() {
         CreateTextActivity activity = newCard();

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 4: the home screen's actions, each started by a click. */
+/** The home screen's actions, each started by a click. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActionsTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 3: the app starts on the home screen with its start joined. */
+/** The app starts on the home screen with its start joined. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
 

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 11: the preview after a save, and My Collection opening a saved card for editing. */
+/** The preview after a save, and My Collection opening a saved card for editing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PreviewAndCollectionTest.FdImageDecoder.class)
 public class PreviewAndCollectionTest {
@@ -163,7 +163,7 @@ public class PreviewAndCollectionTest {
         }
     }
 
-    // Issue 23: a card's name is cut from a path with a dotted folder, and the review waits for the launch count.
+    // A card's name is cut from a path with a dotted folder, and the review waits for the launch count.
     @Test
     public void aDottedFolderStillNamesTheCardAndTheReviewWaitsForTheLaunchCount() {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Cards.v2");

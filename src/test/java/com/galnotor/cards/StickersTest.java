@@ -40,7 +40,7 @@ import java.util.Date;
 
 import core.ConfigContainer;
 
-/** Issue 9: stickers, logos and gallery photos added to the card, and the premium lock in front of them. */
+/** Stickers, logos and gallery photos added to the card, and the premium lock in front of them. */
 @RunWith(RobolectricTestRunner.class)
 public class StickersTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12: Support us, its purchases, the rewarded day unlock and the premium state. */
+/** Support us, its purchases, the rewarded day unlock and the premium state. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportUsTest {
 

@@ -41,7 +41,7 @@ public class ArtTest {
                 DataUtil.getStickerResIdForId(read.getStickersAndTexts()[1].getStickerId()));
     }
 
-    // Issue 23: a new card size redraws the size preview.
+    // A new card size redraws the size preview.
     @Test
     public void aNewSizeRedrawsTheSizePreview() {
         com.galnotor.cards.selectsize.ArtSizeView view = new com.galnotor.cards.selectsize.ArtSizeView(RuntimeEnvironment.getApplication(), null);

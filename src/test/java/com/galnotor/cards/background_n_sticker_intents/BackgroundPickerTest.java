@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, job 2: the bundled background picker. */
+/** The bundled background picker. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundPickerTest {
 
@@ -65,7 +65,7 @@ public class BackgroundPickerTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 
-    // Issue 23: a second pick centres the thumb, and a later layout keeps where the user dragged it.
+    // A second pick centres the thumb, and a later layout keeps where the user dragged it.
     @Test
     public void aLaterLayoutKeepsTheDraggedThumb() {
         BGBirthdayActivity activity = launch();
