@@ -1,6 +1,7 @@
 package com.galnotor.cards
 
 import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -235,7 +236,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
                 builder.setTitle(title)
                 builder.setMessage(shareMsg)
                 builder.setButton(
-                    -1,
+                    DialogInterface.BUTTON_POSITIVE,
                     getString(R.string.share),
                     ShareAppClickListener(
                         analytics,
@@ -245,7 +246,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
                     )
                 )
                 builder.setButton(
-                    -2,
+                    DialogInterface.BUTTON_NEGATIVE,
                     cancel,
                     DialogActionListener(builder, 0)
                 )
@@ -542,8 +543,8 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
             if (permissionAsked) {
                 builder.setMessage(getString(R.string.permission_msg_one))
                 builder.setTitle(R.string.permission_required)
-                builder.setButton(-1, getText(R.string.ok), PermissionDialogListener(this, 1))
-                builder.setButton(-2, getText(R.string.cancel), DismissClickListener(3))
+                builder.setButton(DialogInterface.BUTTON_POSITIVE, getText(R.string.ok), PermissionDialogListener(this, 1))
+                builder.setButton(DialogInterface.BUTTON_NEGATIVE, getText(R.string.cancel), DismissClickListener(3))
                 builder.show()
             } else {
                 // This first-time rationale uses hard-coded English strings and listener variant
@@ -552,16 +553,16 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
                 val content = getString(R.string.permission_msg_one)
                 builder.setMessage(content)
                 builder.setTitle(title)
-                builder.setButton(-1, "Ok", PermissionDialogListener(this, 0))
-                builder.setButton(-2, "Cancel", DismissClickListener(2))
+                builder.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", PermissionDialogListener(this, 0))
+                builder.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancel", DismissClickListener(2))
                 builder.show()
             }
         } else if (permissionAsked) {
             var builder = AlertDialog.Builder(this).create()
             builder.setMessage(getString(R.string.permission_msg_two))
             builder.setTitle(R.string.permission_required)
-            builder.setButton(-1, getText(R.string.action_settings), DialogActionListener(this, 1))
-            builder.setButton(-2, getText(R.string.remind_later), DismissClickListener(4))
+            builder.setButton(DialogInterface.BUTTON_POSITIVE, getText(R.string.action_settings), DialogActionListener(this, 1))
+            builder.setButton(DialogInterface.BUTTON_NEGATIVE, getText(R.string.remind_later), DismissClickListener(4))
             builder.show()
         } else {
             val requiredPerms =
