@@ -223,12 +223,12 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
         if (appRater.getLong("date_firstlaunch", 0L) == 0L) {
             editor.putLong("date_firstlaunch", System.currentTimeMillis())
         }
-        val q1 = util.AppState.launchCount
+        val launches = util.AppState.launchCount
         // The launch count picks the prompt: a multiple of 15 (15, 30, 45) shows the share dialog,
         // and any other multiple of 3 (3, 6, 9, 12, 18) shows the rating dialog unless
         // "dontshowagain" is set. Launches that are not multiples of 3 show neither.
-        if (q1 % 3L == 0L) {
-            if (q1 % 5L == 0L) {
+        if (launches % 3L == 0L) {
+            if (launches % 5L == 0L) {
                 val title = getString(R.string.share_app)
                 val shareMsg = getString(R.string.share_to_support)
                 val cancel = getString(R.string.remind_later)
@@ -326,14 +326,14 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
             val consentInfo = gdprConsentInfo
             if (consentInfo != null) {
                 val callback = AdsSetupCallback(this)
-                val dArray = ConsentFailureListener(13)
+                val failureListener = ConsentFailureListener(13)
                 // requestPending is set under the consent lock before the request task is queued
                 // on the updater's executor.
                 synchronized(consentInfo.lock) {
                     consentInfo.requestPending = true
                 }
                 val updater = consentInfo.updater
-                val task = ConsentRequestTask(updater, this, requestCallback, callback, dArray)
+                val task = ConsentRequestTask(updater, this, requestCallback, callback, failureListener)
                 (updater.executor as Executor).execute(task)
             }
 
@@ -573,7 +573,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
     }
 
     fun showLanguageChooser() {
-        val menuId = DispatchingLambda(this, 2)
+        val languageSetter = DispatchingLambda(this, 2)
         Log.d("Visiting_Card", "showLanguageChooser: ")
         val builder = l_2(this)
         val selectedLang = Ref.ObjectRef<Any?>()
@@ -586,7 +586,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
         params.m = listView
         params.d = params.a.getText(R.string.choose_language)
         val chooseText = getString(R.string.choose_language)
-        val chooseListener = PendingPurchaseClickListener(menuId, 1, selectedLang)
+        val chooseListener = PendingPurchaseClickListener(languageSetter, 1, selectedLang)
         params.f = chooseText
         params.g = chooseListener
         val cancelText = getString(R.string.cancel)
