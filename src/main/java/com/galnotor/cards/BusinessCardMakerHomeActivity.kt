@@ -187,7 +187,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         val app = application as BusinessCardApplication
         store = app.store
-        rCStore = (application as BusinessCardApplication).rCStore
+        rCStore = app.rCStore
         myStore = AppPreferences(this)
 
         val remoteConfigStore = rCStore
