@@ -81,7 +81,7 @@ public final class CardEntryFormActivity extends AppCompatActivity {
                                                 if (button2 != null) {
                                                     RelativeLayout relativeLayout = (RelativeLayout) inflate;
                                                     this.binding = new CardEntryFormBinding(relativeLayout, imageButton, editText, editText2, editText3, editText4, editText5, editText6, editText7, editText8, button, button2);
-                                                    setContentView((RelativeLayout) getBinding().root);
+                                                    setContentView(getBinding().root);
                                                     Context applicationContext = getApplicationContext();
                                                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                                                     // The store must exist before any getMyStore call,
@@ -94,17 +94,17 @@ public final class CardEntryFormActivity extends AppCompatActivity {
                                                     // in the index passed: 0 for reset, 1 for show card,
                                                     // 2 for cancel.
                                                     this.myStore = new PrefsStore(applicationContext);
-                                                    ((EditText) getBinding().editTextName).setText((String) getMyStore().getValue("INSTANT_NAME"));
-                                                    ((EditText) getBinding().editTextDesignation).setText((String) getMyStore().getValue("INSTANT_DESIGNATION"));
-                                                    ((EditText) getBinding().editTextCompanyName).setText((String) getMyStore().getValue("INSTANT_COMPANY_NAME"));
-                                                    ((EditText) getBinding().editTextCompanyTagline).setText((String) getMyStore().getValue("INSTANT_COMAPANY_TAGLINE"));
-                                                    ((EditText) getBinding().editTextEmail).setText((String) getMyStore().getValue("INSTANT_EMAIL"));
-                                                    ((EditText) getBinding().editTextContactNumber).setText((String) getMyStore().getValue("INSTANT_PHONE"));
-                                                    ((EditText) getBinding().editTextCompanyWebsite).setText((String) getMyStore().getValue("INSTANT_WEBSITE"));
-                                                    ((EditText) getBinding().editTextFullAddress).setText((String) getMyStore().getValue("INSTANT_ADDRESS"));
-                                                    ((Button) getBinding().resetEntriesBtn).setOnClickListener(new CardEntryClickListener(this, 0));
-                                                    ((Button) getBinding().showInstantCardBtn).setOnClickListener(new CardEntryClickListener(this, 1));
-                                                    ((ImageButton) getBinding().btnCancel).setOnClickListener(new CardEntryClickListener(this, 2));
+                                                    getBinding().editTextName.setText((String) getMyStore().getValue("INSTANT_NAME"));
+                                                    getBinding().editTextDesignation.setText((String) getMyStore().getValue("INSTANT_DESIGNATION"));
+                                                    getBinding().editTextCompanyName.setText((String) getMyStore().getValue("INSTANT_COMPANY_NAME"));
+                                                    getBinding().editTextCompanyTagline.setText((String) getMyStore().getValue("INSTANT_COMAPANY_TAGLINE"));
+                                                    getBinding().editTextEmail.setText((String) getMyStore().getValue("INSTANT_EMAIL"));
+                                                    getBinding().editTextContactNumber.setText((String) getMyStore().getValue("INSTANT_PHONE"));
+                                                    getBinding().editTextCompanyWebsite.setText((String) getMyStore().getValue("INSTANT_WEBSITE"));
+                                                    getBinding().editTextFullAddress.setText((String) getMyStore().getValue("INSTANT_ADDRESS"));
+                                                    getBinding().resetEntriesBtn.setOnClickListener(new CardEntryClickListener(this, 0));
+                                                    getBinding().showInstantCardBtn.setOnClickListener(new CardEntryClickListener(this, 1));
+                                                    getBinding().btnCancel.setOnClickListener(new CardEntryClickListener(this, 2));
                                                     return;
                                                 }
                                             }
