@@ -65,7 +65,7 @@ class FinalImagePreviewActivity : AppCompatActivity() {
         | Native Ads
         --------------------------------------------------------------------------------------------------------------------------*/
         val application = application as BusinessCardApplication
-        val rds = application.rCStore
+        val remoteConfigStore = application.rCStore
         val store = application.store
         // Ads load only on first creation, never after a recreate such as rotation, and never for
         // premium users.
@@ -180,11 +180,11 @@ class FinalImagePreviewActivity : AppCompatActivity() {
         binding.shareOnInstagramBg.setOnClickListener(ShareOptionClickListener(this, 0))
 
         //configure in-app review to the user after a defined number of launches of the app.
-        if (!rds.config.getBoolean("ask_for_review_at_launch")) {
+        if (!remoteConfigStore.config.getBoolean("ask_for_review_at_launch")) {
             val currentNumberOfLaunches = store.prefs.getInt("key_app_launch_count", 0)
             // The prompt shows once the count has reached the threshold, for example
             // askForReviewAfter 3 and 5 launches.
-            if (rds.askForReviewAfter <= currentNumberOfLaunches) {
+            if (remoteConfigStore.askForReviewAfter <= currentNumberOfLaunches) {
                 NativeAdBinder.showReviewPrompt(this)
             }
         }
