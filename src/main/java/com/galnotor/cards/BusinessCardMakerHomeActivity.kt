@@ -467,9 +467,9 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
             ad.setAdEventListener(InterstitialAdListener(this, 0))
             ad.show(this)
         } else {
-            val app = appOpenAd
-            if (app != null) {
-                app.show(this)
+            val openAd = appOpenAd
+            if (openAd != null) {
+                openAd.show(this)
             } else {
                 checkPermissionAndOpen()
             }
