@@ -146,11 +146,11 @@ public final class MyCollectionActivity extends AppCompatActivity {
                                     // isDirectory is tested first, so list() is not reached for a
                                     // missing path. An existing but empty folder counts as having
                                     // no cards.
-                                    boolean z = file2.isDirectory() && file2.list().length > 0;
-                                    Log.d("Visiting_Card", z ? "isFilesExist: Returning TRUE" : "isFilesExist: Returning FALSE");
+                                    boolean hasCards = file2.isDirectory() && file2.list().length > 0;
+                                    Log.d("Visiting_Card", hasCards ? "isFilesExist: Returning TRUE" : "isFilesExist: Returning FALSE");
                                     // With no cards, the empty layout stays shown and the grid
                                     // gets no adapter.
-                                    if (z) {
+                                    if (hasCards) {
                                         findViewById(R.id.emptyLayout).setVisibility(8);
                                         CollectionBinding gridBinding = this.binding;
                                         if (gridBinding == null) {
