@@ -116,7 +116,7 @@ public final class MyCollectionActivity extends AppCompatActivity {
                                         String string = getString(R.string.admob_mediation_interstitial_save);
                                         NativeAdBinder nativeAdBinder = AppGlobals.adBinder;
                                         a_2.a(this, string, nativeAdBinder.buildAdRequest(), new AdResultSetter(this, 2));
-                                        // The banner is set to 8, View.GONE, so it takes no space
+                                        // The banner is set to View.GONE, so it takes no space
                                         // until something makes it visible. Its listener is
                                         // attached before the request is sent.
                                         CollectionBinding visibilityBinding = this.binding;
@@ -124,7 +124,7 @@ public final class MyCollectionActivity extends AppCompatActivity {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        ((AdView) visibilityBinding.adView).setVisibility(8);
+                                        visibilityBinding.adView.setVisibility(View.GONE);
                                         CollectionBinding listenerBinding = this.binding;
                                         if (listenerBinding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -151,7 +151,7 @@ public final class MyCollectionActivity extends AppCompatActivity {
                                     // With no cards, the empty layout stays shown and the grid
                                     // gets no adapter.
                                     if (hasCards) {
-                                        findViewById(R.id.emptyLayout).setVisibility(8);
+                                        findViewById(R.id.emptyLayout).setVisibility(View.GONE);
                                         CollectionBinding gridBinding = this.binding;
                                         if (gridBinding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -166,10 +166,10 @@ public final class MyCollectionActivity extends AppCompatActivity {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((Button) createBinding.create).setOnClickListener(new MyCollectionClickListener(this, 0));
+                                    createBinding.create.setOnClickListener(new MyCollectionClickListener(this, 0));
                                     CollectionBinding backBinding = this.binding;
                                     if (backBinding != null) {
-                                        ((ImageButton) backBinding.backBtn).setOnClickListener(new MyCollectionClickListener(this, 1));
+                                        backBinding.backBtn.setOnClickListener(new MyCollectionClickListener(this, 1));
                                         return;
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
