@@ -118,7 +118,7 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                 // getUriForFile throws.
                 activity.imageUri = FileProvider.getUriForFile(activity, "com.galnotor.cards.fileprovider", image)
                 // The picker is launched only when a URI was produced.
-                activity.imageUri?.let { activity.imagePickerLauncher.launch(it) }
+                activity.imageUri?.let { activity.takePictureLauncher.launch(it) }
                 activity.binding.backgroundOptionsLayout.visibility = View.GONE
             }
 
@@ -127,7 +127,7 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
                 activity.hasPendingAction = false
                 val spec = ActivityResultContracts.PickVisualMedia.ImageOnly
                 val request = PickVisualMediaRequest.Builder().setMediaType(spec).build()
-                activity.cameraLauncher.launch(request)
+                activity.pickImageLauncher.launch(request)
                 activity.binding.backgroundOptionsLayout.visibility = View.GONE
             }
 

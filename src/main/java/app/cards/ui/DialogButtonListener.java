@@ -91,7 +91,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 activity.hasPendingAction = true;
                 activity.isSaving = false;
                 PickVisualMediaRequest request = new PickVisualMediaRequest.Builder().setMediaType(imageOnly).build();
-                activity.cameraLauncher.launch(request);
+                activity.pickImageLauncher.launch(request);
                 // The picker is launched first, and the dialog is dismissed only if it is still
                 // showing.
                 if (dialog.isShowing()) {
@@ -107,7 +107,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 activity.hasPendingAction = true;
                 activity.isSaving = false;
                 PickVisualMediaRequest request = new PickVisualMediaRequest.Builder().setMediaType(imageOnly).build();
-                activity.cameraLauncher.launch(request);
+                activity.pickImageLauncher.launch(request);
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }

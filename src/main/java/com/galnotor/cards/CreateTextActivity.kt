@@ -155,9 +155,9 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
      * constructed. Registration has to happen before the activity reaches STARTED, so moving these
      * calls into a click handler would throw.
      */
-    @JvmField val  imagePickerLauncher: ActivityResultLauncher<Uri> =
+    @JvmField val  takePictureLauncher: ActivityResultLauncher<Uri> =
         registerForActivityResult(ActivityResultContracts.TakePicture(), ResultCallback(this, 0))
-    @JvmField val   cameraLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
+    @JvmField val   pickImageLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
         registerForActivityResult(ActivityResultContracts.PickVisualMedia(), ResultCallback(this, 1))
     @JvmField val    fileLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultCallback(this, 2))
