@@ -499,7 +499,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
             )
         }
     }
-    fun showTextEditDialog(h1: TextElement?) {
+    fun showTextEditDialog(textElement: TextElement?) {
         val dialog = Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen)
         // ADJUST_PAN moves the whole window up so the edit field stays visible above the soft
         // keyboard.
@@ -580,7 +580,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
          * ********** Handling The TEXT Colors Picker Section  **************************************
          */
         val colorViews = arrayOfNulls<NameArtDialogSelectColorView>(20)
-        // Slot 0 is the colour view that also stands for a gradient; see its use when h1 has a
+        // Slot 0 is the colour view that also stands for a gradient; see its use when textElement has a
         // gradient.
         colorViews[0] = view.findViewById<NameArtDialogSelectColorView>(R.id.dialogSelectColorView1).apply { setColor(-2) }
         colorViews[1] = view.findViewById(R.id.dialogSelectColorView2)
@@ -622,7 +622,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
          * ************ INITIALIZE THE SELECTED TYPE TEXT AND OTHER PROPERTIES  *************************
          */
 
-        if (h1 == null) {
+        if (textElement == null) {
             // New text defaults to centred alignment, font slot 30, colour slot 1, full opacity
             // and no shadow blur.
             textAlignment = Layout.Alignment.ALIGN_CENTER
@@ -638,14 +638,14 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
         } else {
             // The slider state is seeded from the element being edited. Alpha 128 gives
             // shadowAlpha of about 0.5.
-            shadowAlpha = h1.alpha.toFloat() / 255.0f
-            textStyleIndex = h1.gravityMode
-            textAlignment = h1.alignment
-            textShadowColor = h1.textShadowColor
-            shadowRadius = h1.textShadowRadius
+            shadowAlpha = textElement.alpha.toFloat() / 255.0f
+            textStyleIndex = textElement.gravityMode
+            textAlignment = textElement.alignment
+            textShadowColor = textElement.textShadowColor
+            shadowRadius = textElement.textShadowRadius
             editText.setAlpha(shadowAlpha)
             editText.setShadowLayer(shadowRadius, 0.0f, 0.0f, textShadowColor)
-            editText.setText(h1.text)
+            editText.setText(textElement.text)
             var gravity: Int
             if (textAlignment === Layout.Alignment.ALIGN_CENTER) {
                 view.findViewById<View>(R.id.alignCenter).setSelected(true)
@@ -658,26 +658,26 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
                 gravity = Gravity.START
             }
             editText.setGravity(gravity)
-            if (h1.gradient == null) {
-                editText.setTextColor(h1.fillColor)
-                highlightColorView(colorViews, h1.colorIndex)
+            if (textElement.gradient == null) {
+                editText.setTextColor(textElement.fillColor)
+                highlightColorView(colorViews, textElement.colorIndex)
             } else {
                 // Slot 0 is the colour marked when the text uses a gradient. The gradient is
                 // applied as a paint shader instead of a text colour.
                 colorViews[0]?.setSelected(true)
                 val paint = editText.getPaint()
-                paint?.setShader(h1.createGradientShader())
+                paint?.setShader(textElement.createGradientShader())
             }
             editText.setTypeface(
                     Typeface.createFromAsset(
                             assets,
-                            fontTypetextViews[h1.fontIndex]?.tag as String
+                            fontTypetextViews[textElement.fontIndex]?.tag as String
                     )
                 )
-            highlightFontView(fontTypetextViews, h1.fontIndex)
-            textEditor?.setText(h1.text)
+            highlightFontView(fontTypetextViews, textElement.fontIndex)
+            textEditor?.setText(textElement.text)
             // Places the cursor at the end of the existing text.
-            textEditor?.setSelection(h1.text.length)
+            textEditor?.setSelection(textElement.text.length)
         }
 
         /**
@@ -714,7 +714,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
         }
 
         (view.findViewById<View>(R.id.doneButtonLayout) as LinearLayout).setOnClickListener(
-            TextApplyListener(colorViews, this, fontTypetextViews, h1, editText, dialog)
+            TextApplyListener(colorViews, this, fontTypetextViews, textElement, editText, dialog)
         )
         dialog.show()
     }
