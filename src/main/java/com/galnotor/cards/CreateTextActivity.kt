@@ -196,16 +196,16 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
             }
         }
         @JvmStatic fun showStickerDialog(activity: CreateTextActivity, stickers: IntArray){
-            val di = StickerDialog(activity, false)
+            val dialog = StickerDialog(activity, false)
             val view = LayoutInflater.from(activity).inflate(R.layout.sticker_select_dialog, null)
-            di.setContentView(view)
-            val loadFromFile = di.findViewById<View>(R.id.pickLogoFromGallery)
-            loadFromFile.setOnClickListener(DialogButtonListener(activity, di, 3))
-            val btn_cancel = di.findViewById<View>(R.id.btn_cancel)
-            btn_cancel.setOnClickListener(DialogClickListener(di, 3))
-            val stickersDialogMainListView = di.findViewById<View>(R.id.stickersDialogMainListView) as GridView
-            stickersDialogMainListView.adapter = CategoryIconAdapter(di, activity, stickers)
-            di.show()
+            dialog.setContentView(view)
+            val loadFromFile = dialog.findViewById<View>(R.id.pickLogoFromGallery)
+            loadFromFile.setOnClickListener(DialogButtonListener(activity, dialog, 3))
+            val cancelButton = dialog.findViewById<View>(R.id.btn_cancel)
+            cancelButton.setOnClickListener(DialogClickListener(dialog, 3))
+            val stickersDialogMainListView = dialog.findViewById<View>(R.id.stickersDialogMainListView) as GridView
+            stickersDialogMainListView.adapter = CategoryIconAdapter(dialog, activity, stickers)
+            dialog.show()
         }
         // Nudges the selected element by one unit while a direction button is held
         @JvmStatic fun adjustSelectedElement(activity: CreateTextActivity){
@@ -471,15 +471,15 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
             || items == AppData.filledIcons
             || items == AppData.colorIcons
         ) {
-            val _title = sheet.findViewById<View>(R.id.pick_sticker_screen_title) as TextView
-            _title.setText(R.string.choose_icon)
+            val title = sheet.findViewById<View>(R.id.pick_sticker_screen_title) as TextView
+            title.setText(R.string.choose_icon)
         }
-        val rview = sheet.findViewById<RecyclerView>(R.id.sticker_recycler_view)
+        val recyclerView = sheet.findViewById<RecyclerView>(R.id.sticker_recycler_view)
         // The sticker grid always uses five columns.
-        rview.layoutManager = GridLayoutManager(applicationContext, 5)
+        recyclerView.layoutManager = GridLayoutManager(applicationContext, 5)
         val callback = ItemTouchCallback(this, items, sheet, 0)
         val adapter = ColorCallback(this, items, callback)
-        rview.adapter = adapter
+        recyclerView.adapter = adapter
     }
     fun loadRewardedAd() {
         // isRussianAd picks the Yandex loaders; otherwise the AdMob mediation unit is used.
