@@ -281,7 +281,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
         // Moves the shared slider, animated from Nougat on
         @JvmStatic fun setSliderProgress(activity: CreateTextActivity, value: Int){
             val seekBar = activity.binding.changeSlider
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 seekBar.setProgress(value, true)
             } else {
                 seekBar.progress = value
@@ -751,11 +751,11 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
         val button = view as Button?
         val nameArtEditText = textEditor
         if (nameArtEditText != null) {
-            // Action 0 and 1 are ACTION_DOWN and ACTION_UP, and 67 is KEYCODE_DEL. Together they
+            // A KEYCODE_DEL down and up together
             // form one backspace press, so the EditText deletes according to its own selection
             // rules.
-            nameArtEditText.dispatchKeyEvent(KeyEvent(0, 67))
-            nameArtEditText.dispatchKeyEvent(KeyEvent(1, 67))
+            nameArtEditText.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+            nameArtEditText.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
         }
     }
 
