@@ -309,8 +309,8 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
         binding.changeOpacity.alpha = 0.5f
         binding.changeAngle.alpha = 0.5f
         binding.changeCurve.alpha = 0.5f
-        val isHue = element is CharactersElement
-        if (isHue) {
+        val isSticker = element is CharactersElement
+        if (isSticker) {
             binding.changeHue.visibility = View.VISIBLE
             binding.changeCurve.visibility = View.GONE
         } else if (element is TextElement) {
@@ -324,7 +324,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
 
                 //? BY DEFAULT MAX VALUE OF A SEEKBAR IS 100
                 //? BUT the progress is min 0
-                if (isHue) {
+                if (isSticker) {
                     val sticker = element as CharactersElement
                     val minSize = sticker.getMinimumScale()
                     // Maps size above the sticker's minimum onto 0..100 over a span of 3 units.
@@ -361,7 +361,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
             EditMode.MODE_OPACITY -> {
                 binding.changeOpacity.alpha = 1f
                 binding.selectedChangeTitle.setText(R.string.opacity)
-                if (isHue) {
+                if (isSticker) {
                     val sticker = element as CharactersElement
                     // Opacity progress is inverted, so alpha 255 shows 0 and alpha 0 shows 100.
                     // For example, alpha 128 gives (127 / 255) * 100, which truncates to 49.
@@ -377,7 +377,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
             EditMode.MODE_HUE -> {
                 binding.changeHue.alpha = 1f
                 binding.selectedChangeTitle.setText(R.string.hue)
-                if (isHue) {
+                if (isSticker) {
                     val sticker = element as CharactersElement
                     // A sticker without hue support hides the hue tab even while hue mode is
                     // active.
