@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import app.stickers.StickerAdapter as ColorCallback
+import app.stickers.StickerAdapter
 import ads.AdHelper
 import catalog.ArtCatalog as ArtInfoHolder
 import p4.c_2 as AdLoader
@@ -85,7 +85,7 @@ import app.cards.ui.ColorTextCallback as EditorCallback
 import app.cards.ui.InterstitialAdListener
 import app.cards.ui.AdResultSetter as InterstitialLoadCallback
 import app.cards.ui.InterstitialLoadListener
-import app.cards.ui.ArtSelectCallback as ItemTouchCallback
+import app.cards.ui.ArtSelectCallback
 import editor.MoveDirection
 import app.cards.ui.NativeAdLoadedCallback
 import editor.PendingAction
@@ -477,8 +477,8 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
         val recyclerView = sheet.findViewById<RecyclerView>(R.id.sticker_recycler_view)
         // The sticker grid always uses five columns.
         recyclerView.layoutManager = GridLayoutManager(applicationContext, 5)
-        val callback = ItemTouchCallback(this, items, sheet, 0)
-        val adapter = ColorCallback(this, items, callback)
+        val callback = ArtSelectCallback(this, items, sheet, 0)
+        val adapter = StickerAdapter(this, items, callback)
         recyclerView.adapter = adapter
     }
     fun loadRewardedAd() {
