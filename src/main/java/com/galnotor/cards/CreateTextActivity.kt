@@ -708,9 +708,9 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
          * ************ HANDLE INPUT TEXT COLOR SECTION *************************
          * ***************************************************************
          */
-        for ((ini, textColor) in colorViews.withIndex()) {
-            if (textColor == null) continue
-            textColor.setOnClickListener(FontPickClickListener(ini, this, editText, textColor, colorViews))
+        for ((index, colorView) in colorViews.withIndex()) {
+            if (colorView == null) continue
+            colorView.setOnClickListener(FontPickClickListener(index, this, editText, colorView, colorViews))
         }
 
         (view.findViewById<View>(R.id.doneButtonLayout) as LinearLayout).setOnClickListener(
@@ -862,9 +862,9 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
                 val interstitialAdLoader = InterstitialAdLoader(this)
                 interstitialAdLoader.setAdLoadListener(InterstitialLoadListener(this, 1))
                 interstitialLoader = interstitialAdLoader
-                val adId2 = getString(R.string.yandex_interstitial_home)
-                val configuration2 = AdRequestConfiguration.Builder(adId2).build()
-                interstitialLoader?.loadAd(configuration2)
+                val adId = getString(R.string.yandex_interstitial_home)
+                val configuration = AdRequestConfiguration.Builder(adId).build()
+                interstitialLoader?.loadAd(configuration)
             } else {
                 AdMobInterstitialAd.a(
                     this,
