@@ -325,9 +325,9 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                              // anchored at its top-left corner, and its size is
                                                                                              // derived from minCropSize and the two ratios.
                                                                                              if (cur != null) {
-                                                                                                float bitht = cur.getHeightRatio();
-                                                                                                float widthInch = cur.getWidthRatio();
-                                                                                                float minimumheight = currentCropView.minCropSize;
+                                                                                                float heightRatio = cur.getHeightRatio();
+                                                                                                float widthRatio = cur.getWidthRatio();
+                                                                                                float minCropSize = currentCropView.minCropSize;
                                                                                                 // The width comes from the height ratio and the
                                                                                                 // height from the width ratio, so width / height =
                                                                                                 // widthRatio / heightRatio. For example, minCropSize
@@ -335,8 +335,8 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                 // width 50 and height about 28.57, an aspect of
                                                                                                 // 1.75. A ratio of 0 yields an infinite edge, not an
                                                                                                 // exception.
-                                                                                                currentCropView.cropRight = currentCropView.cropLeft + minimumheight / bitht;
-                                                                                                currentCropView.cropBottom = currentCropView.cropTop + minimumheight / widthInch;
+                                                                                                currentCropView.cropRight = currentCropView.cropLeft + minCropSize / heightRatio;
+                                                                                                currentCropView.cropBottom = currentCropView.cropTop + minCropSize / widthRatio;
                                                                                                 // cropRect is rebuilt from the four edges so it
                                                                                                 // agrees with them before the redraw.
                                                                                                 currentCropView.cropRect = new RectF(currentCropView.cropLeft, currentCropView.cropTop, currentCropView.cropRight, currentCropView.cropBottom);
