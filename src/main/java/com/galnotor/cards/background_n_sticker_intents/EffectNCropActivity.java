@@ -1140,7 +1140,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
       Intrinsics.checkNotNull(view);
       int mHeight = view.getHeight();
       IntBuffer buf = IntBuffer.allocate(mWidth * mHeight);
-      IntBuffer ibt = IntBuffer.allocate(mWidth * mHeight);
+      IntBuffer flipped = IntBuffer.allocate(mWidth * mHeight);
       int x;
       int y;
       // 6408 is GL_RGBA and 5121 is GL_UNSIGNED_BYTE, so each int holds one pixel's four bytes in
@@ -1154,7 +1154,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
             // Row y goes to row mHeight - y - 1, so with mHeight 4, GL row 0 lands in bitmap row
             // 3. The absolute put leaves the buffer position at 0, so copyPixelsFromBuffer below
             // reads from the start.
-            ibt.put((mHeight - y - 1) * mWidth + x, pix);
+            flipped.put((mHeight - y - 1) * mWidth + x, pix);
          }
       }
 
@@ -1163,7 +1163,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
 
       // ARGB_8888 keeps its bytes in R, G, B, A order in memory, which is the order glReadPixels
       // wrote them in, so no channel swap is needed.
-      bitmap.copyPixelsFromBuffer(ibt);
+      bitmap.copyPixelsFromBuffer(flipped);
       return bitmap;
    }
 
