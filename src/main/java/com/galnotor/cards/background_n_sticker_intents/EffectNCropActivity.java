@@ -14,6 +14,7 @@ import android.opengl.GLUtils;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -248,7 +249,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                 // On API 33 and up the Uri is read through
                                                                                                 // IntentExtras; older releases use the untyped
                                                                                                 // getParcelableExtra.
-                                                                                                Uri cardImageUri = Build.VERSION.SDK_INT >= 33 ? (Uri)IntentExtras.getImageUri(this.getIntent()) : (Uri)this.getIntent().getParcelableExtra("image");
+                                                                                                Uri cardImageUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? (Uri)IntentExtras.getImageUri(this.getIntent()) : (Uri)this.getIntent().getParcelableExtra("image");
                                                                                                 if (cardImageUri != null) {
                                                                                                    try {
                                                                                                       // Any exception while loading is treated the same as
@@ -265,8 +266,8 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                 if (bitmap == null) {
                                                                                                    // Duration 0 is Toast.LENGTH_SHORT, and gravity 17
                                                                                                    // is Gravity.CENTER.
-                                                                                                   Toast toast = Toast.makeText(this.getApplicationContext(), this.getString(R.string.bitmap_error), 0);
-                                                                                                   toast.setGravity(17, 0, 0);
+                                                                                                   Toast toast = Toast.makeText(this.getApplicationContext(), this.getString(R.string.bitmap_error), Toast.LENGTH_SHORT);
+                                                                                                   toast.setGravity(Gravity.CENTER, 0, 0);
                                                                                                    toast.show();
                                                                                                    // Returning here leaves binding set but croppingView
                                                                                                    // unset and no listeners wired. Nothing after this
@@ -472,13 +473,13 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                              } else {
                                                                                                 // 4 is View.INVISIBLE, so the seek bar and its title
                                                                                                 // keep their space but stay hidden.
-                                                                                                binding.seekbar.setVisibility(4);
+                                                                                                binding.seekbar.setVisibility(View.INVISIBLE);
                                                                                                 binding = this.binding;
                                                                                                 if (binding == null) {
                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                    throw null;
                                                                                                 } else {
-                                                                                                   binding.selectionTitleForSeekbar.setVisibility(4);
+                                                                                                   binding.selectionTitleForSeekbar.setVisibility(View.INVISIBLE);
                                                                                                    // the tag is the effect's index in effectNames
                                                                                                    CropToolClickListener toolsClickListener = new CropToolClickListener(this, 0);
                                                                                                    binding = this.binding;
@@ -1102,7 +1103,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
 
          savedPath = path;
          // -1 is RESULT_OK. It is sent even when the write failed and savedPath is null.
-         this.setResult(-1, new Intent());
+         this.setResult(RESULT_OK, new Intent());
          this.finish();
       }
 
