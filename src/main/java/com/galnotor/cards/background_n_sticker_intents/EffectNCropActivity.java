@@ -745,11 +745,11 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
          String fragShaderCode = "precision mediump float;\nuniform sampler2D tex_sampler;\nvarying vec2 v_texcoord;\nvoid main() {\n gl_FragColor = texture2D(tex_sampler, v_texcoord);\n}\n";
          // 35633 is GL_VERTEX_SHADER and 35632 is GL_FRAGMENT_SHADER. A result of 0 is treated as
          // a failed compile, which leaves program at 0.
-         int vertexShader = ViewBitmapUtils.compileShader(35633, vertexShaderCode);
+         int vertexShader = ViewBitmapUtils.compileShader(GLES20.GL_VERTEX_SHADER, vertexShaderCode);
          int fragmentShader;
          int program;
          // The fragment shader is compiled only if the vertex shader compiled.
-         if (vertexShader != 0 && (fragmentShader = ViewBitmapUtils.compileShader(35632, fragShaderCode)) != 0) {
+         if (vertexShader != 0 && (fragmentShader = ViewBitmapUtils.compileShader(GLES20.GL_FRAGMENT_SHADER, fragShaderCode)) != 0) {
             program = GLES20.glCreateProgram();
             if (program != 0) {
                GLES20.glAttachShader(program, vertexShader);
@@ -759,8 +759,8 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                GLES20.glLinkProgram(program);
                int[] linkStatus = new int[1];
                // 35714 is GL_LINK_STATUS, and 1 is GL_TRUE.
-               GLES20.glGetProgramiv(program, 35714, linkStatus, 0);
-               if (linkStatus[0] != 1) {
+               GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, linkStatus, 0);
+               if (linkStatus[0] != GLES20.GL_TRUE) {
                   String infoLog = GLES20.glGetProgramInfoLog(program);
                   GLES20.glDeleteProgram(program);
                   // This throws out of onDrawFrame on the render thread. It sits outside the try
@@ -827,17 +827,17 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
          Intrinsics.checkNotNull(surfaceView);
          Log.d("Visiting_Card", "loadTextures: " + "having view with Width: " + glViewWidth + "  Height : " + surfaceView.getHeight());
          // 3553 is GL_TEXTURE_2D.
-         GLES20.glBindTexture(3553, this.textureIds[0]);
-         GLUtils.texImage2D(3553, 0, this.sourceBitmap, 0);
+         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, this.textureIds[0]);
+         GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, this.sourceBitmap, 0);
          // 10240 and 10241 are the magnification and minification filters, and 9729 is GL_LINEAR.
          // 10242 and 10243 are the S and T wrap modes, and 33071 is GL_CLAMP_TO_EDGE. In OpenGL ES
          // 2.0 a texture whose sides are not powers of two is only complete with clamp-to-edge
          // wrapping and no mipmap filter. Bitmap sizes here are arbitrary, so these settings are
          // needed for sampling to work.
-         GLES20.glTexParameteri(3553, 10240, 9729);
-         GLES20.glTexParameteri(3553, 10241, 9729);
-         GLES20.glTexParameteri(3553, 10242, 33071);
-         GLES20.glTexParameteri(3553, 10243, 33071);
+         GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+         GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+         GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+         GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
          // This is set only after every step above has succeeded.
          this.texturesLoaded = true;
       }
@@ -1038,31 +1038,31 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
 
          // 36160 is GL_FRAMEBUFFER. Binding 0 sends the draw to the window surface rather than to
          // any framebuffer the effect left bound.
-         GLES20.glBindFramebuffer(36160, 0);
+         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
          GLES20.glUseProgram(renderer.program);
          ViewBitmapUtils.checkGlError("glUseProgram");
          // Uses the surface size set in onSurfaceChanged, not the image size.
          GLES20.glViewport(0, 0, renderer.viewWidth, renderer.viewHeight);
          ViewBitmapUtils.checkGlError("glViewport");
          // 3042 is GL_BLEND, so the quad replaces the cleared frame.
-         GLES20.glDisable(3042);
+         GLES20.glDisable(GLES20.GL_BLEND);
          // 5126 is GL_FLOAT. Each vertex has 2 tightly packed components (stride 0), matching the
          // 8-float buffers.
-         GLES20.glVertexAttribPointer(renderer.texCoordLocation, 2, 5126, false, 0, (Buffer)renderer.texCoordBuffer);
+         GLES20.glVertexAttribPointer(renderer.texCoordLocation, 2, GLES20.GL_FLOAT, false, 0, (Buffer)renderer.texCoordBuffer);
          GLES20.glEnableVertexAttribArray(renderer.texCoordLocation);
-         GLES20.glVertexAttribPointer(renderer.positionLocation, 2, 5126, false, 0, (Buffer)renderer.positionBuffer);
+         GLES20.glVertexAttribPointer(renderer.positionLocation, 2, GLES20.GL_FLOAT, false, 0, (Buffer)renderer.positionBuffer);
          GLES20.glEnableVertexAttribArray(renderer.positionLocation);
          ViewBitmapUtils.checkGlError("vertex attribute setup");
          // 33984 is GL_TEXTURE0. The sampler uniform below is set to unit 0 to match it.
-         GLES20.glActiveTexture(33984);
+         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
          ViewBitmapUtils.checkGlError("glActiveTexture");
-         GLES20.glBindTexture(3553, renderTex);
+         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, renderTex);
          ViewBitmapUtils.checkGlError("glBindTexture");
          GLES20.glUniform1i(renderer.textureLocation, 0);
          // 16384 is GL_COLOR_BUFFER_BIT.
-         GLES20.glClear(16384);
+         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
          // 5 is GL_TRIANGLE_STRIP, and four vertices make the full-screen quad.
-         GLES20.glDrawArrays(5, 0, 4);
+         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
       } catch (Exception e) {
          // An exception in the draw is only logged. The save step below still runs on whatever was
          // drawn.
@@ -1146,7 +1146,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
       int y;
       // 6408 is GL_RGBA and 5121 is GL_UNSIGNED_BYTE, so each int holds one pixel's four bytes in
       // R, G, B, A order.
-      gl.glReadPixels(0, 0, mWidth, mHeight, 6408, 5121, buf);
+      gl.glReadPixels(0, 0, mWidth, mHeight, GL10.GL_RGBA, GL10.GL_UNSIGNED_BYTE, buf);
 
       // GL rows start at the bottom, bitmap rows at the top
       for(y = 0; y < mHeight; ++y) {
