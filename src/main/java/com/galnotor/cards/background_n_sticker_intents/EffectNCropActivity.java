@@ -219,7 +219,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                               // This view and seekbarControlLayout are only
                                                                               // required to exist; neither is passed to the
                                                                               // binding.
-                                                                              if ((LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayout1) != null) {
+                                                                              if (ViewBindings.findChildViewById(inflate, R.id.linearLayout1) != null) {
                                                                                  i = R.id.mainEffectLayout;
                                                                                  LinearLayout mainEffectLayout = (LinearLayout)ViewBindings.findChildViewById(inflate, i);
                                                                                  if (mainEffectLayout != null) {
@@ -227,7 +227,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                     SeekBar seekbar = (SeekBar)ViewBindings.findChildViewById(inflate, i);
                                                                                     if (seekbar != null) {
                                                                                        i = R.id.seekbarControlLayout;
-                                                                                       if ((LinearLayout)ViewBindings.findChildViewById(inflate, R.id.seekbarControlLayout) != null) {
+                                                                                       if (ViewBindings.findChildViewById(inflate, R.id.seekbarControlLayout) != null) {
                                                                                           i = R.id.selectionTitleForSeekbar;
                                                                                           TextView selectionTitleForSeekbar = (TextView)ViewBindings.findChildViewById(inflate, i);
                                                                                           if (selectionTitleForSeekbar != null) {
@@ -487,7 +487,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                       throw null;
                                                                                                    } else {
-                                                                                                      View effectView = (View)binding.effectOrignal;
+                                                                                                      View effectView = binding.effectOrignal;
                                                                                                       // The tags run from 0 to 13 in the same order the
                                                                                                       // effects were checked above, with 0 for the
                                                                                                       // original image.
@@ -498,7 +498,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                          throw null;
                                                                                                       } else {
-                                                                                                         effectView = (View)binding.effectAutoFix;
+                                                                                                         effectView = binding.effectAutoFix;
                                                                                                          effectView.setTag(1);
                                                                                                          effectView.setOnClickListener(toolsClickListener);
                                                                                                          binding = this.binding;
@@ -506,7 +506,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                             throw null;
                                                                                                          } else {
-                                                                                                            effectView = (View)binding.effectCrossprocess;
+                                                                                                            effectView = binding.effectCrossprocess;
                                                                                                             effectView.setTag(2);
                                                                                                             effectView.setOnClickListener(toolsClickListener);
                                                                                                             binding = this.binding;
@@ -514,7 +514,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                throw null;
                                                                                                             } else {
-                                                                                                               effectView = (View)binding.effectDocumentry;
+                                                                                                               effectView = binding.effectDocumentry;
                                                                                                                effectView.setTag(3);
                                                                                                                effectView.setOnClickListener(toolsClickListener);
                                                                                                                binding = this.binding;
@@ -522,7 +522,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                   throw null;
                                                                                                                } else {
-                                                                                                                  effectView = (View)binding.effectFisheye;
+                                                                                                                  effectView = binding.effectFisheye;
                                                                                                                   effectView.setTag(4);
                                                                                                                   effectView.setOnClickListener(toolsClickListener);
                                                                                                                   binding = this.binding;
@@ -530,7 +530,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                      throw null;
                                                                                                                   } else {
-                                                                                                                     effectView = (View)binding.effectGrains;
+                                                                                                                     effectView = binding.effectGrains;
                                                                                                                      effectView.setTag(5);
                                                                                                                      effectView.setOnClickListener(toolsClickListener);
                                                                                                                      binding = this.binding;
@@ -538,7 +538,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                      } else {
-                                                                                                                        effectView = (View)binding.effectGrayscale;
+                                                                                                                        effectView = binding.effectGrayscale;
                                                                                                                         effectView.setTag(6);
                                                                                                                         effectView.setOnClickListener(toolsClickListener);
                                                                                                                         binding = this.binding;
@@ -546,7 +546,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                            throw null;
                                                                                                                         } else {
-                                                                                                                           effectView = (View)binding.effecLomoish;
+                                                                                                                           effectView = binding.effecLomoish;
                                                                                                                            effectView.setTag(7);
                                                                                                                            effectView.setOnClickListener(toolsClickListener);
                                                                                                                            binding = this.binding;
@@ -554,7 +554,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                                               Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                               throw null;
                                                                                                                            } else {
-                                                                                                                              effectView = (View)binding.effectNegative;
+                                                                                                                              effectView = binding.effectNegative;
                                                                                                                               effectView.setTag(8);
                                                                                                                               effectView.setOnClickListener(toolsClickListener);
                                                                                                                               binding = this.binding;
@@ -562,7 +562,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                  throw null;
                                                                                                                               } else {
-                                                                                                                                 effectView = (View)binding.effectPosterize;
+                                                                                                                                 effectView = binding.effectPosterize;
                                                                                                                                  effectView.setTag(9);
                                                                                                                                  effectView.setOnClickListener(toolsClickListener);
                                                                                                                                  binding = this.binding;
@@ -570,7 +570,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                     throw null;
                                                                                                                                  } else {
-                                                                                                                                    effectView = (View)binding.effectSaturation;
+                                                                                                                                    effectView = binding.effectSaturation;
                                                                                                                                     effectView.setTag(10);
                                                                                                                                     effectView.setOnClickListener(toolsClickListener);
                                                                                                                                     binding = this.binding;
@@ -578,7 +578,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                        throw null;
                                                                                                                                     } else {
-                                                                                                                                       effectView = (View)binding.effectSepia;
+                                                                                                                                       effectView = binding.effectSepia;
                                                                                                                                        effectView.setTag(11);
                                                                                                                                        effectView.setOnClickListener(toolsClickListener);
                                                                                                                                        binding = this.binding;
@@ -586,7 +586,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                                                           Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                           throw null;
                                                                                                                                        } else {
-                                                                                                                                          effectView = (View)binding.effectTemprature;
+                                                                                                                                          effectView = binding.effectTemprature;
                                                                                                                                           effectView.setTag(12);
                                                                                                                                           effectView.setOnClickListener(toolsClickListener);
                                                                                                                                           binding = this.binding;
@@ -594,7 +594,7 @@ public final class EffectNCropActivity extends AppCompatActivity implements GLSu
                                                                                                                                              Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                              throw null;
                                                                                                                                           } else {
-                                                                                                                                             effectView = (View)binding.effectVignette;
+                                                                                                                                             effectView = binding.effectVignette;
                                                                                                                                              effectView.setTag(13);
                                                                                                                                              effectView.setOnClickListener(toolsClickListener);
                                                                                                                                              binding = this.binding;
