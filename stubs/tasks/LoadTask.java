@@ -28,7 +28,7 @@ public final class LoadTask implements Runnable {
         InterstitialLoader loader = new InterstitialLoader(context, adUnitId);
         try {
             if (loader.adManager != null) {
-                loader.adManager.loadAd(com.google.android.gms.internal.measurement.r0_2.m(loader.context, request.parcel),
+                loader.adManager.loadAd(catalog.AppCatalog.requestParcel(loader.context, request.parcel),
                         new LoadCallbackAdapter(callback, loader));
             }
         } catch (RemoteException e) {

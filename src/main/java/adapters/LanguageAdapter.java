@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckedTextView;
 
-import com.google.android.gms.internal.measurement.r0_2;
+import catalog.AppCatalog;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Rows of the language chooser, one per language of r0_2.g. Tapping a row checks it and hands its
+ * Rows of the language chooser, one per language of AppCatalog.languages. Tapping a row checks it and hands its
  * string id to the callback.
  */
 public final class LanguageAdapter extends BaseAdapter {
@@ -26,28 +26,28 @@ public final class LanguageAdapter extends BaseAdapter {
 
     @Override
     public final int getCount() {
-        return r0_2.g.length;
+        return AppCatalog.languages.length;
     }
 
     @Override
     public final Object getItem(int position) {
-        return r0_2.g[position];
+        return AppCatalog.languages[position];
     }
 
     @Override
     public final long getItemId(int position) {
-        return r0_2.g[position];
+        return AppCatalog.languages[position];
     }
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
         CheckedTextView row = convertView instanceof CheckedTextView ? (CheckedTextView) convertView
                 : (CheckedTextView) activity.getLayoutInflater().inflate(android.R.layout.simple_list_item_single_choice, parent, false);
-        row.setText(r0_2.g[position]);
+        row.setText(AppCatalog.languages[position]);
         row.setChecked(position == selected);
         row.setOnClickListener(view -> {
             selected = position;
-            onSelected.invoke(r0_2.g[position]);
+            onSelected.invoke(AppCatalog.languages[position]);
             notifyDataSetChanged();
         });
         return row;

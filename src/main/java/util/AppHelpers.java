@@ -104,7 +104,7 @@ public final class AppHelpers {
 
     /**
      * Whether premium content is locked for this user: true unless the store's premium state holds
-     * (bought, or unlocked for the day r0_2.y[0] or the month).
+     * (bought, or unlocked for the day AppCatalog.y[0] or the month).
      */
     public static boolean A(Context context, Object item) {
         PurchaseStore store = ((BusinessCardApplication) context.getApplicationContext()).store;

@@ -18,7 +18,7 @@ public final class InterstitialAdBuilder {
     public final String adUnitId;
     public final AdRequestParcel adRequest;
     public final AdLoadListener listener;
-    public final com.google.android.gms.internal.measurement.r0_2 settings = com.google.android.gms.internal.measurement.r0_2.d0;
+    public final catalog.AppCatalog settings = catalog.AppCatalog.adSettings;
 
     public final DefaultAdapterCreator adapterCreator = new DefaultAdapterCreator();
     public final int requestType = 3;
@@ -52,7 +52,7 @@ public final class InterstitialAdBuilder {
                 // The load callback is attached before loadAd, so results from the load have
                 // somewhere to go.
                 interstitialAd.setLoadCallback(new AdLoadCallbackWrapper(listener, adUnitId));
-                interstitialAd.loadAd(com.google.android.gms.internal.measurement.r0_2.m(context, adRequest));
+                interstitialAd.loadAd(catalog.AppCatalog.requestParcel(context, adRequest));
             }
         } catch (RemoteException e) {
             AdLog.warn(e);

@@ -61,7 +61,7 @@ public final class InterstitialLoader {
         try {
             InterstitialAdManager interstitialAdManager = loader.adManager;
             if (interstitialAdManager != null) {
-                interstitialAdManager.loadAd(com.google.android.gms.internal.measurement.r0_2.m(loader.context, requestParcel), new LoadCallbackAdapter(loadCallback, loader));
+                interstitialAdManager.loadAd(catalog.AppCatalog.requestParcel(loader.context, requestParcel), new LoadCallbackAdapter(loadCallback, loader));
             }
         } catch (RemoteException e) {
             AdLog.warn(e);

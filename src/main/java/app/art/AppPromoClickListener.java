@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import util.AppHelpers;
-import com.google.android.gms.internal.measurement.r0_2;
+import catalog.AppCatalog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class AppPromoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String[] packageNames = r0_2.i;
+        String[] packageNames = AppCatalog.promoPackages;
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(v, "v");

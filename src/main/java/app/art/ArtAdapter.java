@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.zzbjb;
 import util.AppHelpers;
-import com.google.android.gms.internal.measurement.r0_2;
+import catalog.AppCatalog;
 import com.galnotor.cards.R;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
 
@@ -134,7 +134,7 @@ public final class ArtAdapter extends ArrayAdapter {
                 try {
                     // Asks for up to three ads in one call. A failure is logged and the grid falls
                     // back to promotion images.
-                    adLoader.delegate.loadAds(r0_2.m(adLoader.context, adRequest), 3);
+                    adLoader.delegate.loadAds(AppCatalog.requestParcel(adLoader.context, adRequest), 3);
                 } catch (RemoteException e) {
                     AdLog.error("Failed to load ads.", e);
                 }
@@ -207,7 +207,7 @@ public final class ArtAdapter extends ArrayAdapter {
                 AppPromoClickListener listener;
                 Context ctx = this.getContext();
                 Intrinsics.checkNotNullExpressionValue(ctx, "getContext()");
-                String pkg = r0_2.i[pos];
+                String pkg = AppCatalog.promoPackages[pos];
                 boolean installed = true;
                 try {
                     PackageManager pm = ctx.getPackageManager();
@@ -221,7 +221,7 @@ public final class ArtAdapter extends ArrayAdapter {
                 // or another random one when all of them are installed.
                 if (!installed) {
                     RequestBuilder e = (RequestBuilder) (Glide.with(this.getContext())
-                            .load(r0_2.h[pos])
+                            .load(AppCatalog.promoImages[pos])
                             .centerCrop());
                     e.transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
                     listener = new AppPromoClickListener(this, pos, 0);
@@ -231,7 +231,7 @@ public final class ArtAdapter extends ArrayAdapter {
                         if (index < 4) {
                             Context ctx2 = this.getContext();
                             Intrinsics.checkNotNullExpressionValue(ctx2, "getContext()");
-                            String pkg2 = r0_2.i[index];
+                            String pkg2 = AppCatalog.promoPackages[index];
                             boolean installed2 = true;
                             try {
                                 PackageManager pm2 = ctx2.getPackageManager();
@@ -243,7 +243,7 @@ public final class ArtAdapter extends ArrayAdapter {
 
                             if (!installed2) {
                                 RequestBuilder e4 = (RequestBuilder) (Glide.with(this.getContext())
-                                        .load(r0_2.h[index])
+                                        .load(AppCatalog.promoImages[index])
                                         .centerCrop());
                                 e4.transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
                                 listener = new AppPromoClickListener(this, index, 1);
@@ -254,7 +254,7 @@ public final class ArtAdapter extends ArrayAdapter {
                             // Reached only when all four packages are installed.
                             pos = new Random().nextInt(4);
                             RequestBuilder e2 = (RequestBuilder) (Glide.with(this.getContext())
-                                    .load(r0_2.h[pos])
+                                    .load(AppCatalog.promoImages[pos])
                                     .transition(DrawableTransitionOptions.withCrossFade())
                                     .centerCrop());
                             e2.into(imageView);

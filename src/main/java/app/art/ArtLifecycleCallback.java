@@ -3,7 +3,7 @@ package app.art;
 import android.widget.Toast;
 
 import util.AppHelpers;
-import com.google.android.gms.internal.measurement.r0_2;
+import catalog.AppCatalog;
 import com.galnotor.cards.R;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen ad callback. On dismissal, action 0 drops the activity's adManager. Any other action
- * opens the collage editor with a toast, unless AppHelpers.A returns true for r0_2.y[0].
+ * opens the collage editor with a toast, unless AppHelpers.A returns true for AppCatalog.y[0].
  */
 public final class ArtLifecycleCallback extends a_2 {
     public final int action;
@@ -30,7 +30,7 @@ public final class ArtLifecycleCallback extends a_2 {
         ShowDifferentArt artActivity = this.artActivity;
         if (optNew) {
             artActivity.adManager = null;
-        } else if (!AppHelpers.A(artActivity, r0_2.y[0])) {
+        } else if (!AppHelpers.A(artActivity, AppCatalog.y[0])) {
             // Uses the title stored by UnlockClickListener before the reward dialog was shown.
             ShowDifferentArt.openCollageEditor(artActivity, artActivity.title);
             Toast toast = Toast.makeText(artActivity, artActivity.getString(R.string.stickers_unlocked_for_day), 1);

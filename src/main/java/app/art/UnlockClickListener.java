@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.widget.PageIndicatorView;
 
 import util.AppHelpers;
-import com.google.android.gms.internal.measurement.r0_2;
+import catalog.AppCatalog;
 import com.galnotor.cards.R;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
 
@@ -33,7 +33,7 @@ public final class UnlockClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intrinsics.checkNotNullParameter(v, "v");
-        boolean HasAccess = AppHelpers.A(artActivity, r0_2.y[0]);
+        boolean HasAccess = AppHelpers.A(artActivity, AppCatalog.y[0]);
         if (HasAccess) {
             // Stored so ArtLifecycleCallback can open the editor with this name after the reward
             // ad.

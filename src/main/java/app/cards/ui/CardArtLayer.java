@@ -18,7 +18,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.Log;
 
 import util.AppHelpers;
-import com.google.android.gms.internal.measurement.r0_2;
+import catalog.AppCatalog;
 import com.galnotor.cards.art_data.BGGradient;
 import catalog.ArtCatalog;
 import kotlin.jvm.internal.Intrinsics;
@@ -389,7 +389,7 @@ public final class CardArtLayer extends CanvasElement {
         allowed = true;
         // The layer is allowed only when its style id is not in the table
         for (int i2 = 0; i2 < 216; i2++) {
-            if (i == r0_2.j[i2]) {
+            if (i == AppCatalog.notAllowedStyleIds[i2]) {
                 notListed = false;
                 break;
             }

@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import util.AppHelpers
-import com.google.android.gms.internal.measurement.r0_2
+import catalog.AppCatalog
 import com.galnotor.cards.CreateTextActivity
 import com.galnotor.cards.R
 import com.galnotor.cards.art_data.BGGradient
@@ -244,19 +244,19 @@ class CreateTextClickListener(val activity: CreateTextActivity, private val acti
             }
 
             17 -> {      /*Show sticker dialog*/
-                CreateTextActivity.showStickerDialog(activity, r0_2.u)
+                CreateTextActivity.showStickerDialog(activity, AppCatalog.stickerCategories)
             }
 
             18 -> {
-                CreateTextActivity.showStickerDialog(activity, r0_2.u)
+                CreateTextActivity.showStickerDialog(activity, AppCatalog.stickerCategories)
             }
 
             19 -> {    /*Show sticker dialog to pick Stickers*/
-                CreateTextActivity.showStickerDialog(activity, r0_2.t)
+                CreateTextActivity.showStickerDialog(activity, AppCatalog.iconCategories)
             }
 
             20 -> {    /*Logo picking starts*/
-                val stickerArt = r0_2.v
+                val stickerArt = AppCatalog.holidayStickers
                 val logos_dialog = Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen)
                 val viewInflated = LayoutInflater.from(activity).inflate(R.layout.sticker_select_dialog, null)
                 logos_dialog.setContentView(viewInflated)

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import util.AppHelpers;
-import com.google.android.gms.internal.measurement.r0_2;
+import catalog.AppCatalog;
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
 import com.galnotor.cards.CreateTextActivity;
 import com.galnotor.cards.R;
@@ -72,7 +72,7 @@ public final class RewardedAdCallback implements RewardedAdLoadListener, Rewarde
                 showDifferentArt.rewardedAd = null;
                 // Dismissal opens the collage editor and shows the unlock toast only when this
                 // check returns false.
-                if (!AppHelpers.A(showDifferentArt, r0_2.y[0])) {
+                if (!AppHelpers.A(showDifferentArt, AppCatalog.y[0])) {
                     ShowDifferentArt.openCollageEditor(showDifferentArt, showDifferentArt.title);
                     Toast makeText = Toast.makeText(showDifferentArt, showDifferentArt.getString(R.string.stickers_unlocked_for_day), 1);
                     Intrinsics.checkNotNullExpressionValue(makeText, "makeText(\n              …                        )");

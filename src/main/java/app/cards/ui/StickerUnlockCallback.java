@@ -3,7 +3,7 @@ package app.cards.ui;
 import android.widget.Toast;
 
 import util.AppHelpers;
-import com.google.android.gms.internal.measurement.r0_2;
+import catalog.AppCatalog;
 import com.galnotor.cards.CreateTextActivity;
 import com.galnotor.cards.R;
 
@@ -35,7 +35,7 @@ public final class StickerUnlockCallback extends p5.a_2 {
                 createTextActivity.interstitialHelper = null;
                 return;
             default:
-                if (AppHelpers.A(createTextActivity, r0_2.y[0])) {
+                if (AppHelpers.A(createTextActivity, AppCatalog.y[0])) {
                     int mode2 = CreateTextActivity.MODE_NONE;
                     createTextActivity.loadRewardedAd();
                 } else {

@@ -20,7 +20,7 @@ import androidx.appcompat.app.l_2
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.gms.ads.internal.client.zzff
 import util.AppHelpers
-import com.google.android.gms.internal.measurement.r0_2
+import catalog.AppCatalog
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.galnotor.cards.custom_art.ShowDifferentArt
 import com.yandex.mobile.ads.common.MobileAds
@@ -580,7 +580,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
         // The holder starts with the first language entry, so pressing choose without tapping a
         // row still applies a language. The adapter callback overwrites the same holder that the
         // choose listener reads.
-        selectedLang.element = r0_2.g[0]
+        selectedLang.element = AppCatalog.languages[0]
         val listView = ListView(this)
         val params = builder.c as h_2
         params.m = listView

@@ -21,7 +21,7 @@ import app.cards.ui.CardArtLayer;
 import app.cards.ui.CategoryIconAdapter;
 import com.galnotor.cards.background_n_sticker_intents.EffectNCropActivity;
 import util.AppHelpers;
-import com.google.android.gms.internal.measurement.r0_2;
+import catalog.AppCatalog;
 import com.yandex.mobile.ads.common.MobileAds;
 
 import org.json.JSONArray;
@@ -120,7 +120,7 @@ public class StickersTest {
         tapPicture(ShadowDialog.getLatestDialog(), 4);
 
         assertEquals(1, activity.framesView.getStickers().size());
-        assertEquals(r0_2.v[4], lastElement(activity).styleId);
+        assertEquals(AppCatalog.holidayStickers[4], lastElement(activity).styleId);
     }
 
     @Test

@@ -14,7 +14,7 @@ import app.ads.PurchaseActivity;
 import billing.PurchaseStore;
 import com.android.billingclient.api.Purchase;
 import util.AppHelpers;
-import com.google.android.gms.internal.measurement.r0_2;
+import catalog.AppCatalog;
 import com.yandex.mobile.ads.common.MobileAds;
 import core.ConfigContainer;
 
@@ -72,7 +72,7 @@ public class SupportUsTest {
         idle();
         assertTrue(store().isPremium());
         assertFalse(store().shouldShowAds());
-        assertFalse(AppHelpers.A(activity, r0_2.y[0]));
+        assertFalse(AppHelpers.A(activity, AppCatalog.y[0]));
     }
 
     @Test
@@ -84,7 +84,7 @@ public class SupportUsTest {
         SupportUsActivity yandex = launch();
         yandex.binding.btnUnlockForFree.performClick();
         assertEquals(yandex.getString(R.string.ad_load_error), ShadowToast.getTextOfLatestToast());
-        assertTrue(AppHelpers.A(yandex, r0_2.y[0]));
+        assertTrue(AppHelpers.A(yandex, AppCatalog.y[0]));
 
         // AdMob (the default): the test's fill loads the rewarded ad, and its reward runs unlockForDay.
         ((BusinessCardApplication) RuntimeEnvironment.getApplication()).rCStore.config.activatedCache.clear();
@@ -95,7 +95,7 @@ public class SupportUsTest {
         idle();
         assertEquals(admob.getString(R.string.stickers_unlocked_for_day), ShadowToast.getTextOfLatestToast());
         assertTrue(store().prefs.getLong("key_unlocked_for_day", 0L) > System.currentTimeMillis() - 60000L);
-        assertFalse(AppHelpers.A(admob, r0_2.y[0]));
+        assertFalse(AppHelpers.A(admob, AppCatalog.y[0]));
         assertFalse(store().areAdsEnabled());
     }
 
@@ -104,7 +104,7 @@ public class SupportUsTest {
         long now = System.currentTimeMillis();
         store().prefs.edit().putLong("key_unlocked_for_day", now - 25 * 3600000L)
                 .putLong("key_unlocked_for_month", now - 31 * 86400000L).apply();
-        assertTrue(AppHelpers.A(RuntimeEnvironment.getApplication(), r0_2.y[0]));
+        assertTrue(AppHelpers.A(RuntimeEnvironment.getApplication(), AppCatalog.y[0]));
         assertTrue(store().shouldShowAds());
 
         store().prefs.edit().putLong("key_unlocked_for_month", now - 10 * 86400000L).apply();
@@ -112,7 +112,7 @@ public class SupportUsTest {
         SupportUsActivity activity = launch();
         // Premium for the month: no rewarded ad is loaded, and no ads show.
         assertNull(activity.mediationLoader);
-        assertFalse(AppHelpers.A(activity, r0_2.y[0]));
+        assertFalse(AppHelpers.A(activity, AppCatalog.y[0]));
         assertFalse(store().shouldShowAds());
     }
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.internal.measurement.r0_2;
+import catalog.AppCatalog;
 import listeners.PickerClickListener;
 import com.galnotor.cards.R;
 import com.galnotor.cards.views.NameArtPopUpSliderViewColorize;
@@ -72,7 +72,7 @@ public final class BGBirthdayActivity extends AppCompatActivity {
         }
 
         // Set the adapter for the GridView
-        itemColors = r0_2.s_3;
+        itemColors = AppCatalog.backgrounds;
         ImageGridAdapter adapter = new ImageGridAdapter(this, gridView, itemColors);
         gridView.setAdapter(adapter);
 

@@ -2,12 +2,14 @@ package com.google.android.gms.internal.measurement;
 
 import android.Manifest;
 
+import catalog.AppCatalog;
+
 /** The editor's constant tables, kept under the package name the build gave them. */
 public final class AppData {
     private AppData() {}
 
     /** Icon sets for which the sticker sheet is titled "choose an icon". */
-    public static final int[] icons = r0_2.t;
+    public static final int[] icons = AppCatalog.iconCategories;
     public static final int[] outlineIcons = new int[0];
     public static final int[] filledIcons = new int[0];
     public static final int[] colorIcons = new int[0];

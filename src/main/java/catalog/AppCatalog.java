@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package catalog;
 
 import android.content.Context;
 
@@ -6,19 +6,19 @@ import com.google.android.gms.ads.internal.client.zzl;
 
 import com.galnotor.cards.R;
 
-/** App data that R8 parked under a gms name. */
-public final class r0_2 {
+/** The app's tables: languages, sticker and background pictures, promoted apps, unlock keys, ad settings. */
+public final class AppCatalog {
 
     /** The ad settings the AdMob builders hold. */
-    public static final r0_2 d0 = new r0_2();
+    public static final AppCatalog adSettings = new AppCatalog();
 
     /** AdMob's request parcel for a request, as the ad service receives it. */
-    public static zzl m(Context context, Object request) {
+    public static zzl requestParcel(Context context, Object request) {
         return new zzl(context.getPackageName(), request);
     }
 
     /** The languages the chooser offers (string ids), English first as the default. */
-    public static final Integer[] g = {
+    public static final Integer[] languages = {
             R.string.english,
             R.string.afrikaans,
             R.string.spanish,
@@ -93,15 +93,15 @@ public final class r0_2 {
     public static final String[] y = {"key_unlocked_for_day"};
 
     /**
-     * The apps that the art grid's promotion slots show (i, package names) with their images (h),
+     * The apps that the art grid's promotion slots show (promoPackages) with their images (promoImages),
      * four each. The first commit does not hold the maker's list, so every slot promotes this app's
      * own store page with the more-apps image.
      */
-    public static final String[] i = {"com.galnotor.cards", "com.galnotor.cards", "com.galnotor.cards", "com.galnotor.cards"};
-    public static final Integer[] h = {R.drawable.ic_preview_more_apps, R.drawable.ic_preview_more_apps,
+    public static final String[] promoPackages = {"com.galnotor.cards", "com.galnotor.cards", "com.galnotor.cards", "com.galnotor.cards"};
+    public static final Integer[] promoImages = {R.drawable.ic_preview_more_apps, R.drawable.ic_preview_more_apps,
             R.drawable.ic_preview_more_apps, R.drawable.ic_preview_more_apps};
 
-    private r0_2() {
+    private AppCatalog() {
     }
 
 
@@ -109,10 +109,10 @@ public final class r0_2 {
      * Style ids for which an art layer is not "allowed" (CardArtLayer reads all 216 slots; the
      * flag has no reader). The first commit does not hold the ids, so the slots are empty.
      */
-    public static final int[] j = new int[216];
+    public static final int[] notAllowedStyleIds = new int[216];
 
     /** The sticker and badge categories that have pictures (the sticker sheet's grid). */
-    public static final int[] u = {
+    public static final int[] stickerCategories = {
             R.drawable.logo_category_agriculture, R.drawable.logo_category_animal,
             R.drawable.logo_category_art_design, R.drawable.logo_category_beauty, R.drawable.logo_category_communication,
             R.drawable.logo_category_entertainment, R.drawable.logo_category_event,
@@ -122,13 +122,13 @@ public final class r0_2 {
     };
 
     /** The icon categories. */
-    public static final int[] t = {
+    public static final int[] iconCategories = {
             R.drawable.icon_category_black, R.drawable.icon_category_blue, R.drawable.icon_category_theme,
             R.drawable.icon_category_white,
     };
 
     /** The holiday stickers, shown as one grid. */
-    public static final int[] v = drawables("holiday_sticker_", 90);
+    public static final int[] holidayStickers = drawables("holiday_sticker_", 90);
 
     private static int[] drawables(String prefix, int count) {
         int[] ids = new int[count];
@@ -142,7 +142,7 @@ public final class r0_2 {
         return ids;
     }
     /** The bundled backgrounds the background picker shows, bg1 to bg200 (the set DataUtil maps). */
-    public static final int[] s_3 = {
+    public static final int[] backgrounds = {
             R.drawable.bg1,
             R.drawable.bg2,
             R.drawable.bg3,
