@@ -44,8 +44,8 @@ import v4.a_2 as AdMobInterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.ads.zzbjb as NativeAdOptions
 import ads.binder.InterstitialLoader as AdMobRewardedAd
-import com.google.android.gms.internal.measurement.AppData
-import com.google.android.gms.internal.measurement.AppUtils
+import catalog.AppData
+import util.AppUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.galnotor.cards.art_data.Art
 import com.galnotor.cards.art_data.CardStorageClass

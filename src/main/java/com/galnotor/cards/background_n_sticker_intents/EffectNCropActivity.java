@@ -29,7 +29,7 @@ import androidx.viewbinding.ViewBindings;
 
 import catalog.ArtCatalog;
 
-import com.google.android.gms.internal.measurement.ImageUtils;
+import util.ImageUtils;
 import com.galnotor.cards.R;
 import com.galnotor.cards.art_data.ArtInfo;
 import com.galnotor.cards.viewgroups.PosterViewTempLayout;

@@ -1,10 +1,8 @@
-package com.google.android.gms.internal.measurement;
+package catalog;
 
 import android.Manifest;
 
-import catalog.AppCatalog;
-
-/** The editor's constant tables, kept under the package name the build gave them. */
+/** The editor's constant tables. */
 public final class AppData {
     private AppData() {}
 

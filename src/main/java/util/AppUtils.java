@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package util;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,9 +6,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import util.AppHelpers;
-
-/** The editor's start-up and permission helpers, kept under the package name the build gave them. */
+/** The editor's start-up and permission helpers. */
 public final class AppUtils {
     private AppUtils() {}
 

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -8,9 +8,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.InputStream;
 
-import util.AppHelpers;
-
-/** The crop screen's image helpers, kept under the package name the build gave them. */
+/** The crop screen's image helpers. */
 public final class ImageUtils {
     private ImageUtils() {}
 
