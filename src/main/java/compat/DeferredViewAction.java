@@ -1,4 +1,4 @@
-package com.google.android.material.internal;
+package compat;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,12 +23,12 @@ import viewcompat.ViewSupport;
  * Runs one of three deferred actions chosen by actionType. The type expected of target depends on
  * the action, and a mismatched target fails with ClassCastException.
  */
-public final class k_2 implements Runnable {
+public final class DeferredViewAction implements Runnable {
   public final int actionType;
   public final boolean show;
   public final Object target;
 
-  public k_2(int actionType, Object target, boolean show) {
+  public DeferredViewAction(int actionType, Object target, boolean show) {
     this.actionType = actionType;
     this.target = target;
     this.show = show;

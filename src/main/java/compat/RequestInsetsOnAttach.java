@@ -1,4 +1,4 @@
-package com.google.android.material.internal;
+package compat;
 
 import android.view.View;
 
@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 import viewcompat.ViewInsetsSupport;
 import viewcompat.ViewSupport;
 
-public final class l_2 implements View.OnAttachStateChangeListener {
+public final class RequestInsetsOnAttach implements View.OnAttachStateChangeListener {
   @Override
   public final void onViewAttachedToWindow(View v) {
     // Removing itself first makes this a one-shot listener, so insets are requested on the first
