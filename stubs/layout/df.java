@@ -2,7 +2,7 @@ package layout;
 
 import java.util.List;
 
-/** Stand-in for DivKit's DivState value: o holds its states (ze). */
+/** Stand-in for DivKit's DivImage value: o holds its states (ze). */
 public final class df implements f3_2 {
     public final String id;
 

@@ -9,7 +9,7 @@ import layout.ContainerAction
 import layout.DivAlignmentHorizontal
 import layout.DivAlignmentVertical
 import layout.DivSize
-import layout.DivState
+import layout.DivImage
 import layout.DivUnit
 import divkit.BindingContext
 import kotlin.jvm.internal.Ref
@@ -144,7 +144,7 @@ class ViewUpdateAction(
                 if (!view.isImageLoaded()) {
                     view.`setCurrentBitmapWithoutFilters$div_release`(bitmap)
                     val renderer = second as ImageBinder
-                    val state = third as DivState
+                    val state = third as DivImage
                     val context = fourth as BindingContext
                     val resolver = fifth as ExpressionResolver
                     ImageBinder.applyFilters(renderer, view, state.filters, context, resolver)
