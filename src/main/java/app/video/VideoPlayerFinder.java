@@ -1,7 +1,7 @@
 package app.video;
 
 import layout.b7;
-import layout.df;
+import layout.DivState;
 import layout.f3_2;
 import layout.f4_2;
 import layout.g0_2;
@@ -11,7 +11,7 @@ import layout.ne_2;
 import layout.oe_2;
 import layout.pi;
 import layout.x4_2;
-import layout.ze;
+import layout.DivStateItem;
 
 import java.util.Iterator;
 import java.util.List;
@@ -80,9 +80,9 @@ public final class VideoPlayerFinder {
                 }
             }
             return null;
-        } else if (div instanceof df) {
-            List<ze> pages = (List<ze>) ((df) div).o;
-            Iterator<ze> iterator = pages.iterator();
+        } else if (div instanceof DivState) {
+            List<DivStateItem> pages = (List<DivStateItem>) ((DivState) div).o;
+            Iterator<DivStateItem> iterator = pages.iterator();
             while (iterator.hasNext()) {
                 // Each page wraps its div one level deeper, hence .a.a().
                 pi found = findVideoView(iterator.next().a.a(), divKitTag);
