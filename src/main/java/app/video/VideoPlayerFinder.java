@@ -1,6 +1,6 @@
 package app.video;
 
-import layout.b7;
+import layout.DivContainer;
 import layout.DivState;
 import layout.f3_2;
 import layout.f4_2;
@@ -40,8 +40,8 @@ public final class VideoPlayerFinder {
             }
         }
 
-        if (div instanceof b7) {
-            List<g0_2> items = (List<g0_2>) ((b7) div).r;
+        if (div instanceof DivContainer) {
+            List<g0_2> items = (List<g0_2>) ((DivContainer) div).r;
             Iterator<g0_2> iterator = items.iterator();
             while (iterator.hasNext()) {
                 pi found = findVideoView(iterator.next().a(), divKitTag);

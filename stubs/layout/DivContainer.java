@@ -3,12 +3,12 @@ package layout;
 import java.util.List;
 
 /** Stand-in for DivKit's DivContainer value: r holds the child divs. */
-public final class b7 implements f3_2 {
+public final class DivContainer implements f3_2 {
     public final String id;
 
     public final List r;
 
-    public b7(String id, List r) {
+    public DivContainer(String id, List r) {
         this.id = id;
         this.r = r;
     }
