@@ -9,7 +9,7 @@ import layout.ha_2;
 import layout.k7_2;
 import layout.ne_2;
 import layout.oe_2;
-import layout.pi;
+import layout.DivVideo;
 import layout.x4_2;
 import layout.DivStateItem;
 
@@ -25,16 +25,16 @@ public final class VideoPlayerFinder {
     }
 
     /**
-     * Depth-first search in child order. It returns the first pi whose a() equals divKitTag, or
+     * Depth-first search in child order. It returns the first DivVideo whose a() equals divKitTag, or
      * null. Recursion depth follows how deeply the divs are nested.
      */
-    public static pi findVideoView(f3_2 div, String divKitTag) {
-        boolean isVideo = div instanceof pi;
+    public static DivVideo findVideoView(f3_2 div, String divKitTag) {
+        boolean isVideo = div instanceof DivVideo;
         if (isVideo) {
-            // A pi whose tag does not match ends this branch.
+            // A DivVideo whose tag does not match ends this branch.
             boolean matches = kotlin.jvm.internal.Intrinsics.areEqual(div.a(), divKitTag);
             if (matches) {
-                return (pi) div;
+                return (DivVideo) div;
             } else {
                 return null;
             }
@@ -44,7 +44,7 @@ public final class VideoPlayerFinder {
             List<g0_2> items = (List<g0_2>) ((DivContainer) div).r;
             Iterator<g0_2> iterator = items.iterator();
             while (iterator.hasNext()) {
-                pi found = findVideoView(iterator.next().a(), divKitTag);
+                DivVideo found = findVideoView(iterator.next().a(), divKitTag);
                 if (found != null) {
                     return found;
                 }
@@ -54,7 +54,7 @@ public final class VideoPlayerFinder {
             // Children of f4_2 come from util.AppState.childDivs rather than from a field.
             Iterator<g0_2> iterator = ((List<g0_2>) util.AppState.childDivs((f4_2) div)).iterator();
             while (iterator.hasNext()) {
-                pi found = findVideoView(iterator.next().a(), divKitTag);
+                DivVideo found = findVideoView(iterator.next().a(), divKitTag);
                 if (found != null) {
                     return found;
                 }
@@ -64,7 +64,7 @@ public final class VideoPlayerFinder {
             List<g0_2> items = (List<g0_2>) ((k7_2) div).t;
             Iterator<g0_2> iterator = items.iterator();
             while (iterator.hasNext()) {
-                pi found = findVideoView(iterator.next().a(), divKitTag);
+                DivVideo found = findVideoView(iterator.next().a(), divKitTag);
                 if (found != null) {
                     return found;
                 }
@@ -74,7 +74,7 @@ public final class VideoPlayerFinder {
             List<g0_2> items = (List<g0_2>) ((ha_2) div).p;
             Iterator<g0_2> iterator = items.iterator();
             while (iterator.hasNext()) {
-                pi found = findVideoView(iterator.next().a(), divKitTag);
+                DivVideo found = findVideoView(iterator.next().a(), divKitTag);
                 if (found != null) {
                     return found;
                 }
@@ -85,7 +85,7 @@ public final class VideoPlayerFinder {
             Iterator<DivStateItem> iterator = pages.iterator();
             while (iterator.hasNext()) {
                 // Each page wraps its div one level deeper, hence .a.a().
-                pi found = findVideoView(iterator.next().a.a(), divKitTag);
+                DivVideo found = findVideoView(iterator.next().a.a(), divKitTag);
                 if (found != null) {
                     return found;
                 }
@@ -96,7 +96,7 @@ public final class VideoPlayerFinder {
             // The x4_2 item list can be null, and then nothing under it is searched.
             if (items != null) {
                 for (g0_2 child : items) {
-                    pi found = findVideoView(child.a(), divKitTag);
+                    DivVideo found = findVideoView(child.a(), divKitTag);
                     if (found != null) {
                         return found;
                     }
@@ -112,7 +112,7 @@ public final class VideoPlayerFinder {
                 if (tabDiv != null) {
                     f3_2 tabValue = tabDiv.a();
                     if (tabValue != null) {
-                        pi found = findVideoView(tabValue, divKitTag);
+                        DivVideo found = findVideoView(tabValue, divKitTag);
                         if (found != null) {
                             return found;
                         }

@@ -1,10 +1,10 @@
 package layout;
 
 /** Stand-in for DivKit's DivVideo value. */
-public final class pi implements f3_2 {
+public final class DivVideo implements f3_2 {
     public final String id;
 
-    public pi(String id) {
+    public DivVideo(String id) {
         this.id = id;
     }
 
