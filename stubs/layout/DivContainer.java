@@ -3,7 +3,7 @@ package layout;
 import java.util.List;
 
 /** Stand-in for DivKit's DivContainer value: r holds the child divs. */
-public final class DivContainer implements f3_2 {
+public final class DivContainer implements DivBase {
     public final String id;
 
     public final List r;

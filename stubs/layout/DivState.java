@@ -3,7 +3,7 @@ package layout;
 import java.util.List;
 
 /** Stand-in for DivKit's DivImage value: o holds its states (DivStateItem). */
-public final class DivState implements f3_2 {
+public final class DivState implements DivBase {
     public final String id;
 
     public final List o;

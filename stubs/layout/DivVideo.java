@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in for DivKit's DivVideo value. */
-public final class DivVideo implements f3_2 {
+public final class DivVideo implements DivBase {
     public final String id;
 
     public DivVideo(String id) {

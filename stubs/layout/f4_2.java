@@ -3,7 +3,7 @@ package layout;
 import java.util.List;
 
 /** Stand-in for DivKit's DivCustom value: items holds its child divs (may be null; read through a helper). */
-public final class f4_2 implements f3_2 {
+public final class f4_2 implements DivBase {
     public final String id;
     public final List items;
 

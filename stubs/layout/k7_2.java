@@ -3,7 +3,7 @@ package layout;
 import java.util.List;
 
 /** Stand-in for DivKit's DivGallery value: t holds the child divs. */
-public final class k7_2 implements f3_2 {
+public final class k7_2 implements DivBase {
     public final String id;
 
     public final List t;

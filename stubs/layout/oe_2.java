@@ -3,7 +3,7 @@ package layout;
 import java.util.List;
 
 /** Stand-in for DivKit's DivTabs value: t holds its tab items (ne_2). */
-public final class oe_2 implements f3_2 {
+public final class oe_2 implements DivBase {
     public final String id;
 
     public final List t;

@@ -3,7 +3,7 @@ package layout;
 import java.util.List;
 
 /** Stand-in for DivKit's DivGrid value: o holds the child divs (may be null). */
-public final class x4_2 implements f3_2 {
+public final class x4_2 implements DivBase {
     public final String id;
 
     public final List o;

@@ -2,7 +2,7 @@ package app.video;
 
 import layout.DivContainer;
 import layout.DivState;
-import layout.f3_2;
+import layout.DivBase;
 import layout.f4_2;
 import layout.g0_2;
 import layout.ha_2;
@@ -28,7 +28,7 @@ public final class VideoPlayerFinder {
      * Depth-first search in child order. It returns the first DivVideo whose a() equals divKitTag, or
      * null. Recursion depth follows how deeply the divs are nested.
      */
-    public static DivVideo findVideoView(f3_2 div, String divKitTag) {
+    public static DivVideo findVideoView(DivBase div, String divKitTag) {
         boolean isVideo = div instanceof DivVideo;
         if (isVideo) {
             // A DivVideo whose tag does not match ends this branch.
@@ -110,7 +110,7 @@ public final class VideoPlayerFinder {
                 g0_2 tabDiv = iterator.next().c;
                 // Tabs with no div, or whose div yields null, are skipped.
                 if (tabDiv != null) {
-                    f3_2 tabValue = tabDiv.a();
+                    DivBase tabValue = tabDiv.a();
                     if (tabValue != null) {
                         DivVideo found = findVideoView(tabValue, divKitTag);
                         if (found != null) {

@@ -1,6 +1,6 @@
 package layout;
 
 /** Stand-in for DivKit's DivBase: every div value has an id, a(). */
-public interface f3_2 {
+public interface DivBase {
     String a();
 }
