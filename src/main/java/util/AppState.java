@@ -18,13 +18,13 @@ public final class AppState {
     private AppState() {
     }
 
-    /** The non-null items of a state's (divs.DivItems) or custom div's (layout.f4_2) child list; none without a list. */
+    /** The non-null items of a state's (divs.DivItems) or custom div's (layout.DivCustom) child list; none without a list. */
     public static List childDivs(Object div) {
         List items = null;
         if (div instanceof divs.DivItems) {
             items = ((divs.DivItems) div).items;
-        } else if (div instanceof layout.f4_2) {
-            items = ((layout.f4_2) div).items;
+        } else if (div instanceof layout.DivCustom) {
+            items = ((layout.DivCustom) div).items;
         }
         if (items == null) {
             return Collections.emptyList();

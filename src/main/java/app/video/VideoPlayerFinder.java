@@ -3,14 +3,14 @@ package app.video;
 import layout.DivContainer;
 import layout.DivState;
 import layout.DivBase;
-import layout.f4_2;
+import layout.DivCustom;
 import layout.g0_2;
-import layout.ha_2;
-import layout.k7_2;
+import layout.DivPager;
+import layout.DivGallery;
 import layout.ne_2;
 import layout.oe_2;
 import layout.DivVideo;
-import layout.x4_2;
+import layout.DivGrid;
 import layout.DivStateItem;
 
 import java.util.Iterator;
@@ -50,9 +50,9 @@ public final class VideoPlayerFinder {
                 }
             }
             return null;
-        } else if (div instanceof f4_2) {
-            // Children of f4_2 come from util.AppState.childDivs rather than from a field.
-            Iterator<g0_2> iterator = ((List<g0_2>) util.AppState.childDivs((f4_2) div)).iterator();
+        } else if (div instanceof DivCustom) {
+            // Children of DivCustom come from util.AppState.childDivs rather than from a field.
+            Iterator<g0_2> iterator = ((List<g0_2>) util.AppState.childDivs((DivCustom) div)).iterator();
             while (iterator.hasNext()) {
                 DivVideo found = findVideoView(iterator.next().a(), divKitTag);
                 if (found != null) {
@@ -60,8 +60,8 @@ public final class VideoPlayerFinder {
                 }
             }
             return null;
-        } else if (div instanceof k7_2) {
-            List<g0_2> items = (List<g0_2>) ((k7_2) div).t;
+        } else if (div instanceof DivGallery) {
+            List<g0_2> items = (List<g0_2>) ((DivGallery) div).t;
             Iterator<g0_2> iterator = items.iterator();
             while (iterator.hasNext()) {
                 DivVideo found = findVideoView(iterator.next().a(), divKitTag);
@@ -70,8 +70,8 @@ public final class VideoPlayerFinder {
                 }
             }
             return null;
-        } else if (div instanceof ha_2) {
-            List<g0_2> items = (List<g0_2>) ((ha_2) div).p;
+        } else if (div instanceof DivPager) {
+            List<g0_2> items = (List<g0_2>) ((DivPager) div).p;
             Iterator<g0_2> iterator = items.iterator();
             while (iterator.hasNext()) {
                 DivVideo found = findVideoView(iterator.next().a(), divKitTag);
@@ -91,9 +91,9 @@ public final class VideoPlayerFinder {
                 }
             }
             return null;
-        } else if (div instanceof x4_2) {
-            List<g0_2> items = (List<g0_2>) ((x4_2) div).o;
-            // The x4_2 item list can be null, and then nothing under it is searched.
+        } else if (div instanceof DivGrid) {
+            List<g0_2> items = (List<g0_2>) ((DivGrid) div).o;
+            // The DivGrid item list can be null, and then nothing under it is searched.
             if (items != null) {
                 for (g0_2 child : items) {
                     DivVideo found = findVideoView(child.a(), divKitTag);

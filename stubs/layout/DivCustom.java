@@ -3,11 +3,11 @@ package layout;
 import java.util.List;
 
 /** Stand-in for DivKit's DivCustom value: items holds its child divs (may be null; read through a helper). */
-public final class f4_2 implements DivBase {
+public final class DivCustom implements DivBase {
     public final String id;
     public final List items;
 
-    public f4_2(String id, List items) {
+    public DivCustom(String id, List items) {
         this.id = id;
         this.items = items;
     }
