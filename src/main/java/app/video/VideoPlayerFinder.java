@@ -7,8 +7,8 @@ import layout.DivCustom;
 import layout.g0_2;
 import layout.DivPager;
 import layout.DivGallery;
-import layout.ne_2;
-import layout.oe_2;
+import layout.DivTabItem;
+import layout.DivTabs;
 import layout.DivVideo;
 import layout.DivGrid;
 import layout.DivStateItem;
@@ -103,9 +103,9 @@ public final class VideoPlayerFinder {
                 }
             }
             return null;
-        } else if (div instanceof oe_2) {
-            List<ne_2> tabs = (List<ne_2>) ((oe_2) div).t;
-            Iterator<ne_2> iterator = tabs.iterator();
+        } else if (div instanceof DivTabs) {
+            List<DivTabItem> tabs = (List<DivTabItem>) ((DivTabs) div).t;
+            Iterator<DivTabItem> iterator = tabs.iterator();
             while (iterator.hasNext()) {
                 g0_2 tabDiv = iterator.next().c;
                 // Tabs with no div, or whose div yields null, are skipped.

@@ -2,13 +2,13 @@ package layout;
 
 import java.util.List;
 
-/** Stand-in for DivKit's DivTabs value: t holds its tab items (ne_2). */
-public final class oe_2 implements DivBase {
+/** Stand-in for DivKit's DivTabs value: t holds its tab items (DivTabItem). */
+public final class DivTabs implements DivBase {
     public final String id;
 
     public final List t;
 
-    public oe_2(String id, List t) {
+    public DivTabs(String id, List t) {
         this.id = id;
         this.t = t;
     }
