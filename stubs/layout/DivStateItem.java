@@ -2,9 +2,9 @@ package layout;
 
 /** Stand-in for one DivKit state of a DivImage: a holds its div. */
 public final class DivStateItem {
-    public final g0_2 a;
+    public final WrappedDiv a;
 
-    public DivStateItem(g0_2 a) {
+    public DivStateItem(WrappedDiv a) {
         this.a = a;
     }
 }

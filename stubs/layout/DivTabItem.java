@@ -2,9 +2,9 @@ package layout;
 
 /** Stand-in for one DivKit tab item: c holds its div (may be null). */
 public final class DivTabItem {
-    public final g0_2 c;
+    public final WrappedDiv c;
 
-    public DivTabItem(g0_2 c) {
+    public DivTabItem(WrappedDiv c) {
         this.c = c;
     }
 }

@@ -4,7 +4,7 @@ import layout.DivContainer;
 import layout.DivState;
 import layout.DivBase;
 import layout.DivCustom;
-import layout.g0_2;
+import layout.WrappedDiv;
 import layout.DivPager;
 import layout.DivGallery;
 import layout.DivTabItem;
@@ -41,8 +41,8 @@ public final class VideoPlayerFinder {
         }
 
         if (div instanceof DivContainer) {
-            List<g0_2> items = (List<g0_2>) ((DivContainer) div).r;
-            Iterator<g0_2> iterator = items.iterator();
+            List<WrappedDiv> items = (List<WrappedDiv>) ((DivContainer) div).r;
+            Iterator<WrappedDiv> iterator = items.iterator();
             while (iterator.hasNext()) {
                 DivVideo found = findVideoView(iterator.next().a(), divKitTag);
                 if (found != null) {
@@ -52,7 +52,7 @@ public final class VideoPlayerFinder {
             return null;
         } else if (div instanceof DivCustom) {
             // Children of DivCustom come from util.AppState.childDivs rather than from a field.
-            Iterator<g0_2> iterator = ((List<g0_2>) util.AppState.childDivs((DivCustom) div)).iterator();
+            Iterator<WrappedDiv> iterator = ((List<WrappedDiv>) util.AppState.childDivs((DivCustom) div)).iterator();
             while (iterator.hasNext()) {
                 DivVideo found = findVideoView(iterator.next().a(), divKitTag);
                 if (found != null) {
@@ -61,8 +61,8 @@ public final class VideoPlayerFinder {
             }
             return null;
         } else if (div instanceof DivGallery) {
-            List<g0_2> items = (List<g0_2>) ((DivGallery) div).t;
-            Iterator<g0_2> iterator = items.iterator();
+            List<WrappedDiv> items = (List<WrappedDiv>) ((DivGallery) div).t;
+            Iterator<WrappedDiv> iterator = items.iterator();
             while (iterator.hasNext()) {
                 DivVideo found = findVideoView(iterator.next().a(), divKitTag);
                 if (found != null) {
@@ -71,8 +71,8 @@ public final class VideoPlayerFinder {
             }
             return null;
         } else if (div instanceof DivPager) {
-            List<g0_2> items = (List<g0_2>) ((DivPager) div).p;
-            Iterator<g0_2> iterator = items.iterator();
+            List<WrappedDiv> items = (List<WrappedDiv>) ((DivPager) div).p;
+            Iterator<WrappedDiv> iterator = items.iterator();
             while (iterator.hasNext()) {
                 DivVideo found = findVideoView(iterator.next().a(), divKitTag);
                 if (found != null) {
@@ -92,10 +92,10 @@ public final class VideoPlayerFinder {
             }
             return null;
         } else if (div instanceof DivGrid) {
-            List<g0_2> items = (List<g0_2>) ((DivGrid) div).o;
+            List<WrappedDiv> items = (List<WrappedDiv>) ((DivGrid) div).o;
             // The DivGrid item list can be null, and then nothing under it is searched.
             if (items != null) {
-                for (g0_2 child : items) {
+                for (WrappedDiv child : items) {
                     DivVideo found = findVideoView(child.a(), divKitTag);
                     if (found != null) {
                         return found;
@@ -107,7 +107,7 @@ public final class VideoPlayerFinder {
             List<DivTabItem> tabs = (List<DivTabItem>) ((DivTabs) div).t;
             Iterator<DivTabItem> iterator = tabs.iterator();
             while (iterator.hasNext()) {
-                g0_2 tabDiv = iterator.next().c;
+                WrappedDiv tabDiv = iterator.next().c;
                 // Tabs with no div, or whose div yields null, are skipped.
                 if (tabDiv != null) {
                     DivBase tabValue = tabDiv.a();
