@@ -1,7 +1,7 @@
 package app.timers;
 
 
-import layout.ch;
+import layout.DivTimer;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * TimerController.stop that should resume on the next start.
  */
 public final class TimerState {
-    public final ch divTimer;
+    public final DivTimer divTimer;
     public final divkit.DivVariableContext variableContext;
     public final DivActionHandler actionHandler;
     public final expressions.ExpressionResolver resolver;
@@ -26,7 +26,7 @@ public final class TimerState {
     public Div2View view;
     public boolean pending;
 
-    public TimerState(ch divTimer, DivActionHandler divActionHandler, divkit.DivVariableContext divVariableContext, expressions.ExpressionResolver expressionResolver) {
+    public TimerState(DivTimer divTimer, DivActionHandler divActionHandler, divkit.DivVariableContext divVariableContext, expressions.ExpressionResolver expressionResolver) {
         Intrinsics.checkNotNullParameter(divTimer, "divTimer");
         Intrinsics.checkNotNullParameter(divActionHandler, "divActionHandler");
         this.divTimer = divTimer;
@@ -63,7 +63,7 @@ public final class TimerState {
      * expression e leaves interval null.
      */
     public static final void syncDurations(TimerState timerState) {
-        ch divTimer = timerState.divTimer;
+        DivTimer divTimer = timerState.divTimer;
 
         long longValue = ((Number) divTimer.a.evaluate(timerState.resolver)).longValue();
         expressions.Expression expression = divTimer.e;
