@@ -2,7 +2,7 @@ package layout;
 
 import java.util.List;
 
-/** Stand-in for DivKit's DivImage value: o holds its states (DivStateItem). */
+/** Stand-in for DivKit's DivState value: o holds its states (DivStateItem). */
 public final class DivState implements DivBase {
     public final String id;
 

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for one DivKit state of a DivImage: a holds its div. */
+/** Stand-in for one DivKit state of a DivState: a holds its div. */
 public final class DivStateItem {
     public final WrappedDiv a;
 
