@@ -1,17 +1,17 @@
 package app.video;
 
-import layout.DivContainer;
-import layout.DivState;
 import layout.DivBase;
+import layout.DivContainer;
 import layout.DivCustom;
-import layout.WrappedDiv;
-import layout.DivPager;
 import layout.DivGallery;
+import layout.DivGrid;
+import layout.DivPager;
+import layout.DivState;
+import layout.DivStateItem;
 import layout.DivTabItem;
 import layout.DivTabs;
 import layout.DivVideo;
-import layout.DivGrid;
-import layout.DivStateItem;
+import layout.WrappedDiv;
 
 import java.util.Iterator;
 import java.util.List;
