@@ -3,16 +3,16 @@ package app.video;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.google.android.gms.internal.measurement.g8_2;
 import com.google.android.gms.internal.measurement.h8_2;
 import com.google.android.gms.internal.measurement.j8_2;
 
 import d6.s_2;
 import d6.v3_2;
-
-import e3.j_2;
-
-import g3.f0_2;
 
 import expressions.ValueValidator;
 
@@ -38,7 +38,7 @@ import xe.q_2;
 
 import crashlytics.ProcessDetails;
 
-public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od.h_2, expressions.TypeHelper, l8.a_2, q3.a_2, d0_2, expressions.ExpressionResolver {
+public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.CacheKeyUpdater, od.h_2, expressions.TypeHelper, l8.a_2, ResourceTranscoder, d0_2, expressions.ExpressionResolver {
     public static final a8.a_2 STRATEGY_20 = new a8.a_2(20);
     public static final a8.a_2 STRATEGY_21 = new a8.a_2(21);
 
@@ -421,7 +421,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
     }
 
     @Override
-    public void a(byte[] bytes, Object value, MessageDigest messageDigest) {
+    public void update(byte[] bytes, Object value, MessageDigest messageDigest) {
     }
 
     @Override
@@ -460,7 +460,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, j_2, od
     }
 
     @Override
-    public f0_2 i(f0_2 resource, e3.l_2 options) {
+    public Resource transcode(Resource resource, Options options) {
         // The resource is returned unchanged, and options are ignored.
         return resource;
     }

@@ -1,5 +1,0 @@
-package e3;
-
-/** Stand-in for Glide's Options (handed on as is). */
-public class l_2 {
-}
