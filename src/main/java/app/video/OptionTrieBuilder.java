@@ -32,13 +32,13 @@ import expressions.EvaluationEnvironment;
 
 import divkit.DivKit;
 
-import x2.d0_2;
+import lottie.ValueParser;
 
 import xe.q_2;
 
 import crashlytics.ProcessDetails;
 
-public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.CacheKeyUpdater, od.h_2, expressions.TypeHelper, l8.a_2, ResourceTranscoder, d0_2, expressions.ExpressionResolver {
+public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.CacheKeyUpdater, od.h_2, expressions.TypeHelper, l8.a_2, ResourceTranscoder, ValueParser, expressions.ExpressionResolver {
     public static final a8.a_2 STRATEGY_20 = new a8.a_2(20);
     public static final a8.a_2 STRATEGY_21 = new a8.a_2(21);
 
@@ -454,9 +454,9 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.
     }
 
     @Override
-    public Object h(y2.b_2 reader, float f) throws y2.a_2 {
+    public Object parse(lottie.JsonReader reader, float f) throws lottie.JsonReadException {
         // Math.round rounds half up, so a scaled value of 2.5 becomes 3.
-        return Math.round(x2.n_2.d(reader) * f);
+        return Math.round(lottie.JsonUtils.valueFromObject(reader) * f);
     }
 
     @Override
