@@ -34,7 +34,7 @@ import divkit.DivKit;
 
 import lottie.ValueParser;
 
-import xe.q_2;
+import bytes.ByteStringOptions;
 
 import crashlytics.ProcessDetails;
 
@@ -140,10 +140,10 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.
      * index, which is non-negative, or the negated offset of a child node. Offsets are in ints
      * from the start of the whole trie.
      */
-    public static void buildTrie(long nodeOffset, xe.g_2 buffer, int byteIndex, ArrayList<xe.j_2> options, int fromIndex,
+    public static void buildTrie(long nodeOffset, bytes.Buffer buffer, int byteIndex, ArrayList<bytes.ByteString> options, int fromIndex,
                                  int toIndex, ArrayList<Integer> indexes) {
         long childNodesOffset;
-        xe.g_2 childBuffer;
+        bytes.Buffer childBuffer;
         int prefixIndex;
         boolean valid = fromIndex < toIndex;
         if (!valid) {
@@ -154,8 +154,8 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
         }
-        xe.j_2 from = options.get(fromIndex);
-        xe.j_2 last = options.get(toIndex - 1);
+        bytes.ByteString from = options.get(fromIndex);
+        bytes.ByteString last = options.get(toIndex - 1);
         // An option ending exactly at byteIndex is a prefix of every later option in the range.
         // Its caller index becomes this node's prefixIndex, and it is left out of the children.
         if (byteIndex == from.c()) {
@@ -184,7 +184,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.
                     buffer.y(rangeByte & 0xff);
                 }
             }
-            childBuffer = new xe.g_2();
+            childBuffer = new bytes.Buffer();
             int rangeEnd;
             for (; fromIndex < toIndex; fromIndex = rangeEnd) {
                 byte rangeByte = options.get(fromIndex).f(byteIndex);
@@ -241,7 +241,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.
                 buffer.y(indexes.get(fromIndex).intValue());
                 return;
             }
-            childBuffer = new xe.g_2();
+            childBuffer = new bytes.Buffer();
             buffer.y((int) ((childBuffer.c / 4) + childNodesOffset) * (-1));
             buildTrie(childNodesOffset, childBuffer, scanEnd, options, fromIndex, toIndex, indexes);
         }
@@ -324,7 +324,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.
      * the sorted order. With no options, the trie {0, -1} is a node with no choices and no prefix
      * match.
      */
-    public static q_2 buildOptions(xe.j_2... byteStrings) {
+    public static ByteStringOptions buildOptions(bytes.ByteString... byteStrings) {
         if (!(byteStrings.length == 0)) {
             ArrayList sortedOptions = new ArrayList(new ld.g_2(byteStrings, false));
             if (sortedOptions.size() > 1) {
@@ -341,7 +341,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.
             int position = 0;
             int callerIndex = 0;
             while (position < optionCount) {
-                xe.j_2 option = byteStrings[position];
+                bytes.ByteString option = byteStrings[position];
                 int nextIndex = callerIndex + 1;
                 int size = sortedOptions.size();
                 int listSize = sortedOptions.size();
@@ -376,15 +376,15 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.
                 callerIndex = nextIndex;
             }
             // Checking only the first element relies on an empty option sorting before all others.
-            if (!(((xe.j_2) sortedOptions.get(0)).c() > 0)) {
+            if (!(((bytes.ByteString) sortedOptions.get(0)).c() > 0)) {
                 throw new IllegalArgumentException("the empty byte string is not a supported option".toString());
             }
             // Drop options that can never match because a shorter prefix comes first
             for (int index = 0; index < sortedOptions.size(); index++) {
-                xe.j_2 prefix = (xe.j_2) sortedOptions.get(index);
+                bytes.ByteString prefix = (bytes.ByteString) sortedOptions.get(index);
                 int other = index + 1;
                 while (other < sortedOptions.size()) {
-                    xe.j_2 candidate = (xe.j_2) sortedOptions.get(other);
+                    bytes.ByteString candidate = (bytes.ByteString) sortedOptions.get(other);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
                     if (!candidate.h(prefix, prefix.c()))
                         break;
@@ -401,7 +401,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.
                     }
                 }
             }
-            xe.g_2 trieBuffer = new xe.g_2();
+            bytes.Buffer trieBuffer = new bytes.Buffer();
             buildTrie(0L, trieBuffer, 0, sortedOptions, 0, sortedOptions.size(), indexes);
             // The array is sized from the buffer's byte count divided by 4 and is filled until the
             // buffer is empty.
@@ -415,9 +415,9 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.
             // in the trie.
             Object[] copyOf = Arrays.copyOf(byteStrings, byteStrings.length);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, size)");
-            return new q_2((xe.j_2[]) copyOf, trie);
+            return new ByteStringOptions((bytes.ByteString[]) copyOf, trie);
         }
-        return new q_2(new xe.j_2[0], new int[]{0, -1});
+        return new ByteStringOptions(new bytes.ByteString[0], new int[]{0, -1});
     }
 
     @Override

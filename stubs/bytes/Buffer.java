@@ -1,9 +1,9 @@
-package xe;
+package bytes;
 
 import java.util.Arrays;
 
 /** Stand-in for Okio's Buffer of big-endian ints: c is its size in bytes. */
-public final class g_2 {
+public final class Buffer {
     public byte[] data = new byte[16];
     public int head;
     public long c;
@@ -18,7 +18,7 @@ public final class g_2 {
         c += 4;
     }
 
-    public void q(g_2 source) {
+    public void q(Buffer source) {
         ensure((int) source.c);
         System.arraycopy(source.data, source.head, data, head + (int) c, (int) source.c);
         c += source.c;

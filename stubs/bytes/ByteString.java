@@ -1,12 +1,12 @@
-package xe;
+package bytes;
 
 import java.util.Arrays;
 
 /** Stand-in for Okio's ByteString: c() size, f(i) a byte, h(prefix, n) whether it starts with prefix's first n bytes. */
-public final class j_2 implements Comparable<j_2> {
+public final class ByteString implements Comparable<ByteString> {
     public final byte[] data;
 
-    public j_2(byte[] data) {
+    public ByteString(byte[] data) {
         this.data = data;
     }
 
@@ -18,7 +18,7 @@ public final class j_2 implements Comparable<j_2> {
         return data[index];
     }
 
-    public boolean h(j_2 prefix, int byteCount) {
+    public boolean h(ByteString prefix, int byteCount) {
         if (byteCount > data.length || byteCount > prefix.data.length) {
             return false;
         }
@@ -31,7 +31,7 @@ public final class j_2 implements Comparable<j_2> {
     }
 
     @Override
-    public int compareTo(j_2 other) {
+    public int compareTo(ByteString other) {
         int size = Math.min(data.length, other.data.length);
         for (int i = 0; i < size; i++) {
             int a = data[i] & 0xff;
@@ -45,7 +45,7 @@ public final class j_2 implements Comparable<j_2> {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof j_2 && Arrays.equals(data, ((j_2) other).data);
+        return other instanceof ByteString && Arrays.equals(data, ((ByteString) other).data);
     }
 
     @Override
