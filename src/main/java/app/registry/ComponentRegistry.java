@@ -7,12 +7,12 @@ public abstract class ComponentRegistry {
         // Assigned inside the static block rather than at the declaration, so DEFAULT_VALUE is not
         // a compile-time constant and is not inlined into other classes.
         DEFAULT_VALUE = 0;
-        i8.a_2 builder = new j8.d_2();
-        builder.a(
+        encoders.EncoderConfig builder = new encoders.JsonDataEncoderBuilder();
+        builder.registerEncoder(
                 app.registry.ComponentRegistry.class,
                 ComponentEncoder.INSTANCE
         );
-        builder.a(
+        builder.registerEncoder(
                 ComponentEntry.class,
                 ComponentEncoder.INSTANCE
         );
