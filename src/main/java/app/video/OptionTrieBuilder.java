@@ -326,7 +326,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.
      */
     public static ByteStringOptions buildOptions(bytes.ByteString... byteStrings) {
         if (!(byteStrings.length == 0)) {
-            ArrayList sortedOptions = new ArrayList(new ld.g_2(byteStrings, false));
+            ArrayList sortedOptions = new ArrayList(new collections.ArrayAsCollection(byteStrings, false));
             if (sortedOptions.size() > 1) {
                 Collections.sort(sortedOptions);
             }

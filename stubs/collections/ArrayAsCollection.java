@@ -1,15 +1,15 @@
-package ld;
+package collections;
 
 import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Iterator;
 
 /** Stand-in for Kotlin's ArrayAsCollection: a read-only collection over an array. */
-public final class g_2 extends AbstractCollection {
+public final class ArrayAsCollection extends AbstractCollection {
     public final Object[] values;
     public final boolean isVarargs;
 
-    public g_2(Object[] values, boolean isVarargs) {
+    public ArrayAsCollection(Object[] values, boolean isVarargs) {
         this.values = values;
         this.isVarargs = isVarargs;
     }
