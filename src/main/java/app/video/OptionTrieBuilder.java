@@ -346,7 +346,7 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.
                 int size = sortedOptions.size();
                 int listSize = sortedOptions.size();
                 if (size < 0) {
-                    throw new IllegalArgumentException(e4.c_2.j("fromIndex (0) is greater than toIndex (", size, ")."));
+                    throw new IllegalArgumentException(util.OutlinedHelpers.concat("fromIndex (0) is greater than toIndex (", size, ")."));
                 }
                 if (size > listSize) {
                     throw new IndexOutOfBoundsException("toIndex (" + size + ") is greater than size (" + listSize + ").");

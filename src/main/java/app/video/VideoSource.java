@@ -37,7 +37,7 @@ public final class VideoSource {
 
     @Override
     public final int hashCode() {
-        int g = e4.c_2.g(this.mimeType, this.url.hashCode() * 31, 31);
+        int g = util.OutlinedHelpers.hashStep(this.mimeType, this.url.hashCode() * 31, 31);
         VideoResolution videoResolution = this.resolution;
         // A null resolution or bitrate adds 0 to the hash. Sources that differ only there can
         // collide, but equals still tells them apart.
