@@ -5,7 +5,7 @@ import util.AppState
 import com.galnotor.cards.R
 import kotlin.jvm.internal.Lambda
 import layouts.AspectRatioView
-import m0.c0_2
+import viewcompat.AccessibilityViewProperty
 
 // Applies one value to a view; "kind" selects which property is set.
 class ViewPropertySetter(
@@ -41,12 +41,12 @@ class ViewPropertySetter(
             }
             2 -> {
                 val description: String = obj as String
-                c0_2(
+                AccessibilityViewProperty(
                     R.id.tag_state_description,
                     64,
                     30,
                     2
-                ).g(view, description)
+                ).set(view, description)
             }
             // Kinds 1, 3 and others take any Number, narrowed to Float in applyValue.
             3 -> {
