@@ -27,8 +27,6 @@ import coroutines.Continuation;
 
 import internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
-
 import tasks.OnCompleteListener;
 
 import tasks.Task;
@@ -73,7 +71,6 @@ public final class AdAssetCacheJob extends SuspendLambda implements Function2 {
   // Downloads the ad's icon (and media image) into app storage, then stores the ad as JSON.
   @Override
   public final Object invokeSuspend(final Object $result) {
-    final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     AppHelpers.throwOnFailure($result);
     final RemoteConfigManager configManager = this.configManager;
     final Context context = configManager.context;

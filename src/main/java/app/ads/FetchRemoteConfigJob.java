@@ -12,8 +12,6 @@ import coroutines.Continuation;
 
 import internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
-
 import core.FetchHandler;
 
 import core.ConfigSettings;
@@ -51,7 +49,6 @@ public final class FetchRemoteConfigJob extends SuspendLambda implements Functio
 
   @Override
   public final Object invokeSuspend(final Object $result) {
-    final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     AppHelpers.throwOnFailure($result);
     final FetchHandler handler = this.manager.config.fetchHandler;
     final ConfigSettings metadata = handler.metadata;

@@ -52,8 +52,6 @@ public final class CardLoadCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         AppHelpers.throwOnFailure(obj);
 
-        int version = ArtView.version;
-
         ArtView artView = this.artView;
 
         // May yield null. Then only the loading flag and the redraw below take effect.
