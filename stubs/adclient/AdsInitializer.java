@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import adrequest.RequestConfig;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -20,7 +21,7 @@ public final class AdsInitializer {
     public final Object listeners = new ArrayList<Object>();
     public Object service;
     public final Object requestConfig = new RequestConfig();
-    private s4.b_2 status;
+    private InitializationStatus status;
 
     public static synchronized AdsInitializer getInstance() {
         if (instance == null) {
@@ -34,9 +35,9 @@ public final class AdsInitializer {
         instance = null;
     }
 
-    public s4.b_2 initStatus() {
+    public InitializationStatus initStatus() {
         synchronized (initLock) {
-            return status != null ? status : new s4.b_2(new HashMap<>());
+            return status != null ? status : new InitializationStatus(new HashMap<>());
         }
     }
 
@@ -51,7 +52,7 @@ public final class AdsInitializer {
         ((AdManagerService) service).initialize();
     }
 
-    void finish(s4.b_2 initStatus) {
+    void finish(InitializationStatus initStatus) {
         ArrayList<Object> waiting;
         synchronized (initLock) {
             status = initStatus;

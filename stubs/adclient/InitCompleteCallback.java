@@ -2,6 +2,8 @@
 // the initializer done and tells its queued listeners on the main thread.
 package adclient;
 
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import java.util.Map;
 
 public final class InitCompleteCallback {
@@ -11,7 +13,7 @@ public final class InitCompleteCallback {
         this.initializer = initializer;
     }
 
-    public void onInitComplete(Map<String, s4.a_2> statuses) {
-        initializer.finish(new s4.b_2(statuses));
+    public void onInitComplete(Map<String, AdapterStatus> statuses) {
+        initializer.finish(new InitializationStatus(statuses));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for AdMob's OnInitializationCompleteListener (renamed package adclient).
 package adclient;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 public interface OnInitializationCompleteListener {
-    void onInitialized(s4.b_2 status);
+    void onInitialized(InitializationStatus status);
 }

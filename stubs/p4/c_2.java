@@ -3,6 +3,8 @@
 // on the main thread (a native ad when a test set f_2.testFill).
 package p4;
 
+import com.google.android.gms.ads.AdListener;
+
 import android.content.Context;
 import android.os.RemoteException;
 
@@ -13,7 +15,7 @@ public final class c_2 {
     public final Delegate b = new Delegate();
     private final String adUnitId;
     private z4.b_2 nativeListener;
-    private b_2 adListener;
+    private AdListener adListener;
 
     public c_2(Context context, String adUnitId) {
         this.adUnitId = adUnitId;
@@ -24,7 +26,7 @@ public final class c_2 {
         return this;
     }
 
-    public c_2 c(b_2 listener) {
+    public c_2 c(AdListener listener) {
         this.adListener = listener;
         return this;
     }
@@ -44,10 +46,10 @@ public final class c_2 {
     public static final class Loader {
         private final String adUnitId;
         private final z4.b_2 nativeListener;
-        private final b_2 adListener;
+        private final AdListener adListener;
         private int pending;
 
-        Loader(String adUnitId, z4.b_2 nativeListener, b_2 adListener) {
+        Loader(String adUnitId, z4.b_2 nativeListener, AdListener adListener) {
             this.adUnitId = adUnitId;
             this.nativeListener = nativeListener;
             this.adListener = adListener;

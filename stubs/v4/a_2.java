@@ -7,11 +7,12 @@ import android.content.Context;
 
 import adcallback.AdResultCallback;
 import adsapi.AdLoadError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import p4.f_2;
 
 public class a_2 {
     public final String adUnitId;
-    private p5.a_2 listener;
+    private FullScreenContentCallback listener;
 
     public a_2(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -28,12 +29,12 @@ public class a_2 {
         });
     }
 
-    public void setListener(p5.a_2 listener) {
+    public void setListener(FullScreenContentCallback listener) {
         this.listener = listener;
     }
 
     public void show(Activity activity) {
-        p5.a_2 current = listener;
+        FullScreenContentCallback current = listener;
         if (current == null) {
             return;
         }

@@ -4,11 +4,12 @@
 package ads.binder;
 
 import adcallbacks.ContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.yandex.mobile.ads.rewarded.Reward;
 
 public final class FullScreenCallback {
     public ContentCallback callback;
-    public p5.a_2 listener;
+    public FullScreenContentCallback listener;
 
     public void onAdShown() {
         if (listener != null) {

@@ -3,6 +3,7 @@ package ui;
 import adclient.OnInitializationCompleteListener;
 import app.cards.ui.HomeAdsLoader;
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /** AdMob is initialized: the home loads its banner, interstitial, rewarded and exit-dialog ads. */
 public final class AdsInitListener implements OnInitializationCompleteListener {
@@ -13,7 +14,7 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
     }
 
     @Override
-    public final void onInitialized(s4.b_2 status) {
+    public final void onInitialized(InitializationStatus status) {
         new HomeAdsLoader(activity).loadAds(status);
     }
 }

@@ -17,6 +17,7 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -373,7 +374,7 @@ class ExitDialog(
                                     // runs. Its size and unit id must both be set before the
                                     // request.
                                     val adView = AdView(getContext())
-                                    adView.setAdSize(p4.g_2.m)
+                                    adView.setAdSize(AdSize.m)
                                     // `adId` comes from config when ads are enabled. This branch
                                     // is reached only then, because `showExitAd` is false
                                     // otherwise.

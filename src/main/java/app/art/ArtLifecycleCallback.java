@@ -7,7 +7,7 @@ import catalog.AppCatalog;
 import com.galnotor.cards.R;
 import com.galnotor.cards.custom_art.ShowDifferentArt;
 
-import p5.a_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Full-screen ad callback. On dismissal, action 0 drops the activity's adManager. Any other action
  * opens the collage editor with a toast, unless AppHelpers.A returns true for AppCatalog.y[0].
  */
-public final class ArtLifecycleCallback extends a_2 {
+public final class ArtLifecycleCallback extends FullScreenContentCallback {
     public final int action;
     public final ShowDifferentArt artActivity;
 

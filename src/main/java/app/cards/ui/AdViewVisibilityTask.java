@@ -5,19 +5,19 @@ import com.galnotor.cards.MyCollectionActivity;
 
 import viewbinding.CollectionBinding;
 import kotlin.jvm.internal.Intrinsics;
-import p4.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Makes the collection screen's AdView visible.
  */
-public final class AdViewVisibilityTask extends b_2 {
+public final class AdViewVisibilityTask extends AdListener {
     public final MyCollectionActivity activity;
 
     public AdViewVisibilityTask(MyCollectionActivity myCollectionActivity) {
         this.activity = myCollectionActivity;
     }
 
-    @Override // p4.b_2
+    @Override // AdListener
     public final void e() {
         MyCollectionActivity myCollectionActivity = this.activity;
         CollectionBinding binding = myCollectionActivity.binding;

@@ -3,13 +3,15 @@ package app.cards.ui;
 import android.util.Log;
 
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * For variant 0, dismissal continues to checkPermissionAndOpen, and h0 clears appOpenAd. Variant 1
  * logs each event and clears adSettings on dismissal or failure. Other values follow variant 1 in
  * e0 and h0 but ignore d0, f0 and g0.
  */
-public final class FullscreenAdCallback extends p5.a_2 {
+public final class FullscreenAdCallback extends FullScreenContentCallback {
     public final BusinessCardMakerHomeActivity activity;
     public final int variant;
 
@@ -45,7 +47,7 @@ public final class FullscreenAdCallback extends p5.a_2 {
     }
 
     @Override
-    public final void f0(e5.k_2 adError) {
+    public final void f0(AdError adError) {
         switch (this.variant) {
             case 1:
                 Log.e("Visiting_Card", "Ad failed to show fullscreen content.");

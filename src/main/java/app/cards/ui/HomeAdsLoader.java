@@ -6,9 +6,13 @@ import android.util.Log;
 import android.view.Display;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.galnotor.cards.BusinessCardMakerHomeActivity;
 import com.galnotor.cards.R;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.yandex.mobile.ads.common.AdRequestConfiguration;
 import com.yandex.mobile.ads.rewarded.RewardedAdLoader;
 
@@ -32,7 +36,7 @@ public final class HomeAdsLoader {
         this.activity = businessCardMakerHomeActivity;
     }
 
-    public final void loadAds(s4.b_2 b_2Var) {
+    public final void loadAds(InitializationStatus b_2Var) {
         BusinessCardMakerHomeActivity businessCardMakerHomeActivity = this.activity;
         Intrinsics.checkNotNullParameter(businessCardMakerHomeActivity, "this$0");
         NativeAdBinder adBinder = AppGlobals.adBinder;
@@ -42,7 +46,7 @@ public final class HomeAdsLoader {
         defaultDisplay.getMetrics(displayMetrics);
         // Width in dp, truncated. For example, 1080 px at density 2.75 gives 392.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        p4.g_2 defaultAdSize = p4.g_2.i;
+        AdSize defaultAdSize = AdSize.i;
         x3_2 adController = q3_2.a;
 
         // Anchored adaptive banner size from the screen width and height
@@ -57,9 +61,9 @@ public final class HomeAdsLoader {
             // -1 marks missing metrics and selects the fixed fallback size below.
             screenHeight = -1;
         }
-        p4.g_2 adSize;
+        AdSize adSize;
         if (screenHeight == -1) {
-            adSize = p4.g_2.q;
+            adSize = AdSize.q;
         } else {
             // Banner height is capped at 15% of the screen height and at 90 dp.
             int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
@@ -79,11 +83,11 @@ public final class HomeAdsLoader {
             }
             // The height is clamped between 50 and the cap. For example, 61 with an 800 dp screen
             // (cap 90) stays 61.
-            adSize = new p4.g_2(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
+            adSize = new AdSize(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
         }
         adSize.d = true;
 
-        p4.i_2 adView = new AdView(businessCardMakerHomeActivity);
+        BaseAdView adView = new AdView(businessCardMakerHomeActivity);
         adView.setAdSize(adSize);
         adView.setAdUnitId(businessCardMakerHomeActivity.getString(R.string.admob_smart_banner_home));
         ActivityPosterMakerHomeBinding homeViews = businessCardMakerHomeActivity.homeViews;
@@ -126,7 +130,7 @@ public final class HomeAdsLoader {
         Iterator keySet = map.keySet().iterator();
         while (keySet.hasNext()) {
             String str = (String) keySet.next();
-            s4.a_2 adapterStatus = (s4.a_2) map.get(str);
+            AdapterStatus adapterStatus = (AdapterStatus) map.get(str);
             Object[] objArr = new Object[3];
             objArr[0] = str;
             // A missing status logs "null" for both the description and the latency.

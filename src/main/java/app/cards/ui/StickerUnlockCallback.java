@@ -2,6 +2,7 @@ package app.cards.ui;
 
 import android.widget.Toast;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import util.AppHelpers;
 import catalog.AppCatalog;
 import com.galnotor.cards.CreateTextActivity;
@@ -10,7 +11,7 @@ import com.galnotor.cards.R;
 import databinding.CardBinding;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StickerUnlockCallback extends p5.a_2 {
+public final class StickerUnlockCallback extends FullScreenContentCallback {
     public final CreateTextActivity activity;
     public final int variant;
 

@@ -56,7 +56,7 @@ public final class AdLoader {
             return this;
         }
 
-        public Builder withAdListener(p4.b_2 listener) {
+        public Builder withAdListener(AdListener listener) {
             builder.c(listener);
             return this;
         }

@@ -1,10 +1,10 @@
-// Stand-in for AdMob's AdView: the banner view (see p4.i_2).
+// Stand-in for AdMob's AdView: the banner view (see BaseAdView).
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public final class AdView extends p4.i_2 {
+public final class AdView extends BaseAdView {
     public AdView(Context context) {
         super(context);
     }

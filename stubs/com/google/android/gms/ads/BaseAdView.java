@@ -1,6 +1,8 @@
-// Stand-in for AdMob's BaseAdView (R8 name p4.i_2): an empty banner view; a(request) = loadAd, which
+// Stand-in for AdMob's BaseAdView: an empty banner view; a(request) = loadAd, which
 // reports no fill to its listener on the main thread (loaded when a test set f_2.testFill).
-package p4;
+package com.google.android.gms.ads;
+
+import p4.f_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -8,24 +10,24 @@ import android.widget.FrameLayout;
 
 import adsapi.AdLoadError;
 
-public class i_2 extends FrameLayout {
-    private g_2 adSize;
+public class BaseAdView extends FrameLayout {
+    private AdSize adSize;
     private String adUnitId;
-    private b_2 adListener;
+    private AdListener adListener;
 
-    public i_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
-    public i_2(Context context, AttributeSet attrs) {
+    public BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public g_2 getAdSize() {
+    public AdSize getAdSize() {
         return adSize;
     }
 
@@ -37,14 +39,14 @@ public class i_2 extends FrameLayout {
         return adUnitId;
     }
 
-    public void setAdListener(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.adListener = listener;
     }
 
     public void a(f_2 request) {
         boolean fill = f_2.testFill;
         f_2.post(() -> {
-            b_2 listener = adListener;
+            AdListener listener = adListener;
             if (listener == null) {
                 return;
             }

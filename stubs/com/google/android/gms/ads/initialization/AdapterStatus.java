@@ -1,11 +1,11 @@
-// Stand-in for AdMob's AdapterStatus (R8 name s4.a_2): description and latency.
-package s4;
+// Stand-in for AdMob's AdapterStatus: description and latency.
+package com.google.android.gms.ads.initialization;
 
-public final class a_2 {
+public final class AdapterStatus {
     private final String description;
     private final int latency;
 
-    public a_2(String description, int latency) {
+    public AdapterStatus(String description, int latency) {
         this.description = description;
         this.latency = latency;
     }
