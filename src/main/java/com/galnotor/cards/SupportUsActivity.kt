@@ -7,8 +7,8 @@ import android.util.Log
 import android.widget.TextView
 import android.widget.Toast
 
-import tasks.ActivityTask
-import tasks.ColorUpdateRunnable
+import tasks.PricesRefreshTask
+import tasks.PricesLoadedTask
 
 import support.SupportUsBinding
 
@@ -130,7 +130,7 @@ class SupportUsActivity : PurchaseActivity() {
     --------------------------------------------------------------------------------------------------------------------------*/
     //Product details have been loaded
     override fun onProductDetailsLoaded(map: HashMap<String, n_2>) {
-        runOnUiThread(ColorUpdateRunnable(this,17,map))
+        runOnUiThread(PricesLoadedTask(this,17,map))
     }
     //Notify user when purchase fails
     override fun grantPurchase(sku: String) {
@@ -160,7 +160,7 @@ class SupportUsActivity : PurchaseActivity() {
                 store.setPlayPassPremium(true)
             }
         }
-        runOnUiThread(ActivityTask(this,19))
+        runOnUiThread(PricesRefreshTask(this,19))
     }
 
 }

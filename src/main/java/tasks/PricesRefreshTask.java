@@ -7,11 +7,11 @@ import com.galnotor.cards.SupportUsActivity;
  * Runnable that SupportUsActivity posts to the UI thread after a purchase unlocked premium (kind 19):
  * the price labels are refreshed, as grantPurchase does after a revoke.
  */
-public final class ActivityTask implements Runnable {
+public final class PricesRefreshTask implements Runnable {
     public final SupportUsActivity activity;
     public final int kind;
 
-    public ActivityTask(SupportUsActivity activity, int kind) {
+    public PricesRefreshTask(SupportUsActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
