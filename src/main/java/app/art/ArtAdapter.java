@@ -32,7 +32,7 @@ import java.util.Collections;
 import java.util.Random;
 import java.util.Vector;
 
-import actions.ActivityTask;
+import actions.OpenEditorTask;
 
 import adclient.AdRequestParcel;
 
@@ -309,7 +309,7 @@ public final class ArtAdapter extends ArrayAdapter {
 
     void onEditButtonClick(String artName, ArtView view) {
         // runOnUiThread runs at once on the UI thread and posts from any other thread.
-        artActivity.runOnUiThread(new ActivityTask(
+        artActivity.runOnUiThread(new OpenEditorTask(
                 artActivity, artName, view, 26, 0));
     }
 }
