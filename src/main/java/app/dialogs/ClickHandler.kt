@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
@@ -114,8 +115,8 @@ class ClickHandler(
                     dialog.dismiss()
                 } else {
                     val makeText: Toast =
-                        Toast.makeText(activity, "Please write some Text first !", 0)
-                    makeText.setGravity(17, 0, 0)
+                        Toast.makeText(activity, "Please write some Text first !", Toast.LENGTH_SHORT)
+                    makeText.setGravity(Gravity.CENTER, 0, 0)
                     makeText.show()
                 }
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -577,7 +578,7 @@ public final class CropView extends View implements View.OnTouchListener {
     public CropView(Context context, Bitmap bitmap) {
         super(context);
         this.bitmap = bitmap;
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
         this.paint.setStyle(Paint.Style.STROKE);
         this.bitmapHeight = bitmap.getHeight();
         this.bitmapWidth = bitmap.getWidth();

@@ -3,6 +3,7 @@ package app.widget;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
@@ -100,7 +101,7 @@ public final class PageIndicatorView extends View {
     public PageIndicatorView(ShowDifferentArt activity) {
         super(activity);
         this.textPaint = new Paint();
-        this.textPaint.setColor(-1);
+        this.textPaint.setColor(Color.WHITE);
         this.textPaint.setTextSize((float) AppHelpers.spToPx(this.getContext(), 15));
         // showPageText still holds its field default of true here, so this always sets 18.
         this.pageCount = this.showPageText ? 18 : 0;

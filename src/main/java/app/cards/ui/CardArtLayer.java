@@ -3,6 +3,7 @@ package app.cards.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LightingColorFilter;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
@@ -232,7 +233,7 @@ public final class CardArtLayer extends CanvasElement {
         }
         Paint paint = new Paint();
         paint.setAntiAlias(true);
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         Bitmap bitmap = this.bitmap;
         float width = (float) bitmap.getWidth();
         float height = (float) bitmap.getHeight();
@@ -279,7 +280,7 @@ public final class CardArtLayer extends CanvasElement {
             canvas.drawBitmap(bitmap, width2, width2, (Paint) null);
             // An opaque paint colour keeps the shader at full alpha. With no shader (an unknown
             // style or direction), the rect fills with solid black.
-            paint.setColor(-16777216);
+            paint.setColor(Color.BLACK);
             // Drawing the bitmap first and then the rect with SRC_IN keeps the art's own alpha
             // shape and replaces its colours with the gradient.
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));

@@ -1,5 +1,6 @@
 package app.cards.ui;
 
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.galnotor.cards.CreateTextActivity;
@@ -32,19 +33,17 @@ public final class CreateTextRunnable implements Runnable{
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(createTextActivity, "this$0");
-                // 0 is Toast.LENGTH_SHORT and gravity 17 is Gravity.CENTER, so the toast appears
-                // centred.
-                Toast toast = Toast.makeText(createTextActivity, "Image Save Error... Try Later", 0);
+                Toast toast = Toast.makeText(createTextActivity, "Image Save Error... Try Later", Toast.LENGTH_SHORT);
                 Intrinsics.checkNotNullExpressionValue(toast, "makeText(\n              \u2026                        )");
-                toast.setGravity(17, 0, 0);
+                toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(createTextActivity, "this$0");
-                Toast toast = Toast.makeText(createTextActivity, "Image Save Error... Try Later", 0);
+                Toast toast = Toast.makeText(createTextActivity, "Image Save Error... Try Later", Toast.LENGTH_SHORT);
                 Intrinsics.checkNotNullExpressionValue(toast, "makeText(\n              \u2026                        )");
-                toast.setGravity(17, 0, 0);
+                toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
                 return;
             }

@@ -1,6 +1,7 @@
 package app.cards.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -114,7 +115,7 @@ public final class GradientTextSticker extends CanvasElement {
         // The sticker starts centred: a 1080 by 720 area puts it at 540, 360.
         this.posX = width >> 1;
         this.posY = height >> 1;
-        this.fillColor  = -16777216;
+        this.fillColor  = Color.BLACK;
 
         float diff2 = AppHelpers.dpToPx(context, 5.0f);
         ArtInfo artInfo2 = ArtCatalog.artInfo;

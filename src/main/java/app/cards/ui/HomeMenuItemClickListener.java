@@ -2,6 +2,7 @@ package app.cards.ui;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 import android.widget.Toast;
@@ -56,9 +57,8 @@ public final class HomeMenuItemClickListener implements PopupMenu.OnMenuItemClic
                     businessCardMakerHomeActivity2.startActivity(intent);
                     return true;
                 }
-                Toast makeText = Toast.makeText(businessCardMakerHomeActivity2, businessCardMakerHomeActivity2.getString(R.string.page_load_error), 0);
-                // 17 is Gravity.CENTER, and duration 0 is Toast.LENGTH_SHORT.
-                makeText.setGravity(17, 0, 0);
+                Toast makeText = Toast.makeText(businessCardMakerHomeActivity2, businessCardMakerHomeActivity2.getString(R.string.page_load_error), Toast.LENGTH_SHORT);
+                makeText.setGravity(Gravity.CENTER, 0, 0);
                 makeText.show();
                 return true;
             case R.id.rate_app:

@@ -1,6 +1,7 @@
 package app.cards.ui;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -118,7 +119,7 @@ public final class TextApplyListener implements View.OnClickListener {
                 // With no color view selected (the scan ran through all 20), a fixed default color
                 // is used. Otherwise the preview's current text color is used, which is also the
                 // color picked through slot 0 (whose own color is -2).
-                textView2.setFillColor(i2 >= 20 ? -16777216 : hintText.getCurrentTextColor());
+                textView2.setFillColor(i2 >= 20 ? Color.BLACK : hintText.getCurrentTextColor());
                 CreateTextSelectionCallback framesView3 = this$0.framesView;
                 framesView3.clearSelection(false);
                 textView2.visible = true;
