@@ -119,7 +119,7 @@ public final class HomeAdsLoader {
             // The rewarded request uses a fresh builder, not adBinder.buildAdRequest.
             p4.f_2 rewardedRequest = new p4.f_2(requestBuilder);
             String string4 = businessCardMakerHomeActivity.getString(R.string.admob_mediation_rewarded_edit);
-            InterstitialLoader.load(businessCardMakerHomeActivity, string4, rewardedRequest, new RewardedAdLoader2(businessCardMakerHomeActivity, 0));
+            InterstitialLoader.load(businessCardMakerHomeActivity, string4, rewardedRequest, new FullscreenAdLoadCallback(businessCardMakerHomeActivity, 0));
         }
         ExitDialog exitDialog = businessCardMakerHomeActivity.bannerAdController;
         if (exitDialog != null) {

@@ -63,7 +63,7 @@ import app.ads.RemoteConfigManager
 import databinding.CardBinding
 import app.cards.ui.ActivityLongClickListener
 import app.cards.ui.AdLoadFailureLogger
-import app.cards.ui.RewardedAdLoader2
+import app.cards.ui.FullscreenAdLoadCallback
 import ads.binder.InterstitialLoader
 import app.cards.ui.ArtPreviewLayout
 import app.cards.ui.CategoryIconAdapter
@@ -495,7 +495,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
                 this,
                 getString(R.string.admob_mediation_rewarded),
                 AdHelper.createAdRequest(),
-                RewardedAdLoader2(this, 1)
+                FullscreenAdLoadCallback(this, 1)
             )
         }
     }

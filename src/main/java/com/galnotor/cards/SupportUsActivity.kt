@@ -28,7 +28,7 @@ import java.io.File
 import java.util.HashMap
 
 import app.cards.ui.RewardedAdCallback
-import app.cards.ui.RewardedAdLoader2
+import app.cards.ui.FullscreenAdLoadCallback
 import app.cards.ui.SupportUsClickListener
 
 class SupportUsActivity : PurchaseActivity() {
@@ -111,7 +111,7 @@ class SupportUsActivity : PurchaseActivity() {
                 // Normal mediation flow
                 val adRequest = p4.f_2(p4.e_2())
                 InterstitialLoader.load(this,getString(R.string.admob_mediation_rewarded_edit),adRequest,
-                    RewardedAdLoader2(this, 2))
+                    FullscreenAdLoadCallback(this, 2))
             }
         }
         binding.iapPurchase1.setOnClickListener(SupportUsClickListener(this, 1))

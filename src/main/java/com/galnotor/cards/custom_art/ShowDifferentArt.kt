@@ -20,7 +20,7 @@ import billing.PurchaseStore
 import app.cards.ui.AdResultSetter
 import app.cards.ui.InterstitialLoadListener
 import app.cards.ui.RewardedAdCallback
-import app.cards.ui.RewardedAdLoader2
+import app.cards.ui.FullscreenAdLoadCallback
 import util.AppHelpers
 import com.galnotor.cards.BusinessCardApplication
 import com.galnotor.cards.CreateTextActivity
@@ -148,7 +148,7 @@ class ShowDifferentArt : Activity() {
                     this,
                     getString(R.string.admob_mediation_rewarded),
                     NativeAdBinder().buildAdRequest(),
-                    RewardedAdLoader2(this, 3)
+                    FullscreenAdLoadCallback(this, 3)
                 )
             }
         }

@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores a loaded full-screen ad on the host chosen by kind and wires its listener. On failure it
  * logs and clears that same field.
  */
-public final class RewardedAdLoader2 extends AdResultCallback {
+public final class FullscreenAdLoadCallback extends AdResultCallback {
     // Selects the host activity: 0 = home, 1 = create text, 2 = support us, otherwise art list
     public final int kind;
     public final Activity activity;
 
-    public RewardedAdLoader2(Activity activity, int kind) {
+    public FullscreenAdLoadCallback(Activity activity, int kind) {
         super();
         this.kind = kind;
         this.activity = activity;
