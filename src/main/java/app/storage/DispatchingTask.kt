@@ -37,8 +37,8 @@ import binders.ActionHandler
 import expressions.ExpressionResolver
 import builders.SerialDescriptors
 import errors.ProviderHolder
-import yb.ParseState
-import yb.Parser
+import parser.ParseState
+import parser.Parser
 
 /**
  * Function-like object whose body is selected by [kind].

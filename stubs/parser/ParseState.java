@@ -1,4 +1,4 @@
-package yb;
+package parser;
 
 /** Stand-in for a parser's state: the input with its position, advanced after each parse. */
 public final class ParseState {

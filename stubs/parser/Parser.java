@@ -1,4 +1,4 @@
-package yb;
+package parser;
 
 /** Stand-in for a parser that reads a value from the input. */
 public interface Parser {
