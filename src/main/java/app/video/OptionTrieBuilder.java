@@ -7,12 +7,11 @@ import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
-import com.google.android.gms.internal.measurement.g8_2;
-import com.google.android.gms.internal.measurement.h8_2;
-import com.google.android.gms.internal.measurement.j8_2;
-
-import d6.s_2;
-import d6.v3_2;
+import com.google.android.gms.internal.measurement.MeasurementFlagList;
+import com.google.android.gms.internal.measurement.MeasurementFlagSupplier;
+import com.google.android.gms.internal.measurement.MeasurementFlags;
+import com.google.android.gms.internal.measurement.MeasurementFlagsImpl;
+import com.google.android.gms.internal.measurement.MeasurementFlagsSupplier;
 
 import expressions.ValueValidator;
 
@@ -38,7 +37,7 @@ import bytes.ByteStringOptions;
 
 import crashlytics.ProcessDetails;
 
-public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.CacheKeyUpdater, od.h_2, expressions.TypeHelper, l8.a_2, ResourceTranscoder, ValueParser, expressions.ExpressionResolver {
+public final class OptionTrieBuilder implements ContentDownloader, MeasurementFlagSupplier, Option.CacheKeyUpdater, od.h_2, expressions.TypeHelper, l8.a_2, ResourceTranscoder, ValueParser, expressions.ExpressionResolver {
     public static final a8.a_2 STRATEGY_20 = new a8.a_2(20);
     public static final a8.a_2 STRATEGY_21 = new a8.a_2(21);
 
@@ -449,8 +448,8 @@ public final class OptionTrieBuilder implements ContentDownloader, v3_2, Option.
 
     @Override
     public Object e() {
-        List list = s_2.a;
-        return ((Long) ((j8_2) ((g8_2) h8_2.c.get())).a.a()).longValue();
+        List list = MeasurementFlagList.FLAGS;
+        return ((Long) ((MeasurementFlagsImpl) ((MeasurementFlags) MeasurementFlagsSupplier.FLAGS.get())).flag.get()).longValue();
     }
 
     @Override

@@ -1,6 +1,6 @@
-package d6;
+package com.google.android.gms.internal.measurement;
 
 /** Stand-in for a Play services measurement flag supplier: e() gives the flag's value. */
-public interface v3_2 {
+public interface MeasurementFlagSupplier {
     Object e();
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
 /** Stand-in for a Play services measurement flags interface. */
-public interface g8_2 {
+public interface MeasurementFlags {
 }
