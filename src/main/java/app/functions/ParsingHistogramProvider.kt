@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * get().
  */
 class ParsingHistogramProvider(
-    val parsingHistogramReporter: jd.ValueProvider,
+    val parsingHistogramReporter: divkit.ValueProvider,
     val kind: Int
 ) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {

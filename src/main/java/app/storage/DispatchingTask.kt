@@ -19,7 +19,7 @@ import model.MarkerItem
 import java.io.File
 import java.nio.charset.StandardCharsets
 import divkit.BindingContext
-import jd.ValueProvider
+import divkit.ValueProvider
 import kotlin.jvm.internal.Ref
 import binders.ActionDispatcher
 import org.json.JSONObject
