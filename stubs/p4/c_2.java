@@ -14,14 +14,14 @@ import com.google.android.gms.internal.ads.zzbjb;
 public final class c_2 {
     public final Delegate b = new Delegate();
     private final String adUnitId;
-    private z4.b_2 nativeListener;
+    private com.google.android.gms.ads.nativead.OnNativeAdLoadedListener nativeListener;
     private AdListener adListener;
 
     public c_2(Context context, String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public c_2 b(z4.b_2 listener) {
+    public c_2 b(com.google.android.gms.ads.nativead.OnNativeAdLoadedListener listener) {
         this.nativeListener = listener;
         return this;
     }
@@ -45,11 +45,11 @@ public final class c_2 {
 
     public static final class Loader {
         private final String adUnitId;
-        private final z4.b_2 nativeListener;
+        private final com.google.android.gms.ads.nativead.OnNativeAdLoadedListener nativeListener;
         private final AdListener adListener;
         private int pending;
 
-        Loader(String adUnitId, z4.b_2 nativeListener, AdListener adListener) {
+        Loader(String adUnitId, com.google.android.gms.ads.nativead.OnNativeAdLoadedListener nativeListener, AdListener adListener) {
             this.adUnitId = adUnitId;
             this.nativeListener = nativeListener;
             this.adListener = adListener;

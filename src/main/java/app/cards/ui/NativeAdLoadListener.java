@@ -12,7 +12,7 @@ import nativead.NativeAdBinder;
 import s5.g2_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NativeAdLoadListener implements z4.b_2 {
+public final class NativeAdLoadListener implements com.google.android.gms.ads.nativead.OnNativeAdLoadedListener {
     public final FinalImagePreviewActivity activity;
 
     public NativeAdLoadListener(FinalImagePreviewActivity finalImagePreviewActivity) {

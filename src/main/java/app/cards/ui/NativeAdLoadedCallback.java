@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hands a loaded native ad to one of three hosts chosen by kind. target must be the matching type,
  * or the cast throws ClassCastException.
  */
-public final class NativeAdLoadedCallback implements z4.b_2 {
+public final class NativeAdLoadedCallback implements com.google.android.gms.ads.nativead.OnNativeAdLoadedListener {
     // Selects the receiver: 0 = CreateTextActivity, 1 = ArtAdapter, otherwise ExitDialog
     public final int kind;
     public final Object target;

@@ -51,7 +51,7 @@ public final class AdLoader {
             this.delegate = new BuilderDelegate(builder);
         }
 
-        public Builder forNativeAd(z4.b_2 listener) {
+        public Builder forNativeAd(com.google.android.gms.ads.nativead.OnNativeAdLoadedListener listener) {
             builder.b(listener);
             return this;
         }
