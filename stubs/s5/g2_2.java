@@ -2,12 +2,14 @@
 // c is its icon.
 package s5;
 
+import com.google.android.gms.ads.nativead.NativeAdImage;
+
 public final class g2_2 extends com.google.android.gms.ads.nativead.NativeAd {
-    public final f2_2 c;
+    public final NativeAdImage c;
     private final String headline;
     private boolean destroyed;
 
-    public g2_2(String headline, f2_2 icon) {
+    public g2_2(String headline, NativeAdImage icon) {
         this.headline = headline;
         this.c = icon;
     }

@@ -208,7 +208,7 @@ class ExitDialog(
                                         nativeAdView.mediaView?.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
                                         // The cast throws `ClassCastException` if the loaded ad is
                                         // not this type.
-                                        val icon: s5.f2_2? = (nativeAd as s5.g2_2).c
+                                        val icon: com.google.android.gms.ads.nativead.NativeAdImage? = (nativeAd as s5.g2_2).c
                                         if (icon == null) {
                                             nativeAdView.findViewById<View>(R.id.ad_icon).setVisibility(
                                                 View.GONE
