@@ -9,19 +9,20 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import adsapi.AdLoadError;
+import com.google.android.gms.ads.nativead.OnNativeAdLoadedListener;
 import com.google.android.gms.internal.ads.zzbjb;
 
 public final class c_2 {
     public final Delegate b = new Delegate();
     private final String adUnitId;
-    private com.google.android.gms.ads.nativead.OnNativeAdLoadedListener nativeListener;
+    private OnNativeAdLoadedListener nativeListener;
     private AdListener adListener;
 
     public c_2(Context context, String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public c_2 b(com.google.android.gms.ads.nativead.OnNativeAdLoadedListener listener) {
+    public c_2 b(OnNativeAdLoadedListener listener) {
         this.nativeListener = listener;
         return this;
     }
@@ -45,11 +46,11 @@ public final class c_2 {
 
     public static final class Loader {
         private final String adUnitId;
-        private final com.google.android.gms.ads.nativead.OnNativeAdLoadedListener nativeListener;
+        private final OnNativeAdLoadedListener nativeListener;
         private final AdListener adListener;
         private int pending;
 
-        Loader(String adUnitId, com.google.android.gms.ads.nativead.OnNativeAdLoadedListener nativeListener, AdListener adListener) {
+        Loader(String adUnitId, OnNativeAdLoadedListener nativeListener, AdListener adListener) {
             this.adUnitId = adUnitId;
             this.nativeListener = nativeListener;
             this.adListener = adListener;

@@ -20,6 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.nativead.MediaView
+import com.google.android.gms.ads.nativead.NativeAdImage
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.zzbjb
 import com.galnotor.cards.BusinessCardApplication
@@ -208,7 +209,7 @@ class ExitDialog(
                                         nativeAdView.mediaView?.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
                                         // The cast throws `ClassCastException` if the loaded ad is
                                         // not this type.
-                                        val icon: com.google.android.gms.ads.nativead.NativeAdImage? = (nativeAd as s5.g2_2).c
+                                        val icon: NativeAdImage? = (nativeAd as s5.g2_2).c
                                         if (icon == null) {
                                             nativeAdView.findViewById<View>(R.id.ad_icon).setVisibility(
                                                 View.GONE

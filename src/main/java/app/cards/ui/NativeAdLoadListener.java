@@ -8,11 +8,12 @@ import com.galnotor.cards.FinalImagePreviewActivity;
 import com.galnotor.cards.R;
 
 import ads.NativeAdHelper;
+import com.google.android.gms.ads.nativead.OnNativeAdLoadedListener;
 import nativead.NativeAdBinder;
 import s5.g2_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NativeAdLoadListener implements com.google.android.gms.ads.nativead.OnNativeAdLoadedListener {
+public final class NativeAdLoadListener implements OnNativeAdLoadedListener {
     public final FinalImagePreviewActivity activity;
 
     public NativeAdLoadListener(FinalImagePreviewActivity finalImagePreviewActivity) {

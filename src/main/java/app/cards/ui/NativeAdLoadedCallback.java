@@ -14,6 +14,7 @@ import ads.NativeAdHelper;
 import ads.binder.AdLog;
 import app.ads.ExitDialog;
 import app.art.ArtAdapter;
+import com.google.android.gms.ads.nativead.OnNativeAdLoadedListener;
 import databinding.CardBinding;
 import nativead.NativeAdBinder;
 import s5.g2_2;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hands a loaded native ad to one of three hosts chosen by kind. target must be the matching type,
  * or the cast throws ClassCastException.
  */
-public final class NativeAdLoadedCallback implements com.google.android.gms.ads.nativead.OnNativeAdLoadedListener {
+public final class NativeAdLoadedCallback implements OnNativeAdLoadedListener {
     // Selects the receiver: 0 = CreateTextActivity, 1 = ArtAdapter, otherwise ExitDialog
     public final int kind;
     public final Object target;

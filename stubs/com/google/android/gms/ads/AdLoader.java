@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.nativead.OnNativeAdLoadedListener;
 import com.google.android.gms.internal.ads.zzbjb;
 
 import p4.c_2;
@@ -51,7 +52,7 @@ public final class AdLoader {
             this.delegate = new BuilderDelegate(builder);
         }
 
-        public Builder forNativeAd(com.google.android.gms.ads.nativead.OnNativeAdLoadedListener listener) {
+        public Builder forNativeAd(OnNativeAdLoadedListener listener) {
             builder.b(listener);
             return this;
         }

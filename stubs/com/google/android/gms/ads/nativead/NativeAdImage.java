@@ -1,4 +1,4 @@
-// Stand-in for AdMob's native-ad image (R8 name NativeAdImage): b is its drawable.
+// Stand-in for AdMob's native-ad image: b is its drawable.
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's NativeAd.OnNativeAdLoadedListener (R8 name OnNativeAdLoadedListener).
+// Stand-in for AdMob's NativeAd.OnNativeAdLoadedListener.
 package com.google.android.gms.ads.nativead;
 
 public interface OnNativeAdLoadedListener {
