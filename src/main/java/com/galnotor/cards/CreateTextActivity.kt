@@ -31,7 +31,7 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.TouchListener
+import listeners.NudgeTouchListener
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -834,7 +834,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
         binding.gradientPicker.setOnClickListener(ToolClickListener(this, 3))
         binding.colorEffectPicker.setOnClickListener(ToolClickListener(this, 4))
         binding.solidColorPicker.setOnClickListener(ToolClickListener(this, 5))
-        val touchListener = TouchListener(this, 1)
+        val touchListener = NudgeTouchListener(this, 1)
         val longClickListener = ActivityLongClickListener(this)
         binding.goLeft.setOnLongClickListener(longClickListener)
         binding.goTop.setOnLongClickListener(longClickListener)

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget
+package listeners
 
 import android.annotation.SuppressLint
 import android.view.MotionEvent
@@ -11,7 +11,7 @@ import editor.MoveDirection
  * The editor's nudge arrows: pressing one chooses the direction; a tap moves the selected element
  * one step, a long press (ActivityLongClickListener) keeps moving it until the finger lifts.
  */
-class TouchListener(private val activity: CreateTextActivity, private val kind: Int) : View.OnTouchListener {
+class NudgeTouchListener(private val activity: CreateTextActivity, private val kind: Int) : View.OnTouchListener {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(v: View, event: MotionEvent): Boolean {
