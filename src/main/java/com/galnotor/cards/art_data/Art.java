@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.Environment;
 import android.util.Log;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.galnotor.cards.custom_art.Item;
@@ -382,8 +383,8 @@ public final class Art implements DataConst {
     public final CardStorageClass getCardStorageClassFor(Context context,  String filePath, AssetManager assetManager){
         String payload =  getJSONDataForFile(context,filePath, assetManager);
         if (!(payload.length() > 0)) {
-            Toast res = Toast.makeText(context, "File Does not Exist", 0);
-            res.setGravity(17, 0, 0);
+            Toast res = Toast.makeText(context, "File Does not Exist", Toast.LENGTH_SHORT);
+            res.setGravity(Gravity.CENTER, 0, 0);
             res.show();
             return null;
         }
