@@ -350,11 +350,11 @@ public final class Art implements DataConst {
         try {
             JSONObject jsonObject = new JSONObject(payload);
             JSONArray stickersAndTextArr = jsonObject.getJSONArray("stickers_array");
-            BGClass bgClass = (BGClass) gson.fromJson(jsonObject.getString("bg_json"), BGClass.class);
+            BGClass bgClass = gson.fromJson(jsonObject.getString("bg_json"), BGClass.class);
             na.setBg(bgClass);
-            FilterClass filterClass = (FilterClass) gson.fromJson( jsonObject.getString( "filte_json"), FilterClass.class);
+            FilterClass filterClass = gson.fromJson( jsonObject.getString( "filte_json"), FilterClass.class);
             na.setFilter(filterClass);
-            List stickersAndTextsList = (List) new ArrayList();
+            List stickersAndTextsList = new ArrayList();
             int i = 0;
             for (int length = stickersAndTextArr.length(); i < length ; i++) {
                 Object obj = gson.fromJson(stickersAndTextArr.getString(i), StickersAndTextClass.class);
@@ -367,7 +367,7 @@ public final class Art implements DataConst {
             // Object[] and the cast would throw ClassCastException.
             Object[] array = collection.toArray(new StickersAndTextClass[0]);
             na.setStickersAndTexts((StickersAndTextClass[]) array);
-            na.setArtInfo((ArtInfo) gson.fromJson(jsonObject.getString( "art_info"), ArtInfo.class));
+            na.setArtInfo(gson.fromJson(jsonObject.getString( "art_info"), ArtInfo.class));
         } catch (Exception ex) {
             Log.d("Name art jason reading", "exepiton *********************");
             Log.e("Visiting_Card", "getNameArt: "+ex);
