@@ -48,6 +48,7 @@ import catalog.AppData
 import util.AppUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.galnotor.cards.art_data.Art
+import com.galnotor.cards.art_data.BGClass
 import com.galnotor.cards.art_data.CardStorageClass
 import com.galnotor.cards.art_data.DataUtil
 import com.galnotor.cards.art_data.FilterClass
@@ -261,7 +262,7 @@ class CreateTextActivity  : androidx.appcompat.app.p_2(), Callback {
                 val bgClass = storageClass.bg
                 if (bgClass != null) {
                     activity.backgroundView.setBgClass(bgClass)
-                    if (bgClass.type == 2) {
+                    if (bgClass.type == BGClass.PRE_GIVEN) {
                         DataUtil.getBGResIDForId(bgClass.id)
                     }
                 }
