@@ -482,7 +482,7 @@ class BusinessCardMakerHomeActivity : PurchaseActivity() {
         if (PermissionChecker.check(
                 this,
                 "android.permission.WRITE_EXTERNAL_STORAGE"
-            ) == android.content.pm.PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT >= 33
+            ) == android.content.pm.PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
         ) {
             val ordinalValue = selectedMenuOption
             val menuOption =
