@@ -54,20 +54,20 @@ public final class PosterViewLayout extends ViewGroup implements PosterLayoutTar
             }
             Log.d("Visiting_Card", "onLayout: Updating the Scale Variable of Poster : " + xratio + " " + yratio + "  " + art.getScaleVariable() + " " + owidth + " " + oheight);
 
-            View csv = this.getChildAt(0);
+            View child = this.getChildAt(0);
 
             // These offsets are negative when the art is larger than the view. The default pivot
             // is the child's center, so scaling keeps it centered.
             int left = (getWidth() - owidth) / 2;
             int top = (getHeight() - oheight) / 2;
 
-            csv.layout(left, top, left + owidth, top + oheight);
+            child.layout(left, top, left + owidth, top + oheight);
             Log.d("layout ", String.valueOf(left) + " " + top);
             // A 0/0 ratio yields NaN, which would break setScale, so scaling is skipped then.
-            boolean ov = Float.isNaN(art.getScaleVariable());
-            if (!ov) {
-                csv.setScaleX(art.getScaleVariable());
-                csv.setScaleY(art.getScaleVariable());
+            boolean scaleIsNaN = Float.isNaN(art.getScaleVariable());
+            if (!scaleIsNaN) {
+                child.setScaleX(art.getScaleVariable());
+                child.setScaleY(art.getScaleVariable());
             }
         }
     }
