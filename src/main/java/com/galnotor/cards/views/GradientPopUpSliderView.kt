@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.drawable.NinePatchDrawable
@@ -48,7 +49,7 @@ class GradientPopUpSliderView : View, View.OnTouchListener {
     }
 
     override fun onDraw(canvas: Canvas) {
-        paint.color = -16777216
+        paint.color = Color.BLACK
         // The track is 15% of the thumb height, centred vertically. For example, a thumb and view
         // 40 px high give rows 17 to 23.
         canvas.drawRect(
