@@ -26,8 +26,8 @@ class GradientPopUpSliderView : View, View.OnTouchListener {
     private var positionListener: OnPositionChangeListener? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        val mFillerBitmap = resources.getDrawable(R.drawable.slider_filler) as NinePatchDrawable
-        val mBaseBitmap = resources.getDrawable(R.drawable.slider_base) as NinePatchDrawable
+        val fillerDrawable = resources.getDrawable(R.drawable.slider_filler) as NinePatchDrawable
+        val baseDrawable = resources.getDrawable(R.drawable.slider_base) as NinePatchDrawable
         thumbBitmap = BitmapFactory.decodeResource(resources, R.drawable.slider_thumb)
         thumbCenterX = thumbBitmap.width shr 1
         paint.isFilterBitmap = true
