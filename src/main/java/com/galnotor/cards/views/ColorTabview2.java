@@ -3,6 +3,7 @@ package com.galnotor.cards.views;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -32,13 +33,13 @@ public final class ColorTabview2 extends View {
      * The positions array passed with these stops is null, so the stops are spaced evenly across
      * the width.
      */
-    public final int[] colorGradientStops = {-16777216, -65536, -256, -16711936, -16711681, -16776961, -65281};
-    public final int[] alphaGradientStops = {-1, 0};
+    public final int[] colorGradientStops = {Color.BLACK, Color.RED, Color.YELLOW, Color.GREEN, Color.CYAN, Color.BLUE, Color.MAGENTA};
+    public final int[] alphaGradientStops = {Color.WHITE, Color.TRANSPARENT};
     /**
      * The middle entry is overwritten with each colour picked in the top area, so the lower strip
      * always passes through that colour.
      */
-    public final int[] previewGradientStops = {-16777216, -65536, -1};
+    public final int[] previewGradientStops = {Color.BLACK, Color.RED, Color.WHITE};
     public final PointF colorThumb = new PointF();
     public final PointF alphaThumb = new PointF();
     public final String label = "Selected Color : ";
@@ -76,14 +77,14 @@ public final class ColorTabview2 extends View {
 
     public ColorTabview2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.selectedColor = -65536;
+        this.selectedColor = Color.RED;
 
         labelPaint = new Paint();
-        labelPaint.setColor(-1);
+        labelPaint.setColor(Color.WHITE);
         labelPaint.setTextSize(AppHelpers.dpToPxInt(this.getContext(), 20f));
 
         borderPaint = new Paint(5);
-        borderPaint.setColor(-16777216);
+        borderPaint.setColor(Color.BLACK);
         borderPaint.setStyle(Paint.Style.STROKE);
 
         borderPaint.setStrokeWidth(AppHelpers.dpToPxInt(this.getContext(), 1.0f));
