@@ -83,15 +83,15 @@ public final class ColorTabview2 extends View {
         labelPaint.setColor(Color.WHITE);
         labelPaint.setTextSize(AppHelpers.dpToPxInt(this.getContext(), 20f));
 
-        borderPaint = new Paint(5);
+        borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         borderPaint.setColor(Color.BLACK);
         borderPaint.setStyle(Paint.Style.STROKE);
 
         borderPaint.setStrokeWidth(AppHelpers.dpToPxInt(this.getContext(), 1.0f));
-        colorPaint = new Paint(5);
+        colorPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         colorPaint.setStrokeCap(Paint.Cap.ROUND);
         colorPaint.setStrokeJoin(Paint.Join.ROUND);
-        alphaPaint = new Paint(5);
+        alphaPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         alphaPaint.setStrokeCap(Paint.Cap.ROUND);
         alphaPaint.setStrokeJoin(Paint.Join.ROUND);
     }
