@@ -122,10 +122,10 @@ class ShowDifferentArt : Activity() {
                 }
 
                 Log.d("Visiting_Card", "loadRussianAds: Yandex Ad Loading...")
-                val mAdRequloadConf =
+                val interstitialRequest =
                     AdRequestConfiguration.Builder(getString(R.string.yandex_interstitial_home))
                         .build()
-                interstitialAdLoader?.loadAd(mAdRequloadConf)
+                interstitialAdLoader?.loadAd(interstitialRequest)
             } else {
                 a_2.a(
                     this,
@@ -202,9 +202,9 @@ class ShowDifferentArt : Activity() {
      * true reads the items with loadItemsFromFile from Art.DATA_FOLDER_NAME; false uses loadItems.
      * Both use folderName.
      */
-    private fun loadArtResources(isJason: Boolean) {
+    private fun loadArtResources(isJson: Boolean) {
         val items: ArrayList<Item?>?
-        items = if (isJason) {
+        items = if (isJson) {
             Art.loadItemsFromFile(this, Art.DATA_FOLDER_NAME, folderName)
         } else {
             Art.loadItems(this, folderName)
@@ -254,11 +254,11 @@ class ShowDifferentArt : Activity() {
                 stream = assets.open(assetPath!!)
                 val outputStream: OutputStream = FileOutputStream(file)
                 try {
-                    val `in` = ByteArray(1024)
+                    val buffer = ByteArray(1024)
                     var length: Int
                     // read returns -1 at end of stream. The loop also stops on 0.
-                    while (stream.read(`in`).also { length = it } > 0) {
-                        outputStream.write(`in`, 0, length)
+                    while (stream.read(buffer).also { length = it } > 0) {
+                        outputStream.write(buffer, 0, length)
                     }
                 } catch (ex: IOException) {
                     Log.e("JSON", "saveJson: ", ex)
