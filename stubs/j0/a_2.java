@@ -4,10 +4,10 @@ package j0;
 import com.android.billingclient.api.e0_2;
 
 public final class a_2 implements Runnable {
-    private final callbacks.ConsumeCallback callback;
+    private final r0.c_2 callback;
     private final com.android.billingclient.api.k_2 params;
 
-    public a_2(com.android.billingclient.api.d_2 client, callbacks.ConsumeCallback callback, com.android.billingclient.api.k_2 params, int kind, int unused) {
+    public a_2(com.android.billingclient.api.d_2 client, r0.c_2 callback, com.android.billingclient.api.k_2 params, int kind, int unused) {
         this.callback = callback;
         this.params = params;
     }

@@ -108,7 +108,7 @@ public abstract class PurchaseActivity extends p_2 {
                                         }
                                         com.android.billingclient.api.k_2 consumeParams = new com.android.billingclient.api.k_2((Object) null);
                                         consumeParams.b = purchaseToken;
-                                        callbacks.ConsumeCallback purchaseCallback = new callbacks.ConsumeCallback(next, 22);
+                                        r0.c_2 purchaseCallback = new r0.c_2(next, 22);
 
                                         unlockSku(sku);
                                         com.android.billingclient.api.d_2 billingClient2 = billingClient;

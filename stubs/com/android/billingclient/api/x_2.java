@@ -17,7 +17,7 @@ public final class x_2 implements Callable<Object> {
     private final Object callback;
     private final int kind;
 
-    public x_2(d_2 client, k_2 params, callbacks.ConsumeCallback callback, int kind) {
+    public x_2(d_2 client, k_2 params, r0.c_2 callback, int kind) {
         this(client, (Object) params, callback, kind);
     }
 
@@ -45,7 +45,7 @@ public final class x_2 implements Callable<Object> {
         switch (kind) {
             case 0: {
                 String token = ((k_2) params).b;
-                client.c.post(() -> ((callbacks.ConsumeCallback) callback).f(NOT_OWNED, token));
+                client.c.post(() -> ((r0.c_2) callback).f(NOT_OWNED, token));
                 return null;
             }
             case 1:

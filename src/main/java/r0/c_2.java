@@ -1,4 +1,4 @@
-package callbacks;
+package r0;
 
 import android.util.Log;
 
@@ -6,11 +6,11 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.j_2;
 
 /** Consume callback for a consumable purchase (kind 22): logs the outcome for the purchase. */
-public final class ConsumeCallback {
+public final class c_2 {
     public final Purchase purchase;
     public final int kind;
 
-    public ConsumeCallback(Purchase purchase, int kind) {
+    public c_2(Purchase purchase, int kind) {
         this.purchase = purchase;
         this.kind = kind;
     }
