@@ -61,7 +61,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 Bundle bundle = (Bundle) ParcelUtils.readTypedObject(data, Bundle.CREATOR);
                 ParcelUtils.checkDataConsumed(data);
                 com.google.android.gms.internal.measurement.i1_2 proxy = (com.google.android.gms.internal.measurement.i1_2) this.delegate.proxy;
-                proxy.f(new com.google.android.gms.internal.measurement.s1_2(proxy, first, second, bundle, true));
+                proxy.f(new com.google.android.gms.internal.measurement.LogEventTask(proxy, first, second, bundle, true));
                 reply.writeNoException();
                 return true;
             }
