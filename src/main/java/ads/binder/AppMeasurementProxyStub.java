@@ -73,7 +73,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 // A null binder yields a null value instead of an unwrap attempt.
                 Object value = wrapped != null ? RemoteObjectWrapper.unwrap(wrapped) : null;
                 com.google.android.gms.internal.measurement.i1_2 proxy = (com.google.android.gms.internal.measurement.i1_2) this.delegate.proxy;
-                proxy.f(new com.google.android.gms.internal.measurement.k1_2(proxy, first, second, value));
+                proxy.f(new com.google.android.gms.internal.measurement.SetUserPropertyTask(proxy, first, second, value));
                 reply.writeNoException();
                 return true;
             }
