@@ -157,8 +157,8 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 String first = data.readString();
                 ParcelUtils.checkDataConsumed(data);
                 com.google.android.gms.internal.measurement.i1_2 proxy = (com.google.android.gms.internal.measurement.i1_2) this.delegate.proxy;
-                // Codes 13 and 14 differ only in the trailing 1 or 0 given to o1_2.
-                proxy.f(new com.google.android.gms.internal.measurement.o1_2(proxy, first, 1));
+                // Codes 13 and 14 differ only in the trailing 1 or 0 given to AdExposureTask.
+                proxy.f(new com.google.android.gms.internal.measurement.AdExposureTask(proxy, first, 1));
                 reply.writeNoException();
                 return true;
             }
@@ -166,7 +166,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 String first = data.readString();
                 ParcelUtils.checkDataConsumed(data);
                 com.google.android.gms.internal.measurement.i1_2 proxy = (com.google.android.gms.internal.measurement.i1_2) this.delegate.proxy;
-                proxy.f(new com.google.android.gms.internal.measurement.o1_2(proxy, first, 0));
+                proxy.f(new com.google.android.gms.internal.measurement.AdExposureTask(proxy, first, 0));
                 reply.writeNoException();
                 return true;
             }
