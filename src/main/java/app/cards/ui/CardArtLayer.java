@@ -214,10 +214,9 @@ public final class CardArtLayer extends CanvasElement {
     }
 
     public final float getMinimumScale() {
-        float f = minWidth;
         // The larger of the two ratios, so scaling by it makes both sides reach minWidth and minHeight. For
         // example, 30/30 limits on a 600x300 bitmap give max(0.05, 0.1) = 0.1, or 60x30.
-        float max = Math.max(f / ((float) bitmap.getWidth()), minHeight / ((float) bitmap.getHeight()));
+        float max = Math.max(minWidth / ((float) bitmap.getWidth()), minHeight / ((float) bitmap.getHeight()));
         Log.d("Visiting_Card", "getMinmumScale: " + max);
         return max;
     }
