@@ -119,8 +119,7 @@ public final class CardEntryFormActivity extends AppCompatActivity {
         }
         // Reached only when a lookup returned null. getResourceName turns i into a readable
         // resource name for the message.
-        String strConcat = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(i));
-        throw new NullPointerException(strConcat);
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 
     /**

@@ -182,8 +182,7 @@ public final class MyCollectionActivity extends AppCompatActivity {
                 }
             }
         }
-        String strConcat = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(i));
-        throw new NullPointerException(strConcat);
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 
     /**
