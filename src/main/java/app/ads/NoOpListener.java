@@ -1,11 +1,14 @@
 package app.ads;
 
-public final class NoOpListener implements w8.b_2 {
+import remoteconfig.ConfigUpdate;
+import remoteconfig.FirebaseRemoteConfigException;
+
+public final class NoOpListener implements remoteconfig.ConfigUpdateListener {
     @Override
-    public final void a(w8.e_2 recordReference) {
+    public final void a(ConfigUpdate recordReference) {
     }
 
     @Override
-    public final void b(w8.a_2 exception) {
+    public final void b(FirebaseRemoteConfigException exception) {
     }
 }

@@ -43,7 +43,7 @@ import executors.DirectExecutor;
 
 import listeners.ResultListener;
 
-import com.airbnb.lottie.f_2;
+import remoteconfig.SetConfigSettingsTask;
 
 /**
  * Wraps the default FirebaseRemoteConfig. The constructor loads XML defaults, applies settings and
@@ -142,7 +142,7 @@ public final class RemoteConfigManager {
     final FirebaseRemoteConfig config = this.config;
     // Settings are applied asynchronously on the config executor, not before the constructor
     // returns.
-    Utils.call(config.executor, new f_2(config, 4, settingsHolder));
+    Utils.call(config.executor, new SetConfigSettingsTask(config, 4, settingsHolder));
     final ConfigUpdateListener listener = new ConfigUpdateListener();
     final ListenerRegistry registry = this.config.realtimeHandler;
     // Adding the listener and starting the registry happen under one lock so they cannot

@@ -1,17 +1,16 @@
-// Stand-in for a Firebase Remote Config lambda that R8 merged under a Lottie name (f_2):
+// Stand-in for a Firebase Remote Config lambda:
 // kind 4 = setConfigSettings, which stores the settings in the fetch metadata.
-package com.airbnb.lottie;
+package remoteconfig;
 
 import java.util.concurrent.Callable;
 
-import remoteconfig.FirebaseRemoteConfig;
 import settings.SettingsHolder;
 
-public final class f_2 implements Callable<Object> {
+public final class SetConfigSettingsTask implements Callable<Object> {
     private final FirebaseRemoteConfig config;
     private final SettingsHolder settings;
 
-    public f_2(FirebaseRemoteConfig config, int kind, SettingsHolder settings) {
+    public SetConfigSettingsTask(FirebaseRemoteConfig config, int kind, SettingsHolder settings) {
         this.config = config;
         this.settings = settings;
     }
