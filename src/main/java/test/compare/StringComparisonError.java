@@ -1,7 +1,5 @@
 package test.compare;
 
-import com.google.android.gms.internal.measurement.d6_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringComparisonError extends AssertionError {
@@ -52,7 +50,7 @@ public final class StringComparisonError extends AssertionError {
             expectedText = formatter.abbreviate(expectedText);
             actualText = formatter.abbreviate(actualText);
         }
-        String format = d6_2.c(originalMessage, expectedText, actualText);
+        String format = ComparisonFormat.format(originalMessage, expectedText, actualText);
         Intrinsics.checkNotNullExpressionValue(format, "format(message, expected, actual)");
         return format;
     }
