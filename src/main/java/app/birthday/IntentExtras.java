@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Messenger;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.app.e0_2;
+import activity.BackInvokedAction;
 
 /**
  * The typed getParcelableExtra overloads, PackageInfoFlags and OnBackInvokedDispatcher exist only
@@ -24,7 +24,7 @@ public abstract class IntentExtras {
         return intent.getParcelableExtra("image", Uri.class);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, e0_2 callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, BackInvokedAction callback) {
         // This callback runs before callbacks registered at default priority.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
